@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.DriveId;
+import com.google.android.gms.drive.Permission;
+import com.google.android.gms.drive.internal.AddPermissionRequest;
+
+/**
+ * Seven fields of alternating types; swapping any id pairing would read a boolean or string into
+ * the wrong slot.
+ */
+public final class AddPermissionRequestCreator implements Parcelable.Creator {
+    public static void writeToParcel(AddPermissionRequest addPermissionRequest, Parcel parcel, int i) {
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, addPermissionRequest.a);
+        ParcelWriter.writeParcelable(parcel, 2, addPermissionRequest.b, i, false);
+        ParcelWriter.writeParcelable(parcel, 3, addPermissionRequest.c, i, false);
+        ParcelWriter.writeBoolean(parcel, 4, addPermissionRequest.d);
+        // Strings use the false flag, so a null string is written and later read back as null.
+        ParcelWriter.writeString(parcel, 5, addPermissionRequest.e, false);
+        ParcelWriter.writeBoolean(parcel, 6, addPermissionRequest.f);
+        ParcelWriter.writeString(parcel, 7, addPermissionRequest.g, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new AddPermissionRequest[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Field 6 goes to z and field 4 to z2; field 7 goes to str and field 5 to str2. The names
+        // do not follow the ids.
+        boolean z = false;
+        String str = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        DriveId driveId = null;
+        Permission permission = null;
+        boolean z2 = false;
+        String str2 = null;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of a field header hold the field id
+            switch (0xffff & header) {
+                case 1:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    driveId = ParcelReader.createParcelable(parcel, header, DriveId.CREATOR);
+                    break;
+                case 3:
+                    permission = ParcelReader.createParcelable(parcel, header, Permission.CREATOR);
+                    break;
+                case 4:
+                    z2 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 5:
+                    str2 = ParcelReader.createString(parcel, header);
+                    break;
+                case 6:
+                    z = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 7:
+                    // A missing field 7 leaves str null.
+                    str = ParcelReader.createString(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() == end) {
+            // The arguments follow the id order 1 to 7, so z2 and str2 come before z and str.
+            return new AddPermissionRequest(i, driveId, permission, z2, str2, z, str);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+}

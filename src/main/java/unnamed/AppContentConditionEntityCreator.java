@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.games.appcontent.AppContentConditionEntity;
+
+/**
+ * Parcelable.Creator for AppContentConditionEntity. It has three string fields, an extras Bundle,
+ * and a version.
+ */
+public final class AppContentConditionEntityCreator
+        implements Parcelable.Creator {
+
+    public static void writeAppContentConditionEntity(
+            AppContentConditionEntity appcontentconditionentity, Parcel parcel) {
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+
+        // The ids here must match the cases in createFromParcel: 1 is predicate, 2 is value, 3 is
+        // operator and 4 is extras.
+        ParcelWriter.writeString(parcel, 1, appcontentconditionentity.b(), false);
+        ParcelWriter.writeString(parcel, 2, appcontentconditionentity.c(), false);
+        ParcelWriter.writeString(parcel, 3, appcontentconditionentity.d(), false);
+        ParcelWriter.writeBundle(parcel, 4, appcontentconditionentity.e(), false);
+        ParcelWriter.writeInt(parcel, 1000, appcontentconditionentity.a);
+
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new AppContentConditionEntity[size];
+    }
+
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        Bundle extras = null;
+        String predicate = null;
+        String value = null;
+        String operator = null;
+        int version = 0;
+
+        int parcelSize = ParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < parcelSize) {
+            int id = parcel.readInt();
+            // Field ids come from the low 16 bits. Any order of fields is accepted.
+            switch (65535 & id) {
+                case 1: // '\001'
+                    predicate = ParcelReader.createString(parcel, id);
+                    break;
+
+                case 2: // '\002'
+                    value = ParcelReader.createString(parcel, id);
+                    break;
+
+                case 3: // '\003'
+                    operator = ParcelReader.createString(parcel, id);
+                    break;
+
+                case 1000:
+                    version = ParcelReader.readInt(parcel, id);
+                    break;
+
+                case 4: // '\004'
+                    extras = ParcelReader.createBundle(parcel, id);
+                    break;
+
+                default:
+                    ParcelReader.skipUnknownField(parcel, id);
+                    break;
+            }
+        }
+
+        // Rejects input whose last field ended beyond the declared object size.
+        if (parcel.dataPosition() != parcelSize) {
+            throw new ParcelReader.ParcelReadException(
+                    (new StringBuilder(37))
+                            .append("Overread allowed size end=")
+                            .append(parcelSize)
+                            .toString(),
+                    parcel);
+        }
+        // Fields that were absent reach the constructor as null, with a version of 0.
+        return new AppContentConditionEntity(
+                version,
+                predicate,
+                value,
+                operator,
+                extras
+        );
+    }
+}

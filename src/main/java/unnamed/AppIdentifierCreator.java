@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.AppIdentifier;
+
+/**
+ * Creator for the public AppIdentifier. It has the same layout as the dev AppIdentifier: field 1
+ * string, field 1000 version.
+ */
+public final class AppIdentifierCreator implements Parcelable.Creator {
+
+    public static void write(AppIdentifier output, Parcel out) {
+        int header = ParcelWriter.beginHeader(out, 20293);
+        ParcelWriter.write(out, 1, output.b, false);
+        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.finishHeader(out, header);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new AppIdentifier[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int offset = ParcelReader.readHeader(in);
+        // An absent field leaves id null and version zero.
+        String id = null;
+        int version = 0;
+        while (in.dataPosition() < offset) {
+            int parcelableHeader = in.readInt();
+            // The field number is the low 16 bits of each entry header.
+            switch (65535 & parcelableHeader) {
+                case 1:
+                    id = ParcelReader.readString(in, parcelableHeader);
+                    break;
+                case 1000:
+                    version = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                default:
+                    // Unknown fields are skipped.
+                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    break;
+            }
+        }
+        // Any overread or underread against the header end fails.
+        if (in.dataPosition() != offset) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+        }
+        return new AppIdentifier(version, id);
+    }
+}

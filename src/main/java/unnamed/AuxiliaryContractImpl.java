@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Empty implementation of AuxiliaryContract.
+ */
+public final class AuxiliaryContractImpl
+  implements AuxiliaryContract
+{
+}

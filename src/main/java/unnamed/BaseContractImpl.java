@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Empty implementation of BaseContract.
+ */
+public final class BaseContractImpl
+  implements BaseContract
+{
+}

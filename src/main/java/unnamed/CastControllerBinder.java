@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Класс бинд-а контроллера Cast'а.
+ */
+public final class CastControllerBinder implements og, oj.a {
+    /**
+     * Активити, вместе с которой был создан данный контроллер.
+     */
+    public final Activity activity;
+    /**
+     * Keyed by View, so binding the same View again replaces its earlier binder.
+     */
+    public final Map<View, ViewSessionBinder> viewBindings = new HashMap<>();
+    public final Set<SeekRow> progressRows = new HashSet<>();
+    public final of sessionManager;
+    /**
+     * Non-null exactly while a client is attached; isClientAttached relies on this.
+     */
+    private oj remoteMediaClient;
+    public oj.a listener;
+
+    public CastControllerBinder(Activity activity) {
+        this.activity = activity;
+        final ob context = ob.a((Context) activity);
+        this.sessionManager = context.b();
+        // Registers for session events before attaching the current session, so no transition
+        // between the two steps is missed.
+        sessionManager.a(this, oc.class);
+        attachSession(sessionManager.b());
+    }
+
+    private void attachSession(Session2 session) {
+        // Attaches once only: a second connected session is ignored until detachSession clears the
+        // client.
+        if (!isClientAttached() && session instanceof oc && session.isConnected()) {
+            final oc castSession = (oc) session;
+            remoteMediaClient = castSession.b;
+            // A connected session without a client leaves nothing attached and binders untouched.
+            if (remoteMediaClient == null)
+                return;
+            // Subscribe to the client before binding views, so their first refresh already sees
+            // its events.
+            remoteMediaClient.a(this);
+            for (ViewSessionBinder binder : viewBindings.values())
+                binder.bindSession(castSession);
+            refreshViews();
+        }
+    }
+
+    private boolean isClientAttached() {
+        return remoteMediaClient != null;
+    }
+
+    private void refreshViews() {
+        for (ViewSessionBinder binder : viewBindings.values())
+            binder.refresh();
+    }
+
+    /**
+     * Wraps the view in a ClickThrottler with the given interval and binds it like any other view.
+     */
+    public final void bindProgress(View view, long interval) {
+        bindView(view, new ClickThrottler(view, interval));
+    }
+
+    /**
+     * Привязка View к контроллеру.
+     */
+    public void bindView(View view, ViewSessionBinder binder) {
+        viewBindings.put(view, binder);
+        // With no attached client the binder is only stored; attachSession binds it later.
+        if (isClientAttached()) {
+            binder.bindSession(sessionManager.b());
+            refreshViews();
+        }
+    }
+
+    /**
+     * Safe to call repeatedly: without a client it does nothing.
+     */
+    public void detachSession() {
+        if (isClientAttached()) {
+            for (ViewSessionBinder binder : viewBindings.values())
+                binder.unbindSession();
+            // Unsubscribe before clearing the field so this object stops receiving client
+            // callbacks.
+            remoteMediaClient.b(this);
+            remoteMediaClient = null;
+        }
+    }
+
+    @Override
+    public final void c(Session2 session, int error) {
+        detachSession();
+    }
+
+    @Override
+    public final void a(Session2 session, boolean resumed) {
+        attachSession((oc) session);
+    }
+
+    @Override
+    public final void b(Session2 session, int error) {
+        detachSession();
+    }
+
+    @Override
+    public final void a(Session2 session, int error) {
+        detachSession();
+    }
+
+    @Override
+    public final void a(Session2 session, String sessionId) {
+        attachSession((oc) session);
+    }
+
+    @Override
+    public final void a() {
+        // Views refresh before the external listener is told, so it sees updated views.
+        refreshViews();
+        if (listener != null)
+            listener.a();
+    }
+
+    @Override
+    public final void b() {
+        refreshViews();
+        if (listener != null)
+            listener.b();
+    }
+
+    @Override
+    public final void c() {
+        refreshViews();
+        if (listener != null)
+            listener.c();
+    }
+
+    @Override
+    public final void d() {
+        refreshViews();
+        if (listener != null)
+            listener.d();
+    }
+
+    @Override
+    public final void e() {
+        // Binders get release instead of refresh on this event.
+        for (ViewSessionBinder binder : viewBindings.values())
+            binder.release();
+        if (listener != null)
+            listener.e();
+    }
+}

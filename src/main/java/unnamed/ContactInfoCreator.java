@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.vision.barcode.Barcode;
+
+/**
+ * Rebuilds Barcode.ContactInfo from a field-tagged parcel; ids 1 to 8 must stay in step with
+ * writeContactInfo.
+ */
+public final class ContactInfoCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new Barcode.ContactInfo[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        Barcode.Address[] addressArr = null;
+        int end = ParcelReader.readHeader(parcel);
+        String[] strArr = null;
+        Barcode.Email[] emailArr = null;
+        Barcode.Phone[] phoneArr = null;
+        String field4 = null;
+        String field3 = null;
+        Barcode.PersonName personName = null;
+        int field1 = 0;
+        // Missing fields stay null or 0, so a reader gets null arrays, not empty ones.
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            switch (65535 & readInt) {
+                case 1:
+                    field1 = ParcelReader.readInt(parcel, readInt);
+                    break;
+                case 2:
+                    personName = ParcelReader.readParcelable(parcel, readInt, Barcode.PersonName.CREATOR);
+                    break;
+                case 3:
+                    field3 = ParcelReader.readString(parcel, readInt);
+                    break;
+                case 4:
+                    field4 = ParcelReader.readString(parcel, readInt);
+                    break;
+                case 5:
+                    // Ids 5, 6 and 8 are typed arrays built with each element type's own CREATOR.
+                    phoneArr = ParcelReader.readTypedArray(parcel, readInt, Barcode.Phone.CREATOR);
+                    break;
+                case 6:
+                    emailArr = ParcelReader.readTypedArray(parcel, readInt, Barcode.Email.CREATOR);
+                    break;
+                case 7:
+                    strArr = ParcelReader.readStringArray(parcel, readInt);
+                    break;
+                case 8:
+                    addressArr = ParcelReader.readTypedArray(parcel, readInt, Barcode.Address.CREATOR);
+                    break;
+                default:
+                    // Unrecognised ids are skipped by size, which lets newer writers add fields.
+                    ParcelReader.skipField(parcel, readInt);
+                    break;
+            }
+        }
+        // Any position other than end means a field overran the declared object size.
+        if (parcel.dataPosition() == end) {
+            return new Barcode.ContactInfo(field1, personName, field3, field4, phoneArr, emailArr, strArr, addressArr);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public static void writeContactInfo(Barcode.ContactInfo contactInfo, Parcel parcel, int flags) {
+        // Opens the object header; finishHeader at the end fills in its size.
+        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, contactInfo.a);
+        ParcelWriter.writeParcelable(parcel, 2, contactInfo.b, flags, false);
+        ParcelWriter.writeString(parcel, 3, contactInfo.c, false);
+        ParcelWriter.writeString(parcel, 4, contactInfo.d, false);
+        // The flags parameter is forwarded to every nested parcelable and typed array.
+        ParcelWriter.writeTypedArray(parcel, 5, contactInfo.e, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 6, contactInfo.f, flags, false);
+        ParcelWriter.writeStringArray(parcel, 7, contactInfo.g, false);
+        ParcelWriter.writeTypedArray(parcel, 8, contactInfo.h, flags, false);
+        ParcelWriter.finishHeader(parcel, headerStart);
+    }
+}

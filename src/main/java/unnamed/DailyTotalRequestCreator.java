@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.request.DailyTotalRequest;
+
+/**
+ * Writes and reads DailyTotalRequest; id 3 is unused, and field 1 is a required callback binder.
+ */
+public final class DailyTotalRequestCreator implements Parcelable.Creator {
+    public static void write(DailyTotalRequest dailyTotalRequest, Parcel parcel, int flags) {
+        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        // Field b is dereferenced without a null check, so a request without a callback cannot be
+        // written.
+        unnamed.ParcelWriter.writeBinder(parcel, 1, dailyTotalRequest.b.asBinder(), false);
+        unnamed.ParcelWriter.writeParcelable(parcel, 2, dailyTotalRequest.c, flags, false);
+        // The flag uses id 4; the reader must keep id 4 for it.
+        unnamed.ParcelWriter.writeBoolean(parcel, 4, dailyTotalRequest.d);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, dailyTotalRequest.a_3);
+        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new DailyTotalRequest[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int versionCode = 0;
+        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        DataType dataType = null;
+        IBinder binder = null;
+        boolean booleanField4 = false;
+        // Absent fields default to null or false, and the version to 0.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = parcel.readInt();
+            switch (0xFFFF & readHeader) {
+                case 1:
+                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    break;
+                case 2:
+                    dataType = ParcelReader.readParcelable(parcel, readHeader, DataType.CREATOR);
+                    break;
+                case 4:
+                    booleanField4 = ParcelReader.readBoolean(parcel, readHeader);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                default:
+                    // Unknown ids, including 3, are skipped by size.
+                    ParcelReader.skipUnknown(parcel, readHeader);
+                    break;
+            }
+        }
+        // The read is accepted only when it stops exactly on the end offset.
+        if (parcel.dataPosition() == validateObjectHeader) {
+            return new DailyTotalRequest(versionCode, binder, dataType, booleanField4);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+    }
+}

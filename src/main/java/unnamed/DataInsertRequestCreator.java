@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.request.DataInsertRequest;
+
+/**
+ * Writes and reads DataInsertRequest: a DataSet in field 1, an optional callback binder in field 2
+ * and a flag in field 4; id 3 is unused.
+ */
+public final class DataInsertRequestCreator implements Parcelable.Creator {
+    public static void write(DataInsertRequest dataInsertRequest, Parcel parcel, int flags) {
+        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        // The flags argument is forwarded to the nested DataSet write.
+        unnamed.ParcelWriter.writeParcelable(parcel, 1, dataInsertRequest.b, flags, false);
+        unnamed.ParcelWriter.writeBinder(parcel, 2, dataInsertRequest.c == null ? null : dataInsertRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeBoolean(parcel, 4, dataInsertRequest.d);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, dataInsertRequest.a_3);
+        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new DataInsertRequest[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int versionCode = 0;
+        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        boolean booleanField4 = false;
+        IBinder binder = null;
+        DataSet dataSet = null;
+        // Fields are matched by id, so their order in the parcel does not matter.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = parcel.readInt();
+            switch (0xFFFF & readHeader) {
+                case 1:
+                    dataSet = ParcelReader.readParcelable(parcel, readHeader, DataSet.CREATOR);
+                    break;
+                case 2:
+                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    break;
+                case 4:
+                    booleanField4 = ParcelReader.readBoolean(parcel, readHeader);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                default:
+                    // Unknown ids, including 3, are skipped by their declared size.
+                    ParcelReader.skipUnknown(parcel, readHeader);
+                    break;
+            }
+        }
+        // Only an exact finish at the end offset produces a request.
+        if (parcel.dataPosition() == validateObjectHeader) {
+            return new DataInsertRequest(versionCode, dataSet, binder, booleanField4);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+    }
+}

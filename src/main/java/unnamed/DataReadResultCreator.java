@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.RawBucket;
+import com.google.android.gms.fitness.data.RawDataSet;
+import com.google.android.gms.fitness.result.DataReadResult;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Rebuilds a DataReadResult; data sets travel as RawDataSet lists that refer to the shared source
+ * and type lists.
+ */
+public final class DataReadResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new DataReadResult[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int intField5 = 0;
+        // These two lists start empty, unlike the others, because readList appends into them;
+        // absent fields leave them empty, not null.
+        ArrayList<RawDataSet> rawDataSets = new ArrayList<>();
+        ArrayList<RawBucket> rawBuckets = new ArrayList<>();
+        Status status = null;
+        ArrayList dataSources = null;
+        ArrayList dataTypes = null;
+        int versionCode = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            switch (65535 & readInt) {
+                case 1:
+                    // readList loads elements with this class's class loader so the raw classes
+                    // resolve.
+                    ParcelReader.readList(parcel, readInt, rawDataSets, getClass().getClassLoader());
+                    break;
+                case 2:
+                    status = ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                    break;
+                case 3:
+                    ParcelReader.readList(parcel, readInt, rawBuckets, getClass().getClassLoader());
+                    break;
+                // No field 4 is read; any parcel carrying one falls to the default case and is
+                // skipped.
+                case 5:
+                    intField5 = ParcelReader.readInt(parcel, readInt);
+                    break;
+                case 6:
+                    dataSources = ParcelReader.createTypedList(parcel, readInt, DataSource.CREATOR);
+                    break;
+                case 7:
+                    dataTypes = ParcelReader.createTypedList(parcel, readInt, DataType.CREATOR);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(parcel, readInt);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, readInt);
+                    break;
+            }
+        }
+        // Ending anywhere but the header's end means a field overran its size, so the parcel is
+        // rejected.
+        if (parcel.dataPosition() != end) {
+            StringBuilder stringBuilder = new StringBuilder(37);
+            stringBuilder.append("Overread allowed size end=").append(end);
+            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+        }
+        return new DataReadResult(versionCode, rawDataSets, status, rawBuckets, intField5, dataSources, dataTypes);
+    }
+
+    public static void writeToParcel(DataReadResult dataReadResult, Parcel parcel, int flags) {
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        // Each DataSet is wrapped as a RawDataSet built against the source list e and type list f,
+        // which go under ids 6 and 7.
+        List rawDataSets = new ArrayList(dataReadResult.b.size());
+        Iterator it = dataReadResult.b.iterator();
+        while (it.hasNext()) {
+            rawDataSets.add(new RawDataSet((DataSet) it.next(), dataReadResult.e, dataReadResult.f));
+        }
+        ParcelWriter.writeList(parcel, 1, rawDataSets, false);
+        ParcelWriter.writeParcelable(parcel, 2, dataReadResult.c, flags, false);
+        // Field 3 uses the value from b() instead of a field read directly.
+        ParcelWriter.writeList(parcel, 3, dataReadResult.b(), false);
+        ParcelWriter.writeInt(parcel, 5, dataReadResult.d);
+        ParcelWriter.writeTypedList(parcel, 6, dataReadResult.e, false);
+        ParcelWriter.writeTypedList(parcel, 7, dataReadResult.f, false);
+        ParcelWriter.writeInt(parcel, 1000, dataReadResult.a);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

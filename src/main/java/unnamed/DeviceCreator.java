@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.bootstrap.Device;
+
+/**
+ * Creator for Device. Each field is written as a numbered entry inside one header block, and the
+ * reader matches entries by those numbers.
+ */
+public final class DeviceCreator implements Parcelable.Creator {
+
+    /**
+     * Field numbers 1 to 4 and 1000 must match the cases in createFromParcel, or values land in
+     * the wrong constructor argument.
+     */
+    public static void write(Device output, Parcel out) {
+        int header = ParcelWriter.beginHeader(out, 20293);
+        ParcelWriter.write(out, 1, output.b, false);
+        ParcelWriter.write(out, 2, output.c, false);
+        ParcelWriter.write(out, 3, output.d, false);
+        ParcelWriter.write(out, 4, output.e);
+        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.finishHeader(out, header);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Device[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        // Defaults stay in place for any field the parcel omits: zero for the byte, null for
+        // strings, zero for the version.
+        byte deviceByte = (byte) 0;
+        int offset = ParcelReader.readHeader(in);
+        String name = null;
+        String address = null;
+        String serviceName = null;
+        int version = 0;
+        // Read entries until the end position returned by readHeader.
+        while (in.dataPosition() < offset) {
+            int parcelableHeader = in.readInt();
+            // The low 16 bits of each entry header hold the field number.
+            switch (65535 & parcelableHeader) {
+                case 1:
+                    name = ParcelReader.readString(in, parcelableHeader);
+                    break;
+                case 2:
+                    address = ParcelReader.readString(in, parcelableHeader);
+                    break;
+                case 3:
+                    serviceName = ParcelReader.readString(in, parcelableHeader);
+                    break;
+                case 4:
+                    deviceByte = ParcelReader.readByte(in, parcelableHeader);
+                    break;
+                case 1000:
+                    version = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                default:
+                    // Unknown field numbers are skipped, so a parcel with extra fields still
+                    // parses.
+                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    break;
+            }
+        }
+        // Stopping anywhere but the exact end means an entry ran past the declared size, so
+        // parsing fails.
+        if (in.dataPosition() != offset) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+        }
+        return new Device(version, name, address, serviceName, deviceByte);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.request.DisableFitRequest;
+
+/**
+ * b is dereferenced with no null check, so it must be non-null before writing.
+ */
+public final class DisableFitRequestCreator implements Parcelable.Creator {
+    public static void write(DisableFitRequest disableFitRequest, Parcel parcel) {
+        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        ParcelWriter.writeStrongBinder(parcel, 1, disableFitRequest.b.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, disableFitRequest.a_3);
+        ParcelWriter.finishHeader(parcel, headerStart);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new DisableFitRequest[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        int versionCode = 0;
+        IBinder iBinder = null;
+        // If field 1 is absent, iBinder stays null; unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // the low 16 bits of the field header hold the field id
+            switch (65535 & readInt) {
+                case 1:
+                    iBinder = ParcelReader.readStrongBinder(parcel, readInt);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(parcel, readInt);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readInt);
+                    break;
+            }
+        }
+        // Reading past end means a field overran the declared size.
+        if (parcel.dataPosition() == end) {
+            return new DisableFitRequest(versionCode, iBinder);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.dev.DiscoveryOptions;
+import com.google.android.gms.nearby.connection.dev.Strategy;
+
+/**
+ * Creator for DiscoveryOptions. Its only payload field is a nested Strategy.
+ */
+public final class DiscoveryOptionsCreator implements Parcelable.Creator {
+
+    /**
+     * The flags are forwarded to the nested Strategy write.
+     */
+    public static void write(DiscoveryOptions output, Parcel out, int flags) {
+        int header = ParcelWriter.beginHeader(out, 20293);
+        ParcelWriter.write(out, 1, output.b, flags, false);
+        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.finishHeader(out, header);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new DiscoveryOptions[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int offset = ParcelReader.readHeader(in);
+        int version = 0;
+        // Strategy stays null when field 1 is missing.
+        Strategy strategy = null;
+        while (in.dataPosition() < offset) {
+            int parcelableHeader = in.readInt();
+            // The field number is taken from the low 16 bits of the header.
+            switch (65535 & parcelableHeader) {
+                case 1:
+                    strategy = ParcelReader.readParcelable(in, parcelableHeader, Strategy.CREATOR);
+                    break;
+                case 1000:
+                    version = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                default:
+                    // Unknown fields are skipped for forward compatibility.
+                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    break;
+            }
+        }
+        // Finishing off the declared end position raises a read exception.
+        if (in.dataPosition() != offset) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+        }
+        return new DiscoveryOptions(version, strategy);
+    }
+}

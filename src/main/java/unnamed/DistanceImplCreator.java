@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.messages.internal.DistanceImpl;
+
+/**
+ * Reads and writes DistanceImpl; the writer takes fields b, c and d for ids 1, 2 and 3.
+ */
+public final class DistanceImplCreator implements Parcelable.Creator<DistanceImpl> {
+    public static void write(DistanceImpl object, Parcel dest) {
+        int start = ParcelWriter.writeHeader(dest, 20293);
+        ParcelWriter.writeInt(dest, 1, object.b);
+        ParcelWriter.writeInt(dest, 2, object.c);
+        ParcelWriter.writeDouble(dest, 3, object.d);
+        ParcelWriter.finishHeader(dest, start);
+    }
+
+    @Override
+    public final DistanceImpl[] newArray(int size) {
+        return new DistanceImpl[size];
+    }
+
+    @Override
+    public final DistanceImpl createFromParcel(Parcel source) {
+        int fieldId, size,
+                version = 0,
+                sources = 0;
+        int header = ParcelReader.readHeader(source);
+        // meters stays 0 when field 3 is absent, the same as the int fields.
+        double meters = 0;
+
+        // The loop is bounded by the end position from readHeader, not by the parcel's total size.
+        while (source.dataPosition() < header) {
+            size = source.readInt();
+            // the low 16 bits hold the field id
+            fieldId = 0xffff & size;
+            switch (fieldId) {
+                case 1:
+                    version = ParcelReader.readInt(source, size);
+                    break;
+                case 2:
+                    sources = ParcelReader.readInt(source, size);
+                    break;
+                case 3:
+                    meters = ParcelReader.readDouble(source, size);
+                    break;
+                default:
+                    // Skipping by size lets fields this reader does not know pass through.
+                    ParcelReader.skipUnknownField(source, size);
+                    break;
+            }
+        }
+        // Reading past the end position means a field was longer than the object, so an exception
+        // is thrown.
+        if (source.dataPosition() != header) {
+            throw new ParcelReader.ParcelReadException(
+                    new StringBuilder(37).append("Overread allowed size end=")
+                            .append(header)
+                            .toString(),
+                    source);
+        } else {
+            return new DistanceImpl(version, sources, meters);
+        }
+    }
+}

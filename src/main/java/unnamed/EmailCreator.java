@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.vision.barcode.Barcode;
+
+/**
+ * Rebuilds Barcode.Email: two ints at ids 1 and 2, then three strings at ids 3 to 5.
+ */
+public final class EmailCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new Barcode.Email[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String field5 = null;
+        String field4 = null;
+        int end = ParcelReader.readHeader(parcel);
+        String field3 = null;
+        int field2 = 0;
+        int field1 = 0;
+        // Ids may come in any order; ones not present keep null or 0.
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            switch (65535 & readInt) {
+                case 1:
+                    field1 = ParcelReader.readInt(parcel, readInt);
+                    break;
+                case 2:
+                    field2 = ParcelReader.readInt(parcel, readInt);
+                    break;
+                case 3:
+                    field3 = ParcelReader.readString(parcel, readInt);
+                    break;
+                case 4:
+                    field4 = ParcelReader.readString(parcel, readInt);
+                    break;
+                case 5:
+                    field5 = ParcelReader.readString(parcel, readInt);
+                    break;
+                default:
+                    // Unknown ids are skipped by their encoded length rather than failing.
+                    ParcelReader.skipField(parcel, readInt);
+                    break;
+            }
+        }
+        // Finishing past end would mean a field read beyond this object.
+        if (parcel.dataPosition() == end) {
+            return new Barcode.Email(field1, field2, field3, field4, field5);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public static void writeEmail(Barcode.Email email, Parcel parcel) {
+        // finishHeader needs this start position to record the size.
+        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, email.a);
+        ParcelWriter.writeInt(parcel, 2, email.b);
+        ParcelWriter.writeString(parcel, 3, email.c, false);
+        ParcelWriter.writeString(parcel, 4, email.d, false);
+        ParcelWriter.writeString(parcel, 5, email.e, false);
+        ParcelWriter.finishHeader(parcel, headerStart);
+    }
+}

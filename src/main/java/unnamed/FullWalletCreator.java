@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.wallet.Address;
+import com.google.android.gms.wallet.FullWallet;
+import com.google.android.gms.wallet.InstrumentInfo;
+import com.google.android.gms.wallet.PaymentMethodToken;
+import com.google.android.gms.wallet.ProxyCard;
+
+/**
+ * Serializes FullWallet: 12 fields that mix strings, nested objects, a string array and a typed
+ * InstrumentInfo array.
+ */
+public final class FullWalletCreator implements Parcelable.Creator {
+    public static void writeFullWallet(FullWallet fullWallet, Parcel out, int flags) {
+        int cont = ParcelWriter.beginObject(out, 20293);
+        ParcelWriter.writeInt(out, 1, fullWallet.a);
+        ParcelWriter.writeString(out, 2, fullWallet.b, false);
+        ParcelWriter.writeString(out, 3, fullWallet.c, false);
+        ParcelWriter.writeParcelable(out, 4, fullWallet.d, flags, false);
+        ParcelWriter.writeString(out, 5, fullWallet.e, false);
+        // Ids 6 and 7 both hold an Address, and ids 9 and 10 both hold a UserAddress, so only the
+        // id tells each pair apart.
+        ParcelWriter.writeParcelable(out, 6, fullWallet.f, flags, false);
+        ParcelWriter.writeParcelable(out, 7, fullWallet.g, flags, false);
+        ParcelWriter.writeStringArray(out, 8, fullWallet.h, false);
+        ParcelWriter.writeParcelable(out, 9, fullWallet.i, flags, false);
+        ParcelWriter.writeParcelable(out, 10, fullWallet.j, flags, false);
+        // A typed array writes its elements without type names, so the reader must supply
+        // InstrumentInfo.CREATOR to decode them.
+        ParcelWriter.writeTypedArray(out, 11, fullWallet.k, flags, false);
+        ParcelWriter.writeParcelable(out, 12, fullWallet.l, flags, false);
+        ParcelWriter.endObject(out, cont);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new FullWallet[size];
+    }
+
+    /**
+     * Fields that are absent stay null, including both arrays.
+     */
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int versionCode = 0;
+        PaymentMethodToken paymentMethodToken = null;
+        UserAddress userAddress = null;
+        UserAddress otherUserAddress = null;
+        InstrumentInfo[] instrumentInfos = null;
+        int end = ParcelReader.readObjectEnd(in);
+        String[] strings = null;
+        Address address = null;
+        Address otherAddress = null;
+        String thirdString = null;
+        ProxyCard proxyCard = null;
+        String secondString = null;
+        String firstString = null;
+        while (in.dataPosition() < end) {
+            int tag = in.readInt();
+            // the low 16 bits of the header hold the field id
+            switch (65535 & tag) {
+                case 1:
+                    versionCode = ParcelReader.readInt(in, tag);
+                    break;
+                case 2:
+                    firstString = ParcelReader.readString(in, tag);
+                    break;
+                case 3:
+                    secondString = ParcelReader.readString(in, tag);
+                    break;
+                case 4:
+                    proxyCard = ParcelReader.readParcelable(in, tag, ProxyCard.CREATOR);
+                    break;
+                case 5:
+                    thirdString = ParcelReader.readString(in, tag);
+                    break;
+                case 6:
+                    // The field written at id 6 goes into otherAddress, and id 7 fills address.
+                    otherAddress = ParcelReader.readParcelable(in, tag, Address.CREATOR);
+                    break;
+                case 7:
+                    address = ParcelReader.readParcelable(in, tag, Address.CREATOR);
+                    break;
+                case 8:
+                    strings = ParcelReader.readStringArray(in, tag);
+                    break;
+                case 9:
+                    // Likewise, id 9 fills otherUserAddress and id 10 fills userAddress.
+                    otherUserAddress = ParcelReader.readParcelable(in, tag, UserAddress.CREATOR);
+                    break;
+                case 10:
+                    userAddress = ParcelReader.readParcelable(in, tag, UserAddress.CREATOR);
+                    break;
+                case 11:
+                    instrumentInfos = ParcelReader.readTypedArray(in, tag, InstrumentInfo.CREATOR);
+                    break;
+                case 12:
+                    paymentMethodToken = ParcelReader.readParcelable(in, tag, PaymentMethodToken.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipField(in, tag);
+                    break;
+            }
+        }
+        // The constructor takes its arguments in id order 1 to 12, so the two Address values and
+        // the two UserAddress values must not be swapped.
+        if (in.dataPosition() == end) {
+            return new FullWallet(versionCode, firstString, secondString, proxyCard, thirdString, otherAddress, address, strings, otherUserAddress, userAddress, instrumentInfos, paymentMethodToken);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+    }
+}

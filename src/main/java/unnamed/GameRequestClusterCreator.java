@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.games.internal.request.GameRequestCluster;
+import com.google.android.gms.games.request.GameRequestEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Reads and writes GameRequestCluster: field 1 is a typed list of GameRequestEntity and field 1000
+ * is the version.
+ */
+public final class GameRequestClusterCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel in) {
+        int end = ParcelReader.readHeader(in);
+        int versionCode = 0;
+        ArrayList requests = null;
+        while(in.dataPosition() < end) {
+            int header = in.readInt();
+            switch (65535 & header) {
+                case 1: {
+                    requests = ParcelReader.readTypedList(in, header, GameRequestEntity.CREATOR);
+                    // Using continue here behaves the same as break; control falls through to the
+                    // next header in either case.
+                    continue;
+                }
+                case 1000: {
+                    versionCode = ParcelReader.readInt(in, header);
+                    continue;
+                }
+                default: {
+                    ParcelReader.skipUnknownField(in, header);
+                }
+            }
+        }
+
+        // A misaligned end position means the list size was wrong, so the read fails.
+        if(in.dataPosition() != end) {
+            StringBuilder sb = new StringBuilder(37);
+            sb.append("Overread allowed size end=").append(end);
+            throw new ParcelReader.ParcelReadException(sb.toString(), in);
+        }
+
+        return new GameRequestCluster(versionCode, requests);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new GameRequestCluster[size];
+    }
+
+    public static void writeGameRequestCluster(GameRequestCluster cluster, Parcel out) {
+        int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+        // The list is passed through a new ArrayList before writing, so the writer receives a list
+        // object separate from cluster.b.
+        ParcelWriter.writeTypedList(out, 1, new ArrayList(cluster.b), false);
+        ParcelWriter.writeInt(out, 1000, cluster.a);
+        ParcelWriter.finishObjectHeader(out, headerPosition);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.messages.internal.ClientAppContext;
+import com.google.android.gms.nearby.messages.internal.GetPermissionStatusRequest;
+
+/**
+ * Reads and writes GetPermissionStatusRequest; field 2 carries a binder instead of plain data.
+ */
+public final class GetPermissionStatusRequestCreator implements Parcelable.Creator<GetPermissionStatusRequest> {
+    public static void write(GetPermissionStatusRequest object, Parcel dest, int flags) {
+        int start = ParcelWriter.writeHeader(dest, 20293);
+        ParcelWriter.writeInt(dest, 1, object.a_3);
+        // object.b must be non-null, because asBinder is called on it before writing.
+        ParcelWriter.writeBinder(dest, 2, object.b.asBinder(), false);
+        ParcelWriter.writeString(dest, 3, object.c, false);
+        // The flags are passed on to the nested ClientAppContext when it is written.
+        ParcelWriter.writeParcelable(dest, 4, object.d, flags, false);
+        ParcelWriter.finishHeader(dest, start);
+    }
+
+    @Override
+    public final GetPermissionStatusRequest[] newArray(int size) {
+        return new GetPermissionStatusRequest[size];
+    }
+
+    @Override
+    public final GetPermissionStatusRequest createFromParcel(Parcel source) {
+        int fieldId, size,
+                versionCode = 0;
+        int header = ParcelReader.readHeader(source);
+        // The callback is kept as a raw IBinder here; turning it into an interface is left to the
+        // GetPermissionStatusRequest constructor.
+        IBinder callback = null;
+        String callingPackage = null;
+        ClientAppContext clientAppContext = null;
+        // Fields may come in any order; each header int gives the id in its low 16 bits.
+        while (source.dataPosition() < header) {
+            size = source.readInt();
+            // the low 16 bits hold the field id
+            fieldId = 0xffff & size;
+            switch (fieldId) {
+                case 1:
+                    versionCode = ParcelReader.readInt(source, size);
+                    break;
+                case 2:
+                    callback = ParcelReader.readBinder(source, size);
+                    break;
+                case 3:
+                    callingPackage = ParcelReader.readString(source, size);
+                    break;
+                case 4:
+                    clientAppContext = ParcelReader.readParcelable(source, size, ClientAppContext.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped by size so the reader stays on field boundaries.
+                    ParcelReader.skipUnknownField(source, size);
+                    break;
+            }
+        }
+        // Ending past the end position means a field overran the object, so the parcel is
+        // rejected.
+        if (source.dataPosition() != header) {
+            throw new ParcelReader.ParcelReadException(
+                    new StringBuilder(37).append("Overread allowed size end=")
+                            .append(header)
+                            .toString(),
+                    source);
+        } else {
+            return new GetPermissionStatusRequest(versionCode, callback, callingPackage, clientAppContext);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface IntPair {
+    /**
+     * Returns the first of the two values.
+     */
+    int getFirst();
+
+    int getSecond();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class InterestUpdateBatchImplCreator implements android.os.Parcelable.Creator {
+
+  /**
+   * Id 1 is an int and id 2 a typed list of Operation objects. Both ids must stay in step with
+   * createFromParcel.
+   */
+  public static void write(final com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl batch, final android.os.Parcel parcel) {
+    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    unnamed.ParcelWriter.writeInt(parcel, 1, batch.a);
+    unnamed.ParcelWriter.writeTypedList(parcel, 2, batch.b, false);
+    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+  }
+
+  @Override
+  public final Object[] newArray(final int size) {
+    return (new com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl[size]);
+  }
+
+  @Override
+  public final Object createFromParcel(final android.os.Parcel parcel) {
+    int field1 = 0;
+    // This stays null if field 2 is absent, so the batch can be built with no operation list.
+    java.util.ArrayList operations = null;
+    int end = unnamed.ParcelReader.readHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      // the low 16 bits of the header hold the field id
+      switch ((0xffff & header)) {
+        case 1:
+          field1 = unnamed.ParcelReader.readInt(parcel, header);
+          break;
+        case 2:
+          // Each element is built with the Operation creator, so that creator's layout is nested
+          // inside this field.
+          java.util.ArrayList readOperations =
+            unnamed.ParcelReader.readTypedList(parcel, header, com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl.Operation.CREATOR);
+          operations = readOperations;
+          break;
+        default:
+          // Unknown ids are skipped rather than treated as errors.
+          unnamed.ParcelReader.skipField(parcel, header);
+          break;
+      }
+    }
+    // Overrunning end means the list or another field overstated its size, and the read throws.
+    if (parcel.dataPosition() != end) {
+      StringBuilder builder = new StringBuilder(37);
+      String message = builder.append("Overread allowed size end=").append(end).toString();
+      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+    } else {
+      return (new com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl(field1, operations));
+    }
+  }
+}

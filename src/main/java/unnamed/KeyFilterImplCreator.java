@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class KeyFilterImplCreator implements android.os.Parcelable.Creator {
+
+  /**
+   * Id 1 is an int and id 2 a typed list of Inclusion objects. The ids must match the reader.
+   */
+  public static void write(final com.google.android.gms.contextmanager.internal.KeyFilterImpl filter, final android.os.Parcel parcel) {
+    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
+    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
+    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+  }
+
+  @Override
+  public final Object[] newArray(final int size) {
+    return (new com.google.android.gms.contextmanager.internal.KeyFilterImpl[size]);
+  }
+
+  @Override
+  public final Object createFromParcel(final android.os.Parcel parcel) {
+    int field1 = 0;
+    // This stays null when field 2 is absent, so a filter can be built with no inclusions.
+    java.util.ArrayList inclusions = null;
+    int end = unnamed.ParcelReader.readHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      // the low 16 bits of the header hold the field id
+      switch ((0xffff & header)) {
+        case 1:
+          field1 = unnamed.ParcelReader.readInt(parcel, header);
+          break;
+        case 2:
+          // Elements are built with KeyFilterImpl.Inclusion's creator, which reads its own nested
+          // bounds.
+          java.util.ArrayList readInclusions =
+            unnamed.ParcelReader.readTypedList(parcel, header, com.google.android.gms.contextmanager.internal.KeyFilterImpl.Inclusion.CREATOR);
+          inclusions = readInclusions;
+          break;
+        default:
+          // Unknown ids are skipped so extra fields don't break the read.
+          unnamed.ParcelReader.skipField(parcel, header);
+          break;
+      }
+    }
+    // An overrun past end means a field overstated its length, and the read throws.
+    if (parcel.dataPosition() != end) {
+      StringBuilder builder = new StringBuilder(37);
+      String message = builder.append("Overread allowed size end=").append(end).toString();
+      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+    } else {
+      return (new com.google.android.gms.contextmanager.internal.KeyFilterImpl(field1, inclusions));
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class KeyFilterImplInclusionCreator implements android.os.Parcelable.Creator {
+
+  /**
+   * Three string arrays are written under ids 2, 3 and 4. Swapping ids would silently swap the
+   * arrays on reading, since all three have the same type.
+   */
+  public static void write(final com.google.android.gms.contextmanager.internal.KeyFilterImpl.Inclusion inclusion, final android.os.Parcel parcel) {
+    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.a);
+    unnamed.ParcelWriter.writeStringArray(parcel, 2, inclusion.b, false);
+    unnamed.ParcelWriter.writeStringArray(parcel, 3, inclusion.c, false);
+    unnamed.ParcelWriter.writeStringArray(parcel, 4, inclusion.d, false);
+    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+  }
+
+  @Override
+  public final Object[] newArray(final int size) {
+    return (new com.google.android.gms.contextmanager.internal.KeyFilterImpl.Inclusion[size]);
+  }
+
+  @Override
+  public final Object createFromParcel(final android.os.Parcel parcel) {
+    int field1 = 0;
+    java.lang.String[] field2 = null;
+    java.lang.String[] field3 = null;
+    java.lang.String[] field4 = null;
+    int end = unnamed.ParcelReader.readHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      // the low 16 bits of the header hold the field id
+      switch ((0xffff & header)) {
+        case 1:
+          field1 = unnamed.ParcelReader.readInt(parcel, header);
+          break;
+        // Ids 2, 3 and 4 must each land in the matching constructor position, because a type check
+        // can't catch a mix-up.
+        case 2:
+          java.lang.String[] value2 = unnamed.ParcelReader.readStringArray(parcel, header);
+          field2 = value2;
+          break;
+        case 3:
+          java.lang.String[] value3 = unnamed.ParcelReader.readStringArray(parcel, header);
+          field3 = value3;
+          break;
+        case 4:
+          java.lang.String[] value4 = unnamed.ParcelReader.readStringArray(parcel, header);
+          field4 = value4;
+          break;
+        default:
+          // Unknown ids are skipped.
+          unnamed.ParcelReader.skipField(parcel, header);
+      }
+    }
+    // Reading past end means an array length overran the object, and the read is refused.
+    if (parcel.dataPosition() != end) {
+      StringBuilder builder = new StringBuilder(37);
+      String message = builder.append("Overread allowed size end=").append(end).toString();
+      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+    } else {
+      // Arrays are passed as read, in id order.
+      return (new com.google.android.gms.contextmanager.internal.KeyFilterImpl.Inclusion(field1, field2, field3, field4));
+    }
+  }
+}

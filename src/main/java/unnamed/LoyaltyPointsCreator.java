@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wallet.wobs.LoyaltyPoints;
+import com.google.android.gms.wallet.wobs.LoyaltyPointsBalance;
+import com.google.android.gms.wallet.wobs.TimeInterval;
+
+/**
+ * Reads and writes LoyaltyPoints as a tagged object: each field carries its id, so the reader
+ * accepts fields in any order and skips ids it does not know.
+ */
+public final class LoyaltyPointsCreator implements Parcelable.Creator {
+    public static void writeLoyaltyPoints(LoyaltyPoints loyaltyPoints, Parcel out, int flags) {
+        // The returned value marks where the object's length goes, and endObject needs it to patch
+        // that length once all fields are written.
+        int cont = ParcelWriter.beginObject(out, 20293);
+        ParcelWriter.writeInt(out, 1, loyaltyPoints.a);
+        ParcelWriter.writeString(out, 2, loyaltyPoints.b, false);
+        // The nested balance is written with the caller's flags, so it is read back through
+        // LoyaltyPointsBalance.CREATOR in createFromParcel.
+        ParcelWriter.writeParcelable(out, 3, loyaltyPoints.c, flags, false);
+        ParcelWriter.writeString(out, 4, loyaltyPoints.d, false);
+        ParcelWriter.writeParcelable(out, 5, loyaltyPoints.e, flags, false);
+        ParcelWriter.endObject(out, cont);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new LoyaltyPoints[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        TimeInterval timeInterval = null;
+        int versionCode = 0;
+        // Fields absent from the parcel keep the defaults set here: 0 for the version, null for
+        // strings and nested objects.
+        int end = ParcelReader.readObjectEnd(in);
+        String accountName = null;
+        LoyaltyPointsBalance balance = null;
+        String label = null;
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
+            // the low 16 bits of the header hold the field id
+            switch (65535 & header) {
+                case 1:
+                    versionCode = ParcelReader.readInt(in, header);
+                    break;
+                case 2:
+                    label = ParcelReader.readString(in, header);
+                    break;
+                case 3:
+                    balance = ParcelReader.readParcelable(in, header, LoyaltyPointsBalance.CREATOR);
+                    break;
+                case 4:
+                    accountName = ParcelReader.readString(in, header);
+                    break;
+                case 5:
+                    timeInterval = ParcelReader.readParcelable(in, header, TimeInterval.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipField(in, header);
+                    break;
+            }
+        }
+        // Stopping exactly at the recorded end means no field ran past the object's bounds; any
+        // other position throws.
+        if (in.dataPosition() == end) {
+            return new LoyaltyPoints(versionCode, label, balance, accountName, timeInterval);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wearable.internal.MessageEventParcelable;
+
+/**
+ * Serializes {@link com.google.android.gms.wearable.internal.MessageEventParcelable}
+ * objects.
+ */
+public final class MessageEventParcelableCreator
+    implements Parcelable.Creator {
+  /**
+   * Five fields in id order: two ints, a string, a byte array and a string.
+   */
+  public static void write(MessageEventParcelable valueIn, Parcel out) {
+    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    ParcelWriter.writeInt(out, 1, valueIn.a);
+    ParcelWriter.writeInt(out, 2, valueIn.b);
+    ParcelWriter.writeString(out, 3, valueIn.c, false);
+    // A null byte array is omitted, not written as zero length, so it reads back null.
+    ParcelWriter.writeByteArray(out, 4, valueIn.d, false);
+    ParcelWriter.writeString(out, 5, valueIn.e, false);
+    ParcelWriter.finishObjectHeader(out, headerStart);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new MessageEventParcelable[size];
+  }
+
+  @Override
+  public final Object createFromParcel(Parcel in) {
+    String varPath = null;
+    int varRequestId = 0;
+    byte[] varData = null;
+    // Declaration order here differs from field order; the switch, not position, matches ids.
+    int end = ParcelReader.validateObjectHeader(in);
+    int varVersion = 0;
+    String varSourceNodeId = null;
+    while (in.dataPosition() < end) {
+      int varParcelableFlags = in.readInt();
+      // The low 16 bits of the field header hold the field id.
+      switch (65535 & varParcelableFlags) {
+        case 1:
+          varVersion = ParcelReader.readInt(in, varParcelableFlags);
+          break;
+        case 2:
+          varRequestId = ParcelReader.readInt(in, varParcelableFlags);
+          break;
+        case 3:
+          // Field 3 feeds the constructor's third argument and field 5 its fifth; the ids must
+          // stay aligned with write.
+          varSourceNodeId = ParcelReader.createString(in, varParcelableFlags);
+          break;
+        case 4:
+          // A missing field 4 leaves data null rather than empty.
+          varData = ParcelReader.createByteArray(in, varParcelableFlags);
+          break;
+        case 5:
+          varPath = ParcelReader.createString(in, varParcelableFlags);
+          break;
+        default:
+          // Unknown ids are skipped by their encoded length.
+          ParcelReader.skipUnknownField(in, varParcelableFlags);
+      }
+    }
+    // Ending past end rejects the parcel.
+    if (in.dataPosition() != end) {
+      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+    }
+    return new MessageEventParcelable(varVersion, varRequestId, varSourceNodeId, varData, varPath);
+  }
+}

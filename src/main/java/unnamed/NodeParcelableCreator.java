@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wearable.internal.NodeParcelable;
+
+/**
+ * Serializes {@link com.google.android.gms.wearable.internal.NodeParcelable} objects.
+ */
+public final class NodeParcelableCreator
+    implements Parcelable.Creator {
+  /**
+   * Field 5 is a boolean; ids 2 and 3 are strings omitted when null.
+   */
+  public static void write(NodeParcelable valueIn, Parcel out) {
+    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    ParcelWriter.writeInt(out, 1, valueIn.a);
+    ParcelWriter.writeString(out, 2, valueIn.b, false);
+    ParcelWriter.writeString(out, 3, valueIn.c, false);
+    ParcelWriter.writeInt(out, 4, valueIn.d);
+    ParcelWriter.writeBoolean(out, 5, valueIn.e);
+    ParcelWriter.finishObjectHeader(out, headerStart);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new NodeParcelable[size];
+  }
+
+  @Override
+  public final Object createFromParcel(Parcel in) {
+    String varDisplayName = null;
+    int varVersion = 0;
+    boolean varIsNearby = false;
+    // Defaults cover absent fields: null strings, zero ints, false.
+    int end = ParcelReader.validateObjectHeader(in);
+    int varHopCount = 0;
+    String varId = null;
+    while (in.dataPosition() < end) {
+      int varParcelableFlags = in.readInt();
+      // The low 16 bits of the field header hold the field id.
+      switch (65535 & varParcelableFlags) {
+        case 1:
+          varVersion = ParcelReader.readInt(in, varParcelableFlags);
+          break;
+        case 2:
+          varId = ParcelReader.createString(in, varParcelableFlags);
+          break;
+        case 3:
+          varDisplayName = ParcelReader.createString(in, varParcelableFlags);
+          break;
+        case 4:
+          // Field 4 goes to the constructor's fourth argument, after the two strings.
+          varHopCount = ParcelReader.readInt(in, varParcelableFlags);
+          break;
+        case 5:
+          // A missing field 5 leaves the flag false.
+          varIsNearby = ParcelReader.readBoolean(in, varParcelableFlags);
+          break;
+        default:
+          // Unknown ids are skipped by their encoded size.
+          ParcelReader.skipUnknownField(in, varParcelableFlags);
+      }
+    }
+    // A read beyond end means malformed data and throws.
+    if (in.dataPosition() != end) {
+      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+    }
+    return new NodeParcelable(varVersion, varId, varDisplayName, varHopCount, varIsNearby);
+  }
+}

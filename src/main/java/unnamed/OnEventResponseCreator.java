@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.events.ChangeEvent;
+import com.google.android.gms.drive.events.ChangesAvailableEvent;
+import com.google.android.gms.drive.events.CompletionEvent;
+import com.google.android.gms.drive.events.QueryResultEventParcelable;
+import com.google.android.gms.drive.events.TransferProgressEvent;
+import com.google.android.gms.drive.events.TransferStateEvent;
+import com.google.android.gms.drive.internal.OnEventResponse;
+
+/**
+ * Field ids 4 and 8 are never written or read, so a parcel carrying them has those fields skipped
+ * as unknown.
+ */
+public final class OnEventResponseCreator implements Parcelable.Creator {
+    public static void writeToParcel(OnEventResponse onEventResponse, Parcel parcel, int i) {
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, onEventResponse.a);
+        ParcelWriter.writeInt(parcel, 2, onEventResponse.b);
+        // The flag i is passed to each nested writeParcelable so nested objects see the same write
+        // flags.
+        ParcelWriter.writeParcelable(parcel, 3, onEventResponse.c, i, false);
+        // Each event slot is written even when null, because the false flag allows null
+        // parcelables.
+        ParcelWriter.writeParcelable(parcel, 5, onEventResponse.d, i, false);
+        ParcelWriter.writeParcelable(parcel, 6, onEventResponse.e, i, false);
+        ParcelWriter.writeParcelable(parcel, 7, onEventResponse.f, i, false);
+        ParcelWriter.writeParcelable(parcel, 9, onEventResponse.g, i, false);
+        ParcelWriter.writeParcelable(parcel, 10, onEventResponse.h, i, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new OnEventResponse[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Every event field defaults to null, so a parcel holding only some events yields an
+        // object with the rest null.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int i = 0;
+        int i2 = 0;
+        ChangeEvent changeEvent = null;
+        CompletionEvent completionEvent = null;
+        QueryResultEventParcelable queryResultEventParcelable = null;
+        ChangesAvailableEvent changesAvailableEvent = null;
+        TransferStateEvent transferStateEvent = null;
+        TransferProgressEvent transferProgressEvent = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of a field header hold the field id
+            switch (0xffff & header) {
+                case 1:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    i2 = ParcelReader.readInt(parcel, header);
+                    break;
+                case 3:
+                    // Each id maps to exactly one event type; a mismatch between writer and reader
+                    // ids would hand bytes to the wrong CREATOR.
+                    changeEvent = ParcelReader.createParcelable(parcel, header, ChangeEvent.CREATOR);
+                    break;
+                case 5:
+                    completionEvent = ParcelReader.createParcelable(parcel, header, CompletionEvent.CREATOR);
+                    break;
+                case 6:
+                    queryResultEventParcelable = ParcelReader.createParcelable(parcel, header, QueryResultEventParcelable.CREATOR);
+                    break;
+                case 7:
+                    changesAvailableEvent = ParcelReader.createParcelable(parcel, header, ChangesAvailableEvent.CREATOR);
+                    break;
+                case 9:
+                    transferStateEvent = ParcelReader.createParcelable(parcel, header, TransferStateEvent.CREATOR);
+                    break;
+                case 10:
+                    transferProgressEvent = ParcelReader.createParcelable(parcel, header, TransferProgressEvent.CREATOR);
+                    break;
+                default:
+                    // Skipped fields, including ids 4 and 8, are stepped over by size without
+                    // being interpreted.
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() == end) {
+            // The argument order follows field ids 1, 2, 3, 5, 6, 7, 9, 10.
+            return new OnEventResponse(i, i2, changeEvent, completionEvent, queryResultEventParcelable, changesAvailableEvent, transferStateEvent, transferProgressEvent);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+}

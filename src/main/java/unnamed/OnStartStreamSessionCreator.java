@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.internal.OnStartStreamSession;
+
+/**
+ * Four fields: int, file descriptor, binder and string. The ids 1 to 4 must match the cases below.
+ */
+public final class OnStartStreamSessionCreator implements Parcelable.Creator {
+    public static void writeToParcel(OnStartStreamSession onStartStreamSession, Parcel parcel, int i) {
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, onStartStreamSession.a);
+        ParcelWriter.writeParcelable(parcel, 2, onStartStreamSession.b, i, false);
+        // The binder goes through its own write call rather than writeParcelable, and readIBinder
+        // must read it back.
+        ParcelWriter.writeIBinder(parcel, 3, onStartStreamSession.c, false);
+        ParcelWriter.writeString(parcel, 4, onStartStreamSession.d, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new OnStartStreamSession[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String str = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int i = 0;
+        ParcelFileDescriptor parcelFileDescriptor = null;
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of a field header hold the field id
+            switch (0xffff & header) {
+                case 1:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    // The descriptor and binder each stay null if their field is absent.
+                    parcelFileDescriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                    break;
+                case 3:
+                    iBinder = ParcelReader.readIBinder(parcel, header);
+                    break;
+                case 4:
+                    str = ParcelReader.createString(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() == end) {
+            // Arguments follow the id order 1 to 4.
+            return new OnStartStreamSession(i, parcelFileDescriptor, iBinder, str);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.dev.OnStoppedDiscoveryParams;
+
+public final class OnStoppedDiscoveryParamsCreator implements Parcelable.Creator {
+    /**
+     * The code goes under id 1 and the version code under id 1000; the reader relies on the same
+     * ids.
+     */
+    public static void write(OnStoppedDiscoveryParams params, Parcel parcel) {
+        int size = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, params.b);
+        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.finishHeader(parcel, size);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new OnStoppedDiscoveryParams[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int size = ParcelReader.readHeader(parcel);
+        int code = 0;
+        int versionCode = 0;
+        while (parcel.dataPosition() < size) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
+                case 1:
+                    code = ParcelReader.readInt(parcel, header);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unknown ids are skipped, so a parcel with extra fields still reads.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Reading must end exactly at the end of the header, or the read throws.
+        if (parcel.dataPosition() == size) {
+            return new OnStoppedDiscoveryParams(versionCode, code);
+        } else {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+
+/**
+ * Row accessors that tolerate columns a DataHolder may lack or hold as null.
+ */
+public abstract class PlaceDataRow extends DataBufferRow {
+    public PlaceDataRow(DataHolder dataHolder, int row) {
+        super(dataHolder, row);
+    }
+
+    // The default argument is not used: a missing or null column yields null.
+    protected final String getStringOrNull(String column, String defaultValue) {
+        // hasColumn is checked first so that hasNull and getString only see columns that exist.
+        return this.hasColumn(column) && !this.hasNull(column) ? this.getString(column) : null;
+    }
+
+    // The default argument is not used: a missing or null column yields 0.
+    protected final int getIntOrDefault(String column, int defaultValue) {
+        return this.hasColumn(column) && !this.hasNull(column) ? this.getInteger(column) : 0;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class QueryFilterParametersCreator implements android.os.Parcelable.Creator {
+
+  /**
+   * Ids 1 to 3 are ints and id 4 is an int array. The ids must match createFromParcel.
+   */
+  public static void write(final com.google.android.gms.contextmanager.internal.QueryFilterParameters parameters, final android.os.Parcel parcel) {
+    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    unnamed.ParcelWriter.writeInt(parcel, 1, parameters.a);
+    unnamed.ParcelWriter.writeInt(parcel, 2, parameters.b);
+    unnamed.ParcelWriter.writeInt(parcel, 3, parameters.c);
+    unnamed.ParcelWriter.writeIntArray(parcel, 4, parameters.d, false);
+    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+  }
+
+  @Override
+  public final Object[] newArray(final int size) {
+    return (new com.google.android.gms.contextmanager.internal.QueryFilterParameters[size]);
+  }
+
+  @Override
+  public final Object createFromParcel(final android.os.Parcel parcel) {
+    int field1 = 0;
+    int field2 = 0;
+    int field3 = 0;
+    // This stays null if field 4 is absent. The three ints default to zero.
+    int[] values = null;
+    int end = unnamed.ParcelReader.readHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      // the low 16 bits of the header hold the field id
+      switch ((0xffff & header)) {
+        case 1:
+          field1 = unnamed.ParcelReader.readInt(parcel, header);
+          break;
+        case 2:
+          field2 = unnamed.ParcelReader.readInt(parcel, header);
+          break;
+        case 3:
+          field3 = unnamed.ParcelReader.readInt(parcel, header);
+          break;
+        case 4:
+          // The whole array is read in one field, and its length comes from the parcel data.
+          int[] readValues = unnamed.ParcelReader.readIntArray(parcel, header);
+          values = readValues;
+          break;
+        default:
+          // Unknown ids are skipped, and the default branch is the last in the switch.
+          unnamed.ParcelReader.skipField(parcel, header);
+      }
+    }
+    // Overrunning end means the array or another field overstated its size, and the read throws.
+    if (parcel.dataPosition() != end) {
+      StringBuilder builder = new StringBuilder(37);
+      String message = builder.append("Overread allowed size end=").append(end).toString();
+      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+    } else {
+      // Arguments follow id order: three ints, then the array.
+      return (new com.google.android.gms.contextmanager.internal.QueryFilterParameters(field1, field2, field3, values));
+    }
+  }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.RawDataPoint;
+import com.google.android.gms.fitness.data.Value;
+
+public final class RawDataPointCreator implements Parcelable.Creator {
+    public static void writeRawDataPoint(RawDataPoint rawDataPoint, Parcel out, int flags) {
+        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeLong(out, 1, rawDataPoint.b);
+        ParcelWriter.writeLong(out, 2, rawDataPoint.c);
+        ParcelWriter.writeTypedArray(out, 3, rawDataPoint.d, flags, false);
+        ParcelWriter.writeInt(out, 4, rawDataPoint.e);
+        ParcelWriter.writeInt(out, 5, rawDataPoint.f);
+        ParcelWriter.writeLong(out, 6, rawDataPoint.g);
+        ParcelWriter.writeLong(out, 7, rawDataPoint.h);
+        ParcelWriter.writeInt(out, 1000, rawDataPoint.a);
+        ParcelWriter.finishObjectHeader(out, headerBegin);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new RawDataPoint[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int versionCode = 0;
+        int variableEnd = ParcelReader.readHeader(in);
+        long startTimeNanos = 0;
+        long endTimeNanos = 0;
+        Value[] value = null;
+        int dataSourceIndex = 0;
+        int dataTypeIndex = 0;
+        long rawTimestamp = 0;
+        long timestampNanos = 0;
+
+        while (in.dataPosition() < variableEnd) {
+            int parcelableFlag = in.readInt();
+            switch ((char) parcelableFlag) {
+                case '\u0001':
+                    startTimeNanos = ParcelReader.readLong(in, parcelableFlag);
+                    break;
+                case '\u0002':
+                    endTimeNanos = ParcelReader.readLong(in, parcelableFlag);
+                    break;
+                case '\u0003':
+                    value = ParcelReader.readTypedArray(in, parcelableFlag, Value.CREATOR);
+                    break;
+                case '\u0004':
+                    dataSourceIndex = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                case '\u0005':
+                    dataTypeIndex = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                case '\u0006':
+                    rawTimestamp = ParcelReader.readLong(in, parcelableFlag);
+                    break;
+                case '\u0007':
+                    timestampNanos = ParcelReader.readLong(in, parcelableFlag);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(in, parcelableFlag);
+            }
+        }
+
+        if (in.dataPosition() != variableEnd) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(variableEnd).toString(), in);
+        } else {
+            return new RawDataPoint(versionCode, startTimeNanos, endTimeNanos, value, dataSourceIndex, dataTypeIndex, rawTimestamp, timestampNanos);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.messages.internal.ClientAppContext;
+import com.google.android.gms.nearby.messages.internal.RegisterStatusCallbackRequest;
+
+/**
+ * Parcel layout for a RegisterStatusCallbackRequest: version, two binders, a flag, a string and a
+ * ClientAppContext in fields 1 to 6.
+ */
+public final class RegisterStatusCallbackRequestCreator implements Parcelable.Creator {
+
+	public static void writeToParcel(RegisterStatusCallbackRequest registerstatuscallbackrequest, Parcel parcel, int flags) {
+		int headerStart = ParcelWriter
+				.beginObjectHeader(parcel, 20293);
+		ParcelWriter.writeInt(parcel, 1,
+				registerstatuscallbackrequest.a_3);
+		// Both b and c are dereferenced with no null check, so each must be set before writing.
+		ParcelWriter.writeIBinder(parcel, 2,
+				registerstatuscallbackrequest.b.asBinder(), false);
+		ParcelWriter.writeIBinder(parcel, 3,
+				registerstatuscallbackrequest.c.asBinder(), false);
+		ParcelWriter.writeBoolean(parcel, 4,
+				registerstatuscallbackrequest.d);
+		ParcelWriter.writeString(parcel, 5,
+				registerstatuscallbackrequest.e, false);
+		ParcelWriter.writeParcelable(parcel, 6,
+				registerstatuscallbackrequest.f, flags,
+				false);
+		ParcelWriter.finishObjectHeader(parcel, headerStart);
+	}
+
+	@Override
+	public final Object[] newArray(int size) {
+		return new RegisterStatusCallbackRequest[size];
+	}
+
+	@Override
+	public final Object createFromParcel(Parcel parcel) {
+		ClientAppContext clientappcontext = null;
+		int end = ParcelReader.validateObjectHeader(parcel);
+		boolean flag = false;
+		String string = null;
+		IBinder secondBinder = null;
+		IBinder firstBinder = null;
+		int versionCode = 0;
+		// Unset fields stay null, false or 0, so a reader gets a default and not an error when a
+		// field is missing.
+		while (parcel.dataPosition() < end) {
+			int header = parcel.readInt();
+			// the low 16 bits of a field header hold the field id
+			switch (0xffff & header) {
+			case 1:
+				versionCode = ParcelReader.readInt(parcel, header);
+				break;
+			case 2:
+				firstBinder = ParcelReader.readIBinder(parcel, header);
+				break;
+			case 3:
+				secondBinder = ParcelReader.readIBinder(parcel, header);
+				break;
+			case 4:
+				flag = ParcelReader.readBoolean(parcel, header);
+				break;
+			case 5:
+				string = ParcelReader.createString(parcel, header);
+				break;
+			case 6:
+				clientappcontext = ParcelReader
+						.createParcelable(parcel, header, ClientAppContext.CREATOR);
+				break;
+			default:
+				ParcelReader.skipUnknownField(parcel, header);
+				break;
+			}
+		}
+		// Reading must finish exactly at the declared end; any other position means the parcel is
+		// malformed.
+		if (parcel.dataPosition() != end) {
+			throw new ParcelReader.ParcelReadException(
+					(new StringBuilder(37)).append("Overread allowed size end=")
+							.append(end).toString(), parcel);
+		} else {
+			// Both binders are IBinder, so swapping them would compile; the order must match the
+			// constructor.
+			return new RegisterStatusCallbackRequest(
+					versionCode,
+					firstBinder,
+					secondBinder,
+					flag,
+					string,
+					clientappcontext);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.dev.RejectConnectionRequestParams;
+
+public final class RejectConnectionRequestParamsCreator implements Parcelable.Creator {
+    public static void write(RejectConnectionRequestParams params, Parcel parcel) {
+        int size = ParcelWriter.beginHeader(parcel, 20293);
+        // A null params.b writes a null binder rather than calling asBinder on null.
+        ParcelWriter.writeBinder(parcel, 1, (params.b == null ? null : params.b.asBinder()), false);
+        ParcelWriter.writeString(parcel, 2, params.c, false);
+        ParcelWriter.writeInt(parcel, 1000, params.a_3);
+        ParcelWriter.finishHeader(parcel, size);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new RejectConnectionRequestParams[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Holds the raw IBinder from field 1; the constructor receives the binder, not the
+        // interface written.
+        IBinder binder = null;
+        String endpointId = null;
+        int size = ParcelReader.readHeader(parcel);
+        int versionCode = 0;
+        while (parcel.dataPosition() < size) {
+            int header = parcel.readInt();
+            switch ((header & 65535)) {
+                case 1:
+                    binder = ParcelReader.readBinder(parcel, header);
+                    break;
+                case 2:
+                    endpointId = ParcelReader.readString(parcel, header);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unknown ids are skipped; as the last case it needs no break.
+                    ParcelReader.skipField(parcel, header);
+            }
+        }
+        // A read that ends anywhere but exactly at the end of the header throws.
+        if (parcel.dataPosition() != size) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+        } else {
+            return new RejectConnectionRequestParams(versionCode, binder, endpointId);
+        }
+    }
+}

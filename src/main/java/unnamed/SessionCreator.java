@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.Application;
+import com.google.android.gms.fitness.data.Session;
+
+public final class SessionCreator implements Parcelable.Creator {
+    public static void writeSession(Session session, Parcel out, int flags) {
+        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeLong(out, 1, session.b);
+        ParcelWriter.writeLong(out, 2, session.c);
+        ParcelWriter.writeString(out, 3, session.d, false);
+        ParcelWriter.writeString(out, 4, session.e, false);
+        ParcelWriter.writeString(out, 5, session.f, false);
+        ParcelWriter.writeInt(out, 7, session.g);
+        ParcelWriter.writeInt(out, 1000, session.a);
+        ParcelWriter.writeParcelable(out, 8, session.h, flags, false);
+        ParcelWriter.writeLongObject(out, 9, session.i, false);
+        ParcelWriter.finishObjectHeader(out, headerBegin);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Session[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int versionCode = 0;
+        long startTimeMillis = 0;
+        long endTimeMillis = 0;
+        String identifier = null;
+        String name = null;
+        String description = null;
+        int activity = 0;
+        Application application = null;
+        Long modifiedTimeMillis = null;
+        int headerEnd = ParcelReader.readHeader(in);
+        while (in.dataPosition() < headerEnd) {
+            int parcelableFlag = in.readInt();
+            switch ((char) parcelableFlag) {
+                case '\u0001':
+                    startTimeMillis = ParcelReader.readLong(in, parcelableFlag);
+                    break;
+                case '\u0002':
+                    endTimeMillis = ParcelReader.readLong(in, parcelableFlag);
+                    break;
+                case '\u0003':
+                    identifier = ParcelReader.readString(in, parcelableFlag);
+                    break;
+                case '\u0004':
+                    name = ParcelReader.readString(in, parcelableFlag);
+                    break;
+                case '\u0005':
+                    description = ParcelReader.readString(in, parcelableFlag);
+                    break;
+                case '\u0007':
+                    activity = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                case '\b':
+                    application = ParcelReader.readParcelable(in, parcelableFlag, Application.CREATOR);
+                    break;
+                case '\t':
+                    modifiedTimeMillis = ParcelReader.readLongObject(in, parcelableFlag);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(in, parcelableFlag);
+            }
+        }
+
+        if (in.dataPosition() != headerEnd) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+        } else {
+            return new Session(versionCode, startTimeMillis, endTimeMillis, identifier, name, description, activity, application, modifiedTimeMillis);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataPoint;
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.Session;
+import com.google.android.gms.fitness.request.SessionInsertRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Rebuilds a SessionInsertRequest from id-tagged parcel fields and writes one back under matching
+ * ids.
+ */
+public final class SessionInsertRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new SessionInsertRequest[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The returned value is the position where this object's fields end; the loop reads up to
+        // it.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int versionCode = 0;
+        Session session = null;
+        ArrayList dataSets = null;
+        ArrayList dataPoints = null;
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The low 16 bits of each header int are the field id; the rest is not used for
+            // dispatch.
+            switch (65535 & readInt) {
+                case 1:
+                    session = ParcelReader.createParcelable(parcel, readInt, Session.CREATOR);
+                    break;
+                case 2:
+                    dataSets = ParcelReader.createTypedList(parcel, readInt, DataSet.CREATOR);
+                    break;
+                case 3:
+                    dataPoints = ParcelReader.createTypedList(parcel, readInt, DataPoint.CREATOR);
+                    break;
+                case 4:
+                    iBinder = ParcelReader.readBinder(parcel, readInt);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(parcel, readInt);
+                    break;
+                // Unknown ids are skipped, not rejected, so extra fields from a newer writer are
+                // tolerated.
+                default:
+                    ParcelReader.skipField(parcel, readInt);
+                    break;
+            }
+        }
+        // Any other final position means a field read past its declared size, so the parcel is
+        // rejected.
+        if (parcel.dataPosition() != end) {
+            StringBuilder stringBuilder = new StringBuilder(37);
+            stringBuilder.append("Overread allowed size end=").append(end);
+            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+        }
+        // Absent lists stay null here rather than empty.
+        return new SessionInsertRequest(versionCode, session, dataSets, dataPoints, iBinder);
+    }
+
+    public static void writeToParcel(SessionInsertRequest sessionInsertRequest, Parcel parcel, int flags) {
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, sessionInsertRequest.b, flags, false);
+        ParcelWriter.writeTypedList(parcel, 2, sessionInsertRequest.c, false);
+        ParcelWriter.writeTypedList(parcel, 3, sessionInsertRequest.d, false);
+        // A null callback is written as a null binder instead of calling asBinder.
+        ParcelWriter.writeBinder(parcel, 4, sessionInsertRequest.e == null ? null : sessionInsertRequest.e.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, sessionInsertRequest.a_3);
+        // Fills in the header length; must follow the last field written.
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

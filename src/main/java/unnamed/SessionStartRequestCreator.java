@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.Session;
+import com.google.android.gms.fitness.request.SessionStartRequest;
+
+public final class SessionStartRequestCreator implements Parcelable.Creator {
+    public static void writeSessionStartRequest(SessionStartRequest request, Parcel out, int flags) {
+        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeParcelable(out, 1, request.b, flags, false);
+        ParcelWriter.writeStrongBinder(out, 2, request.c == null ? null : request.c.asBinder(), false);
+        ParcelWriter.writeInt(out, 1000, request.a_3);
+        ParcelWriter.finishObjectHeader(out, headerBegin);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SessionStartRequest[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int versionCode = 0;
+        IBinder binder = null;
+        Session session = null;
+        int headerEnd = ParcelReader.readHeader(in);
+        while (in.dataPosition() < headerEnd) {
+            int parcelableFlag = in.readInt();
+            switch ((char) parcelableFlag) {
+                case '\u0001':
+                    session = ParcelReader.readParcelable(in, parcelableFlag, Session.CREATOR);
+                    break;
+                case '\u0002':
+                    binder = ParcelReader.readStrongBinder(in, parcelableFlag);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(in, parcelableFlag);
+            }
+        }
+
+        if (in.dataPosition() != headerEnd) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+        } else {
+            return new SessionStartRequest(versionCode, session, binder);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.dev.AdvertisingOptions;
+import com.google.android.gms.nearby.internal.connection.dev.StartAdvertisingParams;
+
+/**
+ * Creator for StartAdvertisingParams. It has two binders, a service id, a long timeout in field 4
+ * and nested AdvertisingOptions in field 5.
+ */
+public final class StartAdvertisingParamsCreator implements Parcelable.Creator {
+
+    public static void write(StartAdvertisingParams output, Parcel out, int flags) {
+        int header = ParcelWriter.beginHeader(out, 20293);
+        // A null interface is written as a null binder, without calling asBinder.
+        ParcelWriter.write(out, 1, output.b == null ? null : output.b.asBinder(), false);
+        ParcelWriter.write(out, 2, output.c != null ? output.c.asBinder() : null, false);
+        ParcelWriter.write(out, 3, output.d, false);
+        // The long is written without a null flag, so it is always present.
+        ParcelWriter.write(out, 4, output.e);
+        // The flags are forwarded only to the nested AdvertisingOptions.
+        ParcelWriter.write(out, 5, output.f, flags, false);
+        ParcelWriter.writeInt(out, 1000, output.a_3);
+        ParcelWriter.finishHeader(out, header);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new StartAdvertisingParams[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int offset = ParcelReader.readHeader(in);
+        IBinder callback = null;
+        IBinder listener = null;
+        String serviceId = null;
+        // The timeout is zero when field 4 is absent.
+        long timeout = 0;
+        AdvertisingOptions options = null;
+        int version = 0;
+        while (in.dataPosition() < offset) {
+            int parcelableHeader = in.readInt();
+            // The field number comes from the low 16 bits of the entry header.
+            switch (65535 & parcelableHeader) {
+                case 1:
+                    callback = ParcelReader.readBinder(in, parcelableHeader);
+                    break;
+                case 2:
+                    listener = ParcelReader.readBinder(in, parcelableHeader);
+                    break;
+                case 3:
+                    serviceId = ParcelReader.readString(in, parcelableHeader);
+                    break;
+                case 4:
+                    timeout = ParcelReader.readLong(in, parcelableHeader);
+
+                    break;
+                case 5:
+                    options = ParcelReader.readParcelable(in, parcelableHeader, AdvertisingOptions.CREATOR);
+                    break;
+                case 1000:
+                    version = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                default:
+                    // Unknown fields are skipped.
+                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    break;
+            }
+        }
+        // Finishing off the declared end position aborts with an overread error.
+        if (in.dataPosition() != offset) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+        }
+        return new StartAdvertisingParams(version, callback, listener, serviceId, timeout, options);
+    }
+}

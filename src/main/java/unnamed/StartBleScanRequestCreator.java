@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.request.StartBleScanRequest;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Writes and reads StartBleScanRequest; field 2 carries the listener binder and field 4 the
+ * optional callback binder.
+ */
+public final class StartBleScanRequestCreator implements Parcelable.Creator {
+    public static void write(StartBleScanRequest startBleScanRequest, Parcel parcel) {
+        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        // The list is wrapped read-only before writing; the reader gets it back as a typed list of
+        // DataType.
+        unnamed.ParcelWriter.writeList(parcel, 1, Collections.unmodifiableList(startBleScanRequest.b), false);
+        // Field c is dereferenced without a null check, so the request must always hold a listener
+        // before it is written.
+        unnamed.ParcelWriter.writeBinder(parcel, 2, startBleScanRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 3, startBleScanRequest.d);
+        // Field e may be null and then goes out as a null binder.
+        unnamed.ParcelWriter.writeBinder(parcel, 4, startBleScanRequest.e == null ? null : startBleScanRequest.e.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, startBleScanRequest.a_3);
+        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new StartBleScanRequest[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int intField3 = 0;
+        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        IBinder binder = null;
+        IBinder listenerBinder = null;
+        ArrayList dataTypes = null;
+        int versionCode = 0;
+        // Missing fields keep their defaults: null list, null binders, zero for field 3 and the
+        // version.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = parcel.readInt();
+            switch (0xFFFF & readHeader) {
+                case 1:
+                    dataTypes = ParcelReader.readTypedList(parcel, readHeader, DataType.CREATOR);
+                    break;
+                case 2:
+                    listenerBinder = ParcelReader.readBinder(parcel, readHeader);
+                    break;
+                case 3:
+                    intField3 = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 4:
+                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknown(parcel, readHeader);
+                    break;
+            }
+        }
+        // Any overread past the declared end throws instead of returning a partial request.
+        if (parcel.dataPosition() == validateObjectHeader) {
+            return new StartBleScanRequest(versionCode, dataTypes, listenerBinder, intField3, binder);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+    }
+}

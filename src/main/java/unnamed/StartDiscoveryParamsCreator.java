@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.dev.DiscoveryOptions;
+import com.google.android.gms.nearby.internal.connection.dev.StartDiscoveryParams;
+
+/**
+ * Creator for StartDiscoveryParams. It has the same layout as StartAdvertisingParams, but field 5
+ * is DiscoveryOptions.
+ */
+public final class StartDiscoveryParamsCreator implements Parcelable.Creator {
+
+    public static void write(StartDiscoveryParams output, Parcel out, int flags) {
+        int header = ParcelWriter.beginHeader(out, 20293);
+        // A null interface becomes a null binder, without calling asBinder.
+        ParcelWriter.write(out, 1, output.b == null ? null : output.b.asBinder(), false);
+        ParcelWriter.write(out, 2, output.c != null ? output.c.asBinder() : null, false);
+        ParcelWriter.write(out, 3, output.d, false);
+        // The long timeout is written without a null flag.
+        ParcelWriter.write(out, 4, output.e);
+        // The flags are passed only to the nested DiscoveryOptions.
+        ParcelWriter.write(out, 5, output.f, flags, false);
+        ParcelWriter.writeInt(out, 1000, output.a_3);
+        ParcelWriter.finishHeader(out, header);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new StartDiscoveryParams[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int offset = ParcelReader.readHeader(in);
+        IBinder callback = null;
+        IBinder listener = null;
+        String serviceId = null;
+        // The timeout defaults to zero, and options to null, when absent.
+        long timeout = 0;
+        DiscoveryOptions options = null;
+        int version = 0;
+        while (in.dataPosition() < offset) {
+            int parcelableHeader = in.readInt();
+            // The low 16 bits of the header give the field number.
+            switch (65535 & parcelableHeader) {
+                case 1:
+                    callback = ParcelReader.readBinder(in, parcelableHeader);
+                    break;
+                case 2:
+                    listener = ParcelReader.readBinder(in, parcelableHeader);
+                    break;
+                case 3:
+                    serviceId = ParcelReader.readString(in, parcelableHeader);
+                    break;
+                case 4:
+                    timeout = ParcelReader.readLong(in, parcelableHeader);
+                    break;
+                case 5:
+                    options = ParcelReader.readParcelable(in, parcelableHeader, DiscoveryOptions.CREATOR);
+                    break;
+                case 1000:
+                    version = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                default:
+                    // Unknown fields are skipped.
+                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    break;
+            }
+        }
+        // The position must land exactly on the declared end.
+        if (in.dataPosition() != offset) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+        }
+        return new StartDiscoveryParams(version, callback, listener, serviceId, timeout, options);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.dev.StopAdvertisingParams;
+
+/**
+ * Creator for StopAdvertisingParams. The only field is the version in field 1000.
+ */
+public final class StopAdvertisingParamsCreator implements Parcelable.Creator {
+
+    public static void write(StopAdvertisingParams output, Parcel out) {
+        int header = ParcelWriter.beginHeader(out, 20293);
+        // The header is still written, so the reader can bound and skip fields.
+        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.finishHeader(out, header);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new StopAdvertisingParams[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int offset = ParcelReader.readHeader(in);
+        // The version is zero when field 1000 is missing.
+        int version = 0;
+        while (in.dataPosition() < offset) {
+            int parcelableHeader = in.readInt();
+            // The low 16 bits of the header hold the field number.
+            switch (65535 & parcelableHeader) {
+                case 1000:
+                    version = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                default:
+                    // All other fields are skipped.
+                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    break;
+            }
+        }
+        // Any mismatch with the declared end fails the read.
+        if (in.dataPosition() != offset) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+        }
+        return new StopAdvertisingParams(version);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.dev.StopAllEndpointsParams;
+
+/**
+ * Creator for StopAllEndpointsParams. It carries only the version in field 1000.
+ */
+public final class StopAllEndpointsParamsCreator implements Parcelable.Creator {
+
+    public static void write(StopAllEndpointsParams output, Parcel out) {
+        int header = ParcelWriter.beginHeader(out, 20293);
+        // The header is written even for one field, so readers can bound the block.
+        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.finishHeader(out, header);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new StopAllEndpointsParams[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int offset = ParcelReader.readHeader(in);
+        // The version defaults to zero if field 1000 is absent.
+        int version = 0;
+        while (in.dataPosition() < offset) {
+            int parcelableHeader = in.readInt();
+            // The field number is the low 16 bits of the entry header.
+            switch (65535 & parcelableHeader) {
+                case 1000:
+                    version = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                default:
+                    // Any other field is skipped.
+                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    break;
+            }
+        }
+        // The read must stop exactly at the declared end.
+        if (in.dataPosition() != offset) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+        }
+        return new StopAllEndpointsParams(version);
+    }
+}

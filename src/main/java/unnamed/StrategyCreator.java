@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.dev.Strategy;
+
+/**
+ * Creator for Strategy. It has three ints: d as field 1, e as field 2, and c as field 1000.
+ */
+public final class StrategyCreator implements Parcelable.Creator {
+
+    public static void write(Strategy output, Parcel out) {
+        int header = ParcelWriter.beginHeader(out, 20293);
+        ParcelWriter.writeInt(out, 1, output.d);
+        ParcelWriter.writeInt(out, 2, output.e);
+        ParcelWriter.writeInt(out, 1000, output.c);
+        ParcelWriter.finishHeader(out, header);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Strategy[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int offset = ParcelReader.readHeader(in);
+        // Each int defaults to zero when its field is absent.
+        int m = 0;
+        int topology = 0;
+        int version = 0;
+        while (in.dataPosition() < offset) {
+            int parcelableHeader = in.readInt();
+            // Cases map field 1 to version, 2 to m and 1000 to topology, in that constructor
+            // order.
+            switch (65535 & parcelableHeader) {
+                case 1:
+                    version = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                case 2:
+                    m = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                case 1000:
+                    topology = ParcelReader.readInt(in, parcelableHeader);
+                    break;
+                default:
+                    // Unknown fields are skipped.
+                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    break;
+            }
+        }
+        // The position must equal the declared end exactly.
+        if (in.dataPosition() != offset) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+        }
+        return new Strategy(topology, version, m);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.firebase.auth.api.model.StringList;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Gson adapter between a JSON array of strings and StringList. gson must be assigned before read
+ * or write is called.
+ */
+public final class StringListAdapter extends TypeAdapter {
+    Gson gson;
+
+    @Override
+    public final Object read(final JsonReader jsonReader) throws IOException {
+        // JSON null yields null rather than an empty list.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        }
+        final StringList stringList = new StringList();
+        final TypeAdapter adapter = this.gson.getAdapter(String.class);
+        jsonReader.beginArray();
+        while (jsonReader.hasNext()) {
+            final String s = (String) adapter.read(jsonReader);
+            stringList.b.add(s);
+        }
+        jsonReader.endArray();
+        return stringList;
+    }
+
+    @Override
+    public final void write(final JsonWriter jsonWriter, final Object o) throws IOException {
+        final StringList stringList = (StringList) o;
+        if (stringList == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        final TypeAdapter adapter = this.gson.getAdapter(String.class);
+        jsonWriter.beginArray();
+        final List<String> b = stringList.b;
+        // A null backing list is written as an empty array, not as null.
+        final int n = (b != null) ? b.size() : 0;
+        for (int i = 0; i < n; ++i) {
+            adapter.write(jsonWriter, b.get(i));
+        }
+        jsonWriter.endArray();
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Subscription;
+
+public final class SubscriptionCreator implements Parcelable.Creator {
+    public static void writeSubscription(Subscription subscription, Parcel out, int flags) {
+        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeParcelable(out, 1, subscription.b, flags, false);
+        ParcelWriter.writeParcelable(out, 2, subscription.c, flags, false);
+        ParcelWriter.writeLong(out, 3, subscription.d);
+        ParcelWriter.writeInt(out, 4, subscription.e);
+        ParcelWriter.writeInt(out, 1000, subscription.a);
+        ParcelWriter.finishObjectHeader(out, headerBegin);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Subscription[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        DataSource dataSource = null;
+        DataType dataType = null;
+        long expireTimeMillis = 0;
+        int accuracyMode = 0;
+        int versionCode = 0;
+        int headerEnd = ParcelReader.readHeader(in);
+        while (in.dataPosition() < headerEnd) {
+            int parcelableFlag = in.readInt();
+            switch ((char) parcelableFlag) {
+                case '\u0001':
+                    dataSource = ParcelReader.readParcelable(in, parcelableFlag, DataSource.CREATOR);
+                    break;
+                case '\u0002':
+                    dataType = ParcelReader.readParcelable(in, parcelableFlag, DataType.CREATOR);
+                    break;
+                case '\u0003':
+                    expireTimeMillis = ParcelReader.readLong(in, parcelableFlag);
+                    break;
+                case '\u0004':
+                    accuracyMode = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(in, parcelableFlag);
+            }
+        }
+
+        if (in.dataPosition() != headerEnd) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+        } else {
+            return new Subscription(versionCode, dataSource, dataType, expireTimeMillis, accuracyMode);
+        }
+    }
+}

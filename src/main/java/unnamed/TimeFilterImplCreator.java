@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class TimeFilterImplCreator implements android.os.Parcelable.Creator {
+
+  /**
+   * Id 1 is an int, id 2 a typed list of Interval objects and id 3 an int array. The ids must
+   * match the reader.
+   */
+  public static void write(final com.google.android.gms.contextmanager.internal.TimeFilterImpl filter, final android.os.Parcel parcel) {
+    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
+    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
+    unnamed.ParcelWriter.writeIntArray(parcel, 3, filter.c, false);
+    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+  }
+
+  @Override
+  public final Object[] newArray(final int size) {
+    return (new com.google.android.gms.contextmanager.internal.TimeFilterImpl[size]);
+  }
+
+  @Override
+  public final Object createFromParcel(final android.os.Parcel parcel) {
+    int field1 = 0;
+    // Both collections stay null when their fields are absent.
+    java.util.ArrayList intervals = null;
+    int[] values = null;
+    int end = unnamed.ParcelReader.readHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      // the low 16 bits of the header hold the field id
+      switch ((0xffff & header)) {
+        case 1:
+          field1 = unnamed.ParcelReader.readInt(parcel, header);
+          break;
+        case 2:
+          // Each interval is built with the Interval creator, which reads within its own nested
+          // bounds.
+          java.util.ArrayList readIntervals =
+            unnamed.ParcelReader.readTypedList(parcel, header, com.google.android.gms.contextmanager.internal.TimeFilterImpl.Interval.CREATOR);
+          intervals = readIntervals;
+          break;
+        case 3:
+          int[] readValues = unnamed.ParcelReader.readIntArray(parcel, header);
+          values = readValues;
+          break;
+        default:
+          // Unknown ids are skipped.
+          unnamed.ParcelReader.skipField(parcel, header);
+      }
+    }
+    // Reading past end means the list or array overran the object, and the read throws.
+    if (parcel.dataPosition() != end) {
+      StringBuilder builder = new StringBuilder(37);
+      String message = builder.append("Overread allowed size end=").append(end).toString();
+      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+    } else {
+      // Arguments follow id order: the int, the intervals, then the array.
+      return (new com.google.android.gms.contextmanager.internal.TimeFilterImpl(field1, intervals, values));
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.request.UnclaimBleDeviceRequest;
+
+/**
+ * Writes and reads UnclaimBleDeviceRequest; id 1 is unused, the address string is field 2 and the
+ * callback binder field 3.
+ */
+public final class UnclaimBleDeviceRequestCreator implements Parcelable.Creator {
+    public static void write(UnclaimBleDeviceRequest unclaimBleDeviceRequest, Parcel parcel) {
+        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        // A null string is allowed here and comes back as null.
+        unnamed.ParcelWriter.writeString(parcel, 2, unclaimBleDeviceRequest.b, false);
+        unnamed.ParcelWriter.writeBinder(parcel, 3, unclaimBleDeviceRequest.c == null ? null : unclaimBleDeviceRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, unclaimBleDeviceRequest.a_3);
+        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new UnclaimBleDeviceRequest[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        IBinder binder = null;
+        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int versionCode = 0;
+        String deviceAddress = null;
+        // Fields are matched by id, not by position, so the gap at id 1 needs no handling.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = parcel.readInt();
+            switch (0xFFFF & readHeader) {
+                case 2:
+                    deviceAddress = ParcelReader.readString(parcel, readHeader);
+                    break;
+                case 3:
+                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                default:
+                    // Any other id, including 1, is skipped by its declared size.
+                    ParcelReader.skipUnknown(parcel, readHeader);
+                    break;
+            }
+        }
+        // The read must end exactly at the block end; an overrun throws.
+        if (parcel.dataPosition() == validateObjectHeader) {
+            return new UnclaimBleDeviceRequest(versionCode, deviceAddress, binder);
+        }
+        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.messages.internal.ClientAppContext;
+import com.google.android.gms.nearby.messages.internal.UnsubscribeRequest;
+
+/**
+ * Parcel layout for an UnsubscribeRequest: version, two binders, a PendingIntent, an int, two
+ * strings, a flag and a ClientAppContext in fields 1 to 9.
+ */
+public final class UnsubscribeRequestCreator2 implements Parcelable.Creator {
+
+	public static void writeToParcel(UnsubscribeRequest unsubscriberequest, Parcel parcel, int flags) {
+		int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+		ParcelWriter.writeInt(parcel, 1,
+				unsubscriberequest.a_3);
+		IBinder binder;
+		// Field b may be null and is written as a null binder; field c has no such check and must
+		// be set.
+		if (unsubscriberequest.b == null) {
+			binder = null;
+		} else {
+			binder = unsubscriberequest.b.asBinder();
+		}
+		ParcelWriter.writeIBinder(parcel, 2,
+				binder, false);
+		ParcelWriter.writeIBinder(parcel, 3,
+				unsubscriberequest.c.asBinder(), false);
+		ParcelWriter.writeParcelable(parcel, 4,
+				unsubscriberequest.d, flags, false);
+		ParcelWriter.writeInt(parcel, 5,
+				unsubscriberequest.e);
+		ParcelWriter.writeString(parcel, 6,
+				unsubscriberequest.f, false);
+		ParcelWriter.writeString(parcel, 7,
+				unsubscriberequest.g, false);
+		ParcelWriter.writeBoolean(parcel, 8,
+				unsubscriberequest.h);
+		ParcelWriter.writeParcelable(parcel, 9,
+				unsubscriberequest.i, flags, false);
+		ParcelWriter.finishObjectHeader(parcel, headerStart);
+	}
+
+	@Override
+	public final Object[] newArray(int size) {
+		return new UnsubscribeRequest[size];
+	}
+
+	@Override
+	public final Object createFromParcel(Parcel parcel) {
+		boolean flag = false;
+		int end = ParcelReader.validateObjectHeader(parcel);
+		ClientAppContext clientappcontext = null;
+		String secondString = null;
+		String firstString = null;
+		int secondInt = 0;
+		PendingIntent pendingintent = null;
+		IBinder secondBinder = null;
+		IBinder firstBinder = null;
+		int versionCode = 0;
+		// Each pass reads one field header and then its payload; absent fields keep their
+		// defaults.
+		while (parcel.dataPosition() < end) {
+			int header = parcel.readInt();
+			// the low 16 bits of a field header hold the field id
+			switch (0xffff & header) {
+			case 1:
+				versionCode = ParcelReader.readInt(parcel, header);
+				break;
+			case 2:
+				firstBinder = ParcelReader.readIBinder(parcel, header);
+				break;
+			case 3:
+				secondBinder = ParcelReader.readIBinder(parcel, header);
+				break;
+			case 4:
+				pendingintent = ParcelReader.createParcelable(parcel, header,
+						PendingIntent.CREATOR);
+				break;
+			case 5:
+				secondInt = ParcelReader.readInt(parcel, header);
+				break;
+			case 6:
+				firstString = ParcelReader.createString(parcel, header);
+				break;
+			case 7:
+				secondString = ParcelReader.createString(parcel, header);
+				break;
+			case 8:
+				flag = ParcelReader.readBoolean(parcel, header);
+				break;
+			case 9:
+				clientappcontext = ParcelReader
+						.createParcelable(parcel, header, ClientAppContext.CREATOR);
+				break;
+			// Unknown ids are skipped by size so that the next header is read from the right
+			// place.
+			default:
+				ParcelReader.skipUnknownField(parcel, header);
+				break;
+			}
+		}
+		// The loop must end exactly at the declared end; otherwise the parcel is malformed.
+		if (parcel.dataPosition() != end) {
+			throw new ParcelReader.ParcelReadException(
+					(new StringBuilder(37)).append("Overread allowed size end=")
+							.append(end).toString(), parcel);
+		} else {
+			// The binders and the strings appear in pairs of one type; their order must match the
+			// field ids.
+			return new UnsubscribeRequest(
+					versionCode,
+					firstBinder,
+					secondBinder,
+					pendingintent,
+					secondInt,
+					firstString,
+					secondString,
+					flag,
+					clientappcontext);
+		}
+	}
+}

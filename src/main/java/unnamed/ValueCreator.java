@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.MapValue;
+import com.google.android.gms.fitness.data.Value;
+
+import java.util.Map;
+
+public final class ValueCreator implements Parcelable.Creator {
+    public static void writeValue(Value val, Parcel out) {
+        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeInt(out, 1, val.b);
+        ParcelWriter.writeBoolean(out, 2, val.c);
+        ParcelWriter.writeFloat(out, 3, val.d);
+        ParcelWriter.writeString(out, 4, val.e, false);
+        Bundle mapValueBundle = null;
+        if (val.f != null) {
+            mapValueBundle = new Bundle(val.f.size());
+            for (Map.Entry<String, MapValue> entry : val.f.entrySet()) {
+                mapValueBundle.putParcelable(entry.getKey(), entry.getValue());
+            }
+        }
+
+        ParcelWriter.writeBundle(out, 5, mapValueBundle, false);
+        ParcelWriter.writeIntArray(out, 6, val.g, false);
+        // field 7: the float array is written raw inside its own header
+        if (val.h != null) {
+            int innerHeaderBegin = ParcelWriter.beginObjectHeader(out, 7);
+            out.writeFloatArray(val.h);
+            ParcelWriter.finishObjectHeader(out, innerHeaderBegin);
+        }
+
+        ParcelWriter.writeInt(out, 1000, val.a);
+        ParcelWriter.writeByteArray(out, 8, val.i, false);
+        ParcelWriter.finishObjectHeader(out, headerBegin);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Value[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int versionCode = 0;
+        int format = 0;
+        boolean isSet = false;
+        float floatVal = 0.0F;
+        String stringVal = null;
+        Bundle mapVal = null;
+        int[] intArrayVal = null;
+        float[] floatArrayVal = null;
+        byte[] bytesVal = null;
+        int headerEnd = ParcelReader.readHeader(in);
+        while (in.dataPosition() < headerEnd) {
+            int parcelableFlag = in.readInt();
+            switch ((char) parcelableFlag) {
+                case '\u0001':
+                    format = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                case '\u0002':
+                    isSet = ParcelReader.readBoolean(in, parcelableFlag);
+                    break;
+                case '\u0003':
+                    floatVal = ParcelReader.readFloat(in, parcelableFlag);
+                    break;
+                case '\u0004':
+                    stringVal = ParcelReader.readString(in, parcelableFlag);
+                    break;
+                case '\u0005':
+                    mapVal = ParcelReader.readBundle(in, parcelableFlag);
+                    break;
+                case '\u0006':
+                    intArrayVal = ParcelReader.readIntArray(in, parcelableFlag);
+                    break;
+                case '\u0007':
+                    floatArrayVal = ParcelReader.readFloatArray(in, parcelableFlag);
+                    break;
+                case '\b':
+                    bytesVal = ParcelReader.readByteArray(in, parcelableFlag);
+                    break;
+                case 1000:
+                    versionCode = ParcelReader.readInt(in, parcelableFlag);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(in, parcelableFlag);
+            }
+        }
+
+        if (in.dataPosition() != headerEnd) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+        } else {
+            return new Value(versionCode, format, isSet, floatVal, stringVal, mapVal, intArrayVal, floatArrayVal, bytesVal);
+        }
+    }
+}
