@@ -97,6 +97,10 @@ public final class ParcelWriter {
         parcel.writeLong(value);
     }
 
+    public static void writeLong(Parcel parcel, int id, Long value, boolean writeNull) {
+        writeLongObject(parcel, id, value, writeNull);
+    }
+
     public static void write(Parcel parcel, int id, long value) {
         writeLong(parcel, id, value);
     }

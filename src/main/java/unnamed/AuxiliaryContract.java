@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker contract that AuxiliaryContractImpl implements.
+ */
+public interface AuxiliaryContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker contract that BaseContractImpl implements.
+ */
+public interface BaseContract {
+}
