@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Holds the Api entry for internal auth, made of the client key and the builder that creates
  * AuthClientImpl instances.

@@ -118,8 +118,9 @@ public interface FirebaseAuthService extends IInterface {
                     // descriptor.
                     parcel.enforceInterface(MY_INTERFACE_DESCRIPTOR);
 
+                    final String stringEmail = parcel.readString();
                     final IBinder strongBinder = parcel.readStrongBinder();
-                    this.fetchSignInMethods(parcel.readString(), AuthCallback.Stub.asInterface(strongBinder));
+                    this.fetchSignInMethods(stringEmail, AuthCallback.Stub.asInterface(strongBinder));
 
                     // Written only after the method returns, so the caller's readException reports
                     // success only when the method did not throw.

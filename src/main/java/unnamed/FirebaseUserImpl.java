@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
+import android.util.ArrayMap;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserInfo;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.google.firebase.auth.api.model.ProviderUserInfo;
 import com.google.firebase.auth.api.model.ProviderUserInfoList;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;

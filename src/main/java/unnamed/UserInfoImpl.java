@@ -3,6 +3,10 @@ package unnamed;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.auth.UserInfo;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Serializable copy of a UserInfo. User id and provider id are required, and the other fields may
  * be null.
