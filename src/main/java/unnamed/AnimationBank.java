@@ -97,7 +97,7 @@ public final class AnimationBank
 				{
 					// Frame ids and sprites are paired by position; if frameIds were shorter than
 					// frameCount this would throw.
-					sequences[i].frames[j].loadTextures( gl, context, sequences[i].frameIds[j] );
+					sequences[i].frames[j].load( gl, context, sequences[i].frameIds[j] );
 				}
 			}
 		}

@@ -13,10 +13,10 @@ public final class ButtonLayout
 	/**
 	 * Every pixel size and position below is written for a 1200-wide reference layout and
 	 * multiplied by this factor, then truncated to int; e.g. with scale 0.5 a 116x126 button
-	 * becomes 58x63. This must be read after ScreenScale.scaleFactor is set, because the value is
+	 * becomes 58x63. This must be read after GameView.scale is set, because the value is
 	 * copied once when the object is built and does not follow later changes.
 	 */
-	final float scale = ScreenScale.scaleFactor;
+	final float scale = GameView.scale;
 	final int soundOnRes = R.drawable.bt_sound_on;
 	final int musicOnRes = R.drawable.bt_music_on;
 	final int vibrateOnRes = R.drawable.bt_vibrate_on;

@@ -163,7 +163,7 @@ public final class EnemyManager
 			spriteGroups[i].sprites[0] = new Sprite(spriteGroups[i].width, spriteGroups[i].height);
 			// Needs a current GL context on the calling thread, since the texture is uploaded
 			// through gl.
-			spriteGroups[i].sprites[0].loadTexture(gl, context, spriteSizes[i][0]);
+			spriteGroups[i].sprites[0].load(gl, context, spriteSizes[i][0]);
 		}
 	}
 	
