@@ -1,0 +1,32 @@
+// Stands in for the Play Services class of this name: how to advertise: a strategy and a name.
+package com.google.android.gms.nearby.connection.dev;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.AdvertisingOptionsCreator;
+
+public final class AdvertisingOptions implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<AdvertisingOptions> CREATOR = new AdvertisingOptionsCreator();
+
+    public final int a;
+    public final Strategy b;
+    public final String c;
+
+    public AdvertisingOptions(int a, Strategy b, String c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        AdvertisingOptionsCreator.write(this, parcel, flags);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for the Play Services class of this name: a message from an endpoint.
+package com.google.android.gms.nearby.internal.connection.dev;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.OnMessageReceivedParamsCreator;
+
+public final class OnMessageReceivedParams implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<OnMessageReceivedParams> CREATOR = new OnMessageReceivedParamsCreator();
+
+    public final int a;
+    public final String b;
+    public final byte[] c;
+    public final boolean d;
+
+    public OnMessageReceivedParams(int a, String b, byte[] c, boolean d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        OnMessageReceivedParamsCreator.write(this, parcel);
+    }
+}
