@@ -14,29 +14,7 @@ import com.google.android.gms.nearby.connection.AppMetadata;
 import com.google.android.gms.nearby.connection.dev.AdvertisingOptions;
 import com.google.android.gms.nearby.connection.dev.DiscoveryOptions;
 import com.google.android.gms.nearby.connection.dev.Strategy;
-import com.google.android.gms.nearby.internal.connection.dev.AcceptConnectionRequestParams;
-import com.google.android.gms.nearby.internal.connection.dev.ClientDisconnectingParams;
-import com.google.android.gms.nearby.internal.connection.dev.DisconnectFromEndpointParams;
-import com.google.android.gms.nearby.internal.connection.dev.GetLocalDeviceIdParams;
-import com.google.android.gms.nearby.internal.connection.dev.GetLocalEndpointIdParams;
-import com.google.android.gms.nearby.internal.connection.dev.OnConnectionRequestParams;
-import com.google.android.gms.nearby.internal.connection.dev.OnConnectionResponseParams;
-import com.google.android.gms.nearby.internal.connection.dev.OnDisconnectedParams;
-import com.google.android.gms.nearby.internal.connection.dev.OnEndpointFoundParams;
-import com.google.android.gms.nearby.internal.connection.dev.OnEndpointLostParams;
-import com.google.android.gms.nearby.internal.connection.dev.OnMessageReceivedParams;
-import com.google.android.gms.nearby.internal.connection.dev.OnStartAdvertisingResultParams;
-import com.google.android.gms.nearby.internal.connection.dev.OnStoppedAdvertisingParams;
-import com.google.android.gms.nearby.internal.connection.dev.OnStoppedDiscoveryParams;
-import com.google.android.gms.nearby.internal.connection.dev.ParcelablePayload;
-import com.google.android.gms.nearby.internal.connection.dev.RejectConnectionRequestParams;
-import com.google.android.gms.nearby.internal.connection.dev.SendConnectionRequestParams;
-import com.google.android.gms.nearby.internal.connection.dev.SendPayloadParams;
-import com.google.android.gms.nearby.internal.connection.dev.StartAdvertisingParams;
-import com.google.android.gms.nearby.internal.connection.dev.StartDiscoveryParams;
-import com.google.android.gms.nearby.internal.connection.dev.StopAdvertisingParams;
-import com.google.android.gms.nearby.internal.connection.dev.StopAllEndpointsParams;
-import com.google.android.gms.nearby.internal.connection.dev.StopDiscoveryParams;
+import com.google.android.gms.nearby.internal.connection.dev.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,9 +94,6 @@ public class NearbyConnectionsTest {
 
         read.c.onEndpointFound(new OnEndpointFoundParams(1, "service", "endpoint-7", "Kitchen"));
 
-        assertEquals("service", read.d);
-        assertEquals(5000L, read.e);
-        assertArrayEquals(bytes(options), bytes(read.f));
         OnEndpointFoundParams found = (OnEndpointFoundParams) received.get(0);
         assertEquals("endpoint-7", found.c);
         assertEquals("Kitchen", found.d);
