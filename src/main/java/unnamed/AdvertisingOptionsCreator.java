@@ -16,7 +16,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator {
      */
     public static void write(AdvertisingOptions output, Parcel out, int flags) {
         int header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.writeParcelable(out, 1, output.b, flags, false);
+        ParcelWriter.write(out, 1, output.b, flags, false);
         ParcelWriter.write(out, 2, output.c, false);
         ParcelWriter.writeInt(out, 1000, output.a);
         ParcelWriter.finishHeader(out, header);

@@ -16,7 +16,7 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
      */
     public static void write(DiscoveryOptions output, Parcel out, int flags) {
         int header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.writeParcelable(out, 1, output.b, flags, false);
+        ParcelWriter.write(out, 1, output.b, flags, false);
         ParcelWriter.writeInt(out, 1000, output.a);
         ParcelWriter.finishHeader(out, header);
     }

@@ -243,6 +243,10 @@ public final class ParcelWriter {
         }
     }
 
+    public static void write(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
     public static void write(Parcel parcel, int id, Parcelable value, boolean writeNull) {
         writeParcelable(parcel, id, value, 0, writeNull);
     }

@@ -20,7 +20,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator {
         int header = ParcelWriter.beginHeader(out, 20293);
         ParcelWriter.write(out, 1, output.b == null ? null : output.b.asBinder(), false);
         ParcelWriter.write(out, 2, output.c, false);
-        ParcelWriter.writeParcelable(out, 3, output.d, flags, false);
+        ParcelWriter.write(out, 3, output.d, flags, false);
         // Field 4 has no null flag because a boolean is always present.
         ParcelWriter.write(out, 4, output.e);
         ParcelWriter.writeInt(out, 1000, output.a_3);

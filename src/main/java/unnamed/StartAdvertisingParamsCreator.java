@@ -22,7 +22,7 @@ public final class StartAdvertisingParamsCreator implements Parcelable.Creator {
         // The long is written without a null flag, so it is always present.
         ParcelWriter.write(out, 4, output.e);
         // The flags are forwarded only to the nested AdvertisingOptions.
-        ParcelWriter.writeParcelable(out, 5, output.f, flags, false);
+        ParcelWriter.write(out, 5, output.f, flags, false);
         ParcelWriter.writeInt(out, 1000, output.a_3);
         ParcelWriter.finishHeader(out, header);
     }

@@ -22,7 +22,7 @@ public final class StartDiscoveryParamsCreator implements Parcelable.Creator {
         // The long timeout is written without a null flag.
         ParcelWriter.write(out, 4, output.e);
         // The flags are passed only to the nested DiscoveryOptions.
-        ParcelWriter.writeParcelable(out, 5, output.f, flags, false);
+        ParcelWriter.write(out, 5, output.f, flags, false);
         ParcelWriter.writeInt(out, 1000, output.a_3);
         ParcelWriter.finishHeader(out, header);
     }
