@@ -1,0 +1,32 @@
+// Stands in for the Play Services class of this name; the project's OnMetadataResponseCreator parcels it.
+package com.google.android.gms.drive.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.metadata.internal.MetadataBundle;
+
+import unnamed.OnMetadataResponseCreator;
+
+public final class OnMetadataResponse implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<OnMetadataResponse> CREATOR = new OnMetadataResponseCreator();
+
+    public final int a;
+    public final MetadataBundle b;
+
+    public OnMetadataResponse(int a, MetadataBundle b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        OnMetadataResponseCreator.writeToParcel(this, parcel, flags);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for the Play Services class of this name; the project's RemoveEventListenerRequestCreator parcels it.
+package com.google.android.gms.drive.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.DriveId;
+import com.google.android.gms.drive.events.TransferProgressOptions;
+
+import unnamed.RemoveEventListenerRequestCreator;
+
+public final class RemoveEventListenerRequest implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<RemoveEventListenerRequest> CREATOR = new RemoveEventListenerRequestCreator();
+
+    public final int a;
+    public final DriveId b;
+    public final int c;
+    public final TransferProgressOptions d;
+
+    public RemoveEventListenerRequest(int a, DriveId b, int c, TransferProgressOptions d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        RemoveEventListenerRequestCreator.write(this, parcel, flags);
+    }
+}

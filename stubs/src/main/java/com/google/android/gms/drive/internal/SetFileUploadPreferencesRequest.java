@@ -1,0 +1,30 @@
+// Stands in for the Play Services class of this name; the project's SetFileUploadPreferencesRequestCreator parcels it.
+package com.google.android.gms.drive.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.SetFileUploadPreferencesRequestCreator;
+
+public final class SetFileUploadPreferencesRequest implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<SetFileUploadPreferencesRequest> CREATOR = new SetFileUploadPreferencesRequestCreator();
+
+    public final int a;
+    public final FileUploadPreferencesImpl b;
+
+    public SetFileUploadPreferencesRequest(int a, FileUploadPreferencesImpl b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SetFileUploadPreferencesRequestCreator.write(this, parcel, flags);
+    }
+}

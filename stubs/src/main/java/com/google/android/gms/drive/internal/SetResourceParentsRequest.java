@@ -1,0 +1,36 @@
+// Stands in for the Play Services class of this name; the project's SetResourceParentsRequestCreator parcels it.
+package com.google.android.gms.drive.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.DriveId;
+
+import java.util.List;
+
+import unnamed.SetResourceParentsRequestCreator;
+
+public final class SetResourceParentsRequest implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<SetResourceParentsRequest> CREATOR = new SetResourceParentsRequestCreator();
+
+    public final int a;
+    public final DriveId b;
+    public final List<DriveId> c;
+
+    public SetResourceParentsRequest(int a, DriveId b, List<DriveId> c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SetResourceParentsRequestCreator.write(this, parcel, flags);
+    }
+}
