@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.location.places.PlacePhotoMetadata;
 
 /**
  * Builds photo metadata from one DataHolder row; the photo URL is read once at construction.

@@ -1,0 +1,46 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.LocationRequestUpdateDataCreator.
+package com.google.android.gms.location.internal;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.IFusedLocationProviderCallback;
+import unnamed.LocationRequestUpdateDataCreator;
+
+public final class LocationRequestUpdateData implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<LocationRequestUpdateData> CREATOR = new LocationRequestUpdateDataCreator();
+
+    public final int a_3;
+    public final int b;
+    public final LocationRequestInternal c;
+    /** A Play Services callback: hands back the binder it was built with. */
+    public final IInterface d;
+    public final PendingIntent e;
+    /** A Play Services callback: hands back the binder it was built with. */
+    public final IInterface f;
+    public final IFusedLocationProviderCallback g;
+
+    public LocationRequestUpdateData(int a_3, int b, LocationRequestInternal c, IBinder d, PendingIntent e, IBinder f, IBinder g) {
+        this.a_3 = a_3;
+        this.b = b;
+        this.c = c;
+        this.d = d == null ? null : () -> d;
+        this.e = e;
+        this.f = f == null ? null : () -> f;
+        this.g = IFusedLocationProviderCallback.Stub.asInterface(g);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        LocationRequestUpdateDataCreator.writeLocationRequestUpdateData(this, parcel, flags);
+    }
+}

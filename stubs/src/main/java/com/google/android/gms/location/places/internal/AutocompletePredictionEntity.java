@@ -1,0 +1,74 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.AutocompletePredictionEntityCreator.
+package com.google.android.gms.location.places.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import unnamed.AutocompletePredictionEntityCreator;
+import unnamed.SubstringEntityCreator;
+
+public final class AutocompletePredictionEntity implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<AutocompletePredictionEntity> CREATOR = new AutocompletePredictionEntityCreator();
+
+    public final int a;
+    public final String b;
+    public final String c;
+    public final List<Integer> d;
+    public final List<SubstringEntity> e;
+    public final int f;
+    public final String g;
+    public final List<SubstringEntity> h;
+    public final String i;
+    public final List<SubstringEntity> j;
+
+    public AutocompletePredictionEntity(int a, String c, List<Integer> d, int f, String b, List<SubstringEntity> e, String g, List<SubstringEntity> h, String i, List<SubstringEntity> j) {
+        this.a = a;
+        this.c = c;
+        this.d = d;
+        this.f = f;
+        this.b = b;
+        this.e = e;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        AutocompletePredictionEntityCreator.writeAutocompletePredictionEntity(this, parcel);
+    }
+
+    public static final class SubstringEntity implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<SubstringEntity> CREATOR = new SubstringEntityCreator();
+
+        public final int a;
+        public final int b;
+        public final int c;
+
+        public SubstringEntity(int a, int b, int c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            SubstringEntityCreator.writeToParcel(this, parcel);
+        }
+    }
+}

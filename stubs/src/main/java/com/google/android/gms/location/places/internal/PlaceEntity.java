@@ -1,0 +1,73 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.PlaceEntityCreator.
+package com.google.android.gms.location.places.internal;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+import unnamed.PlaceEntityCreator;
+
+public final class PlaceEntity implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<PlaceEntity> CREATOR = new PlaceEntityCreator();
+
+    public final int a;
+    public final String b;
+    public final Bundle c;
+    public final PlaceLocalization d;
+    public final LatLng e;
+    public final float f;
+    public final LatLngBounds g;
+    public final String h;
+    public final Uri i;
+    public final boolean j;
+    public final float k;
+    public final int l;
+    public final long m;
+    public final List<Integer> n;
+    public final List<Integer> o;
+    public final CharSequence p;
+    public final CharSequence q;
+    public final CharSequence r;
+    public final String s;
+    public final List<String> t;
+
+    public PlaceEntity(int a, String b, List<Integer> o, List<Integer> n, Bundle c, String p, String q, String r, String s, List<String> t, LatLng e, float f, LatLngBounds g, String h, Uri i, boolean j, float k, int l, long m, PlaceLocalization d) {
+        this.a = a;
+        this.b = b;
+        this.o = o;
+        this.n = n;
+        this.c = c;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.d = d;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        PlaceEntityCreator.writeToParcel(this, parcel, flags);
+    }
+}

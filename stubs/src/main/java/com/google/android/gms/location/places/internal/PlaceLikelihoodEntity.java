@@ -1,0 +1,32 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.PlaceLikelihoodEntityCreator.
+package com.google.android.gms.location.places.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.PlaceLikelihoodEntityCreator;
+
+public final class PlaceLikelihoodEntity implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<PlaceLikelihoodEntity> CREATOR = new PlaceLikelihoodEntityCreator();
+
+    public final int a;
+    public final PlaceEntity b;
+    public final float c;
+
+    public PlaceLikelihoodEntity(int a, PlaceEntity b, float c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        PlaceLikelihoodEntityCreator.writeToParcel(this, parcel, flags);
+    }
+}

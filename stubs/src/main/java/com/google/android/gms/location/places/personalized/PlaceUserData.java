@@ -1,0 +1,36 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.PlaceUserDataCreator.
+package com.google.android.gms.location.places.personalized;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import unnamed.PlaceUserDataCreator;
+
+public final class PlaceUserData implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<PlaceUserData> CREATOR = new PlaceUserDataCreator();
+
+    public final int a;
+    public final String b;
+    public final String c;
+    public final List<PlaceAlias> d;
+
+    public PlaceUserData(int a, String b, String c, List<PlaceAlias> d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        PlaceUserDataCreator.writeToParcel(this, parcel);
+    }
+}
