@@ -1,0 +1,30 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.HeadphoneStateImplCreator.
+package com.google.android.gms.awareness.snapshot.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.HeadphoneStateImplCreator;
+
+public final class HeadphoneStateImpl implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<HeadphoneStateImpl> CREATOR = new HeadphoneStateImplCreator();
+
+    public final int a;
+    public final int b;
+
+    public HeadphoneStateImpl(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        HeadphoneStateImplCreator.write(this, parcel);
+    }
+}

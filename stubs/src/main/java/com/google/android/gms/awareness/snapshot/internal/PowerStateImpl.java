@@ -1,0 +1,32 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.PowerStateImplCreator.
+package com.google.android.gms.awareness.snapshot.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.PowerStateImplCreator;
+
+public final class PowerStateImpl implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<PowerStateImpl> CREATOR = new PowerStateImplCreator();
+
+    public final int a;
+    public final int b;
+    public final double c;
+
+    public PowerStateImpl(int a, int b, double c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        PowerStateImplCreator.write(this, parcel);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.ScreenStateImplCreator.
+package com.google.android.gms.awareness.snapshot.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ScreenStateImplCreator;
+
+public final class ScreenStateImpl implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<ScreenStateImpl> CREATOR = new ScreenStateImplCreator();
+
+    public final int a;
+    public final int b;
+
+    public ScreenStateImpl(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ScreenStateImplCreator.write(this, parcel);
+    }
+}
