@@ -22,7 +22,7 @@ public final class EddystoneUid {
     @Override
     public final String toString() {
         // Shows the id as hex taken from the prefix bytes.
-        String valueOf = String.valueOf(ByteArrayId.toHex(this.prefix.id));
+        String valueOf = String.valueOf(ByteArrayId.toHex(this.prefix.bytes));
         StringBuilder builder = new StringBuilder(String.valueOf(valueOf).length() + 17);
         builder.append("EddystoneUid{id=").append(valueOf).append("}");
         return builder.toString();

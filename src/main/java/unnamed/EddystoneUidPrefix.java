@@ -16,7 +16,7 @@ public final class EddystoneUidPrefix extends ByteArrayId {
         super(bytes);
 
         // 10 bytes is a namespace alone; 16 is the namespace followed by a 6-byte instance.
-        ArgumentChecks.check(
+        Checks.checkArgument(
                 bytes.length == 10 || bytes.length == 16,
                 "Bytes must be a namespace (10 bytes), or a namespace plus instance (16 bytes).");
     }

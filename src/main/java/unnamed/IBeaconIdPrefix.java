@@ -19,7 +19,7 @@ public final class IBeaconIdPrefix extends ByteArrayId {
         super(bytes);
 
         // 16 bytes is the UUID, 18 adds a 2-byte major, and 20 also adds a 2-byte minor.
-        ArgumentChecks.check(
+        Checks.checkArgument(
                 bytes.length == 16 || bytes.length == 18 || bytes.length == 20,
                 "Prefix must be a UUID, a UUID and a major, or a UUID, a major, and a minor.");
     }

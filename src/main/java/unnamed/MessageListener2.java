@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Binder interface through which found, lost and updated messages are delivered.
  */
-public interface MessageListener extends IInterface {
+public interface MessageListener2 extends IInterface {
     void onFound(MessageWrapper messageWrapper) throws RemoteException;
 
     void onLost(MessageWrapper messageWrapper) throws RemoteException;
@@ -22,16 +22,16 @@ public interface MessageListener extends IInterface {
      * Binder stub: a receiver subclasses it, and asInterface turns an IBinder into a
      * MessageListener.
      */
-    abstract class MessageListenerStub extends android.os.Binder implements MessageListener {
-        public static MessageListener asInterface(android.os.IBinder obj) {
+    abstract class MessageListenerStub extends android.os.Binder implements MessageListener2 {
+        public static MessageListener2 asInterface(android.os.IBinder obj) {
             if ((obj == null)) {
                 return null;
             }
             // A binder in the same process returns its local object, so no parcel is built; any
             // other binder is wrapped in a proxy.
             android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-            if (((iin != null) && (iin instanceof MessageListener))) {
-                return ((MessageListener) iin);
+            if (((iin != null) && (iin instanceof MessageListener2))) {
+                return ((MessageListener2) iin);
             }
             return new MessageListenerProxy(obj);
         }
@@ -87,7 +87,7 @@ public interface MessageListener extends IInterface {
         /**
          * Client side: it writes each call into a parcel and sends it to the remote binder.
          */
-        static final class MessageListenerProxy implements MessageListener {
+        static final class MessageListenerProxy implements MessageListener2 {
             private android.os.IBinder remote;
 
             MessageListenerProxy(android.os.IBinder remote) {

@@ -1,0 +1,40 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.StrategyCreator2.
+package com.google.android.gms.nearby.messages;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.StrategyCreator2;
+
+public final class Strategy implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<Strategy> CREATOR = new StrategyCreator2();
+
+    public final int d;
+    public final int e;
+    public final int f;
+    public final int g;
+    public final boolean h;
+    public final int i;
+    public final int j;
+
+    public Strategy(int d, int e, int f, int g, boolean h, int i, int j) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        StrategyCreator2.writeToParcel(this, parcel);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.BleSignalImplCreator.
+package com.google.android.gms.nearby.messages.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.BleSignalImplCreator;
+
+public final class BleSignalImpl implements Parcelable {
+    public static final Parcelable.Creator<BleSignalImpl> CREATOR = new BleSignalImplCreator();
+
+    public final int a;
+    public final int b;
+    public final int c;
+
+    public BleSignalImpl(int a, int b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        BleSignalImplCreator.write(this, parcel);
+    }
+}

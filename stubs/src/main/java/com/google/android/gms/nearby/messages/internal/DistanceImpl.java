@@ -1,0 +1,46 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.DistanceImplCreator.
+package com.google.android.gms.nearby.messages.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.Distance;
+import unnamed.DistanceImplCreator;
+
+public final class DistanceImpl implements Distance, Parcelable {
+    public static final Parcelable.Creator<DistanceImpl> CREATOR = new DistanceImplCreator();
+
+    public final int b;
+    public final int c;
+    public final double d;
+
+    public DistanceImpl(int b, int c, double d) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public DistanceImpl(int c, double d) {
+        this(1, c, d);
+    }
+
+    @Override
+    public double getDistance() {
+        return d;
+    }
+
+    @Override
+    public int compareTo(Distance other) {
+        return Double.compare(getDistance(), other.getDistance());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        DistanceImplCreator.write(this, parcel);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.HandleClientLifecycleEventRequestCreator.
+package com.google.android.gms.nearby.messages.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.HandleClientLifecycleEventRequestCreator;
+
+public final class HandleClientLifecycleEventRequest implements Parcelable {
+    public static final Parcelable.Creator<HandleClientLifecycleEventRequest> CREATOR = new HandleClientLifecycleEventRequestCreator();
+
+    public final int a;
+    public final ClientAppContext b;
+    public final int c;
+
+    public HandleClientLifecycleEventRequest(int a, ClientAppContext b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        HandleClientLifecycleEventRequestCreator.write(this, parcel, flags);
+    }
+}
