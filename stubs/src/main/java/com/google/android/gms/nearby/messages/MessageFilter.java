@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.nearby.messages.devices.NearbyDeviceFilter;
 import com.google.android.gms.nearby.messages.internal.MessageType;
+
 import java.util.List;
 
 import unnamed.MessageFilterCreator;
