@@ -29,7 +29,7 @@ public final class DataReadResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         int intField5 = 0;
-        // These two lists start empty, unlike the others, because readList appends into them;
+        // These two lists start empty, unlike the others, because the lists read are added to them;
         // absent fields leave them empty, not null.
         ArrayList<RawDataSet> rawDataSets = new ArrayList<>();
         ArrayList<RawBucket> rawBuckets = new ArrayList<>();
@@ -41,15 +41,13 @@ public final class DataReadResultCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    // readList loads elements with this class's class loader so the raw classes
-                    // resolve.
-                    ParcelReader.readList(parcel, readInt, rawDataSets, getClass().getClassLoader());
+                    rawDataSets.addAll(ParcelReader.createTypedList(parcel, readInt, RawDataSet.CREATOR));
                     break;
                 case 2:
                     status = ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
                     break;
                 case 3:
-                    ParcelReader.readList(parcel, readInt, rawBuckets, getClass().getClassLoader());
+                    rawBuckets.addAll(ParcelReader.createTypedList(parcel, readInt, RawBucket.CREATOR));
                     break;
                 // No field 4 is read; any parcel carrying one falls to the default case and is
                 // skipped.

@@ -1,0 +1,34 @@
+// Stands in for the Play Services class of this name. The project's code reads none of its
+// members, so it crosses a Parcel as an empty object.
+package com.google.android.gms.fitness.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ParcelReader;
+import unnamed.ParcelWriter;
+
+public final class Application implements Parcelable {
+    public static final Parcelable.Creator<Application> CREATOR = new Parcelable.Creator<Application>() {
+        @Override
+        public Application createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(ParcelReader.readHeader(parcel));
+            return new Application();
+        }
+
+        @Override
+        public Application[] newArray(int size) {
+            return new Application[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+    }
+}

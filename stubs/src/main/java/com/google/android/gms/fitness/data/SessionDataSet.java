@@ -1,0 +1,32 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.SessionDataSetCreator.
+package com.google.android.gms.fitness.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.SessionDataSetCreator;
+
+public final class SessionDataSet implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<SessionDataSet> CREATOR = new SessionDataSetCreator();
+
+    public final int a;
+    public final Session b;
+    public final DataSet c;
+
+    public SessionDataSet(int a, Session b, DataSet c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SessionDataSetCreator.writeSessionDataSet(this, parcel, flags);
+    }
+}

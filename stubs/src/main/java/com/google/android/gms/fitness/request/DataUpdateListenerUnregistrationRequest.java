@@ -1,0 +1,36 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.DataUpdateListenerUnregistrationRequestCreator.
+// Its callback binders are IInterfaces that hand back the binder they were built with.
+package com.google.android.gms.fitness.request;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.DataUpdateListenerUnregistrationRequestCreator;
+
+public final class DataUpdateListenerUnregistrationRequest implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<DataUpdateListenerUnregistrationRequest> CREATOR = new DataUpdateListenerUnregistrationRequestCreator();
+
+    public final int a_3;
+    public final PendingIntent b;
+    public final IInterface c;
+
+    public DataUpdateListenerUnregistrationRequest(int a_3, PendingIntent b, IBinder c) {
+        this.a_3 = a_3;
+        this.b = b;
+        this.c = c == null ? null : () -> c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        DataUpdateListenerUnregistrationRequestCreator.write(this, parcel, flags);
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.SessionUnregistrationRequestCreator.
+// Its callback binders are IInterfaces that hand back the binder they were built with.
+package com.google.android.gms.fitness.request;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.SessionUnregistrationRequestCreator;
+
+public final class SessionUnregistrationRequest implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<SessionUnregistrationRequest> CREATOR = new SessionUnregistrationRequestCreator();
+
+    public final int a_3;
+    public final PendingIntent b;
+    public final IInterface c;
+
+    public SessionUnregistrationRequest(int a_3, PendingIntent b, IBinder c) {
+        this.a_3 = a_3;
+        this.b = b;
+        this.c = c == null ? null : () -> c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SessionUnregistrationRequestCreator.write(this, parcel, flags);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.BleDevicesResultCreator.
+package com.google.android.gms.fitness.result;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.fitness.data.BleDevice;
+
+import java.util.List;
+
+import unnamed.BleDevicesResultCreator;
+
+public final class BleDevicesResult implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<BleDevicesResult> CREATOR = new BleDevicesResultCreator();
+
+    public final int a;
+    public final List<BleDevice> b;
+    public final Status c;
+
+    public BleDevicesResult(int a, List<BleDevice> b, Status c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        BleDevicesResultCreator.writeToParcel(this, parcel, flags);
+    }
+}

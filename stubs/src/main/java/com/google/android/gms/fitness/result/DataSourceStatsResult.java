@@ -1,0 +1,40 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.DataSourceStatsResultCreator.
+package com.google.android.gms.fitness.result;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataSource;
+
+import unnamed.DataSourceStatsResultCreator;
+
+public final class DataSourceStatsResult implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<DataSourceStatsResult> CREATOR = new DataSourceStatsResultCreator();
+
+    public final int a;
+    public final DataSource b;
+    public final long c;
+    public final boolean d;
+    public final long e;
+    public final long f;
+
+    public DataSourceStatsResult(int a, DataSource b, long c, boolean d, long e, long f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        DataSourceStatsResultCreator.writeToParcel(this, parcel, flags);
+    }
+}
