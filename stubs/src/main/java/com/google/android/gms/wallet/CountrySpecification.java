@@ -1,0 +1,30 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.CountrySpecificationCreator.
+package com.google.android.gms.wallet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.CountrySpecificationCreator;
+
+public final class CountrySpecification implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<CountrySpecification> CREATOR = new CountrySpecificationCreator();
+
+    public final int a;
+    public final String b;
+
+    public CountrySpecification(int a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        CountrySpecificationCreator.writeCountrySpecification(this, parcel);
+    }
+}

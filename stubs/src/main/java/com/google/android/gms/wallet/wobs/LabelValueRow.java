@@ -1,0 +1,36 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.LabelValueRowCreator.
+package com.google.android.gms.wallet.wobs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import unnamed.LabelValueRowCreator;
+
+public final class LabelValueRow implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<LabelValueRow> CREATOR = new LabelValueRowCreator();
+
+    public final int a;
+    public final String b;
+    public final String c;
+    public final List<LabelValue> d;
+
+    public LabelValueRow(int a, String b, String c, List<LabelValue> d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        LabelValueRowCreator.writeLabelValueRowToParcel(this, parcel);
+    }
+}
