@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.face.internal.client.FaceParcel;
+import com.google.android.gms.vision.face.internal.client.LandmarkParcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VisionTest {
+    private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T read = creator.createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
+        return read;
+    }
+
+    @Test
+    public void contactInfoKeepsNamePhonesEmailAndAddress() {
+        Barcode.PersonName name = new Barcode.PersonName(1, "Dr. Ada Lovelace", "Ada", "", "Ada", "Lovelace", "Augusta", "");
+        Barcode.Phone[] phones = {new Barcode.Phone(1, 1, "+44 20 7946 0000"), new Barcode.Phone(1, 2, "+44 7700 900000")};
+        Barcode.Email[] emails = {new Barcode.Email(1, 1, "ada@example.org", "Engine", "Notes")};
+        Barcode.Address[] addresses = {new Barcode.Address(1, new String[] {"12 St James's Square", "London"})};
+        Barcode.ContactInfo contact = new Barcode.ContactInfo(1, name, "Analytical Society", "Countess",
+                phones, emails, new String[] {"https://example.org/ada"}, addresses);
+
+        Barcode.ContactInfo read = roundTrip(contact, Barcode.ContactInfo.CREATOR);
+
+        assertEquals("Dr. Ada Lovelace", read.b.b);
+        assertEquals("Lovelace", read.b.f);
+        assertEquals("Analytical Society", read.c);
+        assertEquals("Countess", read.d);
+        assertEquals(2, read.e.length);
+        assertEquals(1, read.e[0].b);
+        assertEquals("+44 20 7946 0000", read.e[0].c);
+        assertEquals(2, read.e[1].b);
+        assertEquals("+44 7700 900000", read.e[1].c);
+        assertEquals("ada@example.org", read.f[0].c);
+        assertEquals("Notes", read.f[0].e);
+        assertEquals("https://example.org/ada", read.g[0]);
+        assertEquals("London", read.h[0].b[1]);
+    }
+
+    @Test
+    public void typedArraysEmptyOrAbsentAndFaceLandmarks() {
+        Barcode.ContactInfo bare = roundTrip(new Barcode.ContactInfo(1, null, "Org", null,
+                new Barcode.Phone[0], null, null, null), Barcode.ContactInfo.CREATOR);
+        assertEquals(0, bare.e.length);
+        assertNull(bare.f);
+        assertNull(bare.h);
+        assertNull(bare.b);
+        assertEquals("Org", bare.c);
+
+        LandmarkParcel[] landmarks = {new LandmarkParcel(1, 10.5f, 20.5f, 4), new LandmarkParcel(1, 30.5f, 20.5f, 10)};
+        FaceParcel face = roundTrip(new FaceParcel(1, 7, 1f, 2f, 100f, 120f, 5f, -3f, landmarks, 0.9f, 0.8f, 0.7f),
+                FaceParcel.CREATOR);
+        assertEquals(7, face.b);
+        assertEquals(120f, face.f, 0f);
+        assertEquals(2, face.i.length);
+        assertEquals(30.5f, face.i[1].b, 0f);
+        assertEquals(10, face.i[1].d);
+        assertEquals(0.9f, face.j, 0f);
+        assertEquals(0.7f, face.l, 0f);
+        assertNull(roundTrip(new FaceParcel(1, 8, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f), FaceParcel.CREATOR).i);
+    }
+}

@@ -1,0 +1,437 @@
+// Stands in for the Play Services class of this name: only its nested barcode value types, each
+// parcelled by the project's creator of that name; Address and CalendarDateTime have no creator in
+// the first commit and parcel a version and their text themselves.
+package com.google.android.gms.vision.barcode;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.CalendarEventCreator;
+import unnamed.ContactInfoCreator;
+import unnamed.DriverLicenseCreator;
+import unnamed.EmailCreator;
+import unnamed.GeoPointCreator;
+import unnamed.ParcelReader;
+import unnamed.ParcelWriter;
+import unnamed.PersonNameCreator;
+import unnamed.PhoneCreator;
+import unnamed.SmsCreator;
+import unnamed.UrlBookmarkCreator;
+import unnamed.WiFiCreator;
+
+public final class Barcode {
+    private Barcode() {
+    }
+
+    public static final class CalendarEvent implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<CalendarEvent> CREATOR = new CalendarEventCreator();
+
+        public final int a;
+        public final String b;
+        public final String c;
+        public final String d;
+        public final String e;
+        public final String f;
+        public final CalendarDateTime g;
+        public final CalendarDateTime h;
+
+        public CalendarEvent(int a, String b, String c, String d, String e, String f, CalendarDateTime g, CalendarDateTime h) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+            this.g = g;
+            this.h = h;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            CalendarEventCreator.writeCalendarEvent(this, parcel, flags);
+        }
+    }
+
+    public static final class ContactInfo implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<ContactInfo> CREATOR = new ContactInfoCreator();
+
+        public final int a;
+        public final PersonName b;
+        public final String c;
+        public final String d;
+        public final Phone[] e;
+        public final Email[] f;
+        public final String[] g;
+        public final Address[] h;
+
+        public ContactInfo(int a, PersonName b, String c, String d, Phone[] e, Email[] f, String[] g, Address[] h) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+            this.g = g;
+            this.h = h;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            ContactInfoCreator.writeContactInfo(this, parcel, flags);
+        }
+    }
+
+    public static final class DriverLicense implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<DriverLicense> CREATOR = new DriverLicenseCreator();
+
+        public final int a;
+        public final String b;
+        public final String c;
+        public final String d;
+        public final String e;
+        public final String f;
+        public final String g;
+        public final String h;
+        public final String i;
+        public final String j;
+        public final String k;
+        public final String l;
+        public final String m;
+        public final String n;
+        public final String o;
+
+        public DriverLicense(int a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, String l, String m, String n, String o) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+            this.g = g;
+            this.h = h;
+            this.i = i;
+            this.j = j;
+            this.k = k;
+            this.l = l;
+            this.m = m;
+            this.n = n;
+            this.o = o;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            DriverLicenseCreator.writeDriverLicense(this, parcel);
+        }
+    }
+
+    public static final class Email implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<Email> CREATOR = new EmailCreator();
+
+        public final int a;
+        public final int b;
+        public final String c;
+        public final String d;
+        public final String e;
+
+        public Email(int a, int b, String c, String d, String e) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            EmailCreator.writeEmail(this, parcel);
+        }
+    }
+
+    public static final class GeoPoint implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<GeoPoint> CREATOR = new GeoPointCreator();
+
+        public final int a;
+        public final double b;
+        public final double c;
+
+        public GeoPoint(int a, double b, double c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            GeoPointCreator.writeGeoPoint(this, parcel);
+        }
+    }
+
+    public static final class PersonName implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<PersonName> CREATOR = new PersonNameCreator();
+
+        public final int a;
+        public final String b;
+        public final String c;
+        public final String d;
+        public final String e;
+        public final String f;
+        public final String g;
+        public final String h;
+
+        public PersonName(int a, String b, String c, String d, String e, String f, String g, String h) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+            this.g = g;
+            this.h = h;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            PersonNameCreator.writePersonName(this, parcel);
+        }
+    }
+
+    public static final class Phone implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<Phone> CREATOR = new PhoneCreator();
+
+        public final int a;
+        public final int b;
+        public final String c;
+
+        public Phone(int a, int b, String c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            PhoneCreator.writePhone(this, parcel);
+        }
+    }
+
+    public static final class Sms implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<Sms> CREATOR = new SmsCreator();
+
+        public final int a;
+        public final String b;
+        public final String c;
+
+        public Sms(int a, String b, String c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            SmsCreator.writeSms(this, parcel);
+        }
+    }
+
+    public static final class UrlBookmark implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<UrlBookmark> CREATOR = new UrlBookmarkCreator();
+
+        public final int a;
+        public final String b;
+        public final String c;
+
+        public UrlBookmark(int a, String b, String c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            UrlBookmarkCreator.writeUrlBookmark(this, parcel);
+        }
+    }
+
+    public static final class WiFi implements Parcelable {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<WiFi> CREATOR = new WiFiCreator();
+
+        public final int a;
+        public final String b;
+        public final String c;
+        public final int d;
+
+        public WiFi(int a, String b, String c, int d) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            WiFiCreator.writeWiFi(this, parcel);
+        }
+    }
+
+    public static final class Address implements Parcelable {
+        public static final Parcelable.Creator<Address> CREATOR = new Parcelable.Creator<Address>() {
+            @Override
+            public Address createFromParcel(Parcel parcel) {
+                int end = ParcelReader.readHeader(parcel);
+                int a = 0;
+                String[] b = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1:
+                            a = ParcelReader.readInt(parcel, header);
+                            break;
+                        case 2:
+                            b = ParcelReader.readStringArray(parcel, header);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                return new Address(a, b);
+            }
+
+            @Override
+            public Address[] newArray(int size) {
+                return new Address[size];
+            }
+        };
+
+        public final int a;
+        public final String[] b;
+
+        public Address(int a, String[] b) {
+            this.a = a;
+            this.b = b;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+            ParcelWriter.writeInt(parcel, 1, a);
+            ParcelWriter.writeStringArray(parcel, 2, b, false);
+            ParcelWriter.finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static final class CalendarDateTime implements Parcelable {
+        public static final Parcelable.Creator<CalendarDateTime> CREATOR = new Parcelable.Creator<CalendarDateTime>() {
+            @Override
+            public CalendarDateTime createFromParcel(Parcel parcel) {
+                int end = ParcelReader.readHeader(parcel);
+                int a = 0;
+                String b = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1:
+                            a = ParcelReader.readInt(parcel, header);
+                            break;
+                        case 2:
+                            b = ParcelReader.readString(parcel, header);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                return new CalendarDateTime(a, b);
+            }
+
+            @Override
+            public CalendarDateTime[] newArray(int size) {
+                return new CalendarDateTime[size];
+            }
+        };
+
+        public final int a;
+        public final String b;
+
+        public CalendarDateTime(int a, String b) {
+            this.a = a;
+            this.b = b;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+            ParcelWriter.writeInt(parcel, 1, a);
+            ParcelWriter.writeString(parcel, 2, b, false);
+            ParcelWriter.finishObjectHeader(parcel, start);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+// Stands in for the Play Services class of this name (no creator for it in the first commit): a
+// version, a position x and y, and a landmark type, which writeToParcel writes and CREATOR reads.
+package com.google.android.gms.vision.face.internal.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ParcelReader;
+import unnamed.ParcelWriter;
+
+public final class LandmarkParcel implements Parcelable {
+    public static final Parcelable.Creator<LandmarkParcel> CREATOR = new Parcelable.Creator<LandmarkParcel>() {
+        @Override
+        public LandmarkParcel createFromParcel(Parcel parcel) {
+            int end = ParcelReader.readHeader(parcel);
+            int a = 0;
+            float b = 0;
+            float c = 0;
+            int d = 0;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                switch (header & 0xFFFF) {
+                    case 1:
+                        a = ParcelReader.readInt(parcel, header);
+                        break;
+                    case 2:
+                        b = ParcelReader.readFloat(parcel, header);
+                        break;
+                    case 3:
+                        c = ParcelReader.readFloat(parcel, header);
+                        break;
+                    case 4:
+                        d = ParcelReader.readInt(parcel, header);
+                        break;
+                    default:
+                        ParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            return new LandmarkParcel(a, b, c, d);
+        }
+
+        @Override
+        public LandmarkParcel[] newArray(int size) {
+            return new LandmarkParcel[size];
+        }
+    };
+
+    public final int a;
+    public final float b;
+    public final float c;
+    public final int d;
+
+    public LandmarkParcel(int a, float b, float c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, a);
+        ParcelWriter.writeFloat(parcel, 2, b);
+        ParcelWriter.writeFloat(parcel, 3, c);
+        ParcelWriter.writeInt(parcel, 4, d);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
