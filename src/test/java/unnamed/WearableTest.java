@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.IntentFilter;
+import android.os.Binder;
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import com.google.android.gms.wearable.internal.AddListenerRequest;
+import com.google.android.gms.wearable.internal.GetConnectedNodesResponse;
+import com.google.android.gms.wearable.internal.GetFdForAssetResponse;
+import com.google.android.gms.wearable.internal.GetLocalNodeResponse;
+import com.google.android.gms.wearable.internal.NodeParcelable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class WearableTest {
+    private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T read = creator.createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
+        return read;
+    }
+
+    @Test
+    public void connectedNodesResponseKeepsBothNodes() {
+        GetConnectedNodesResponse response = new GetConnectedNodesResponse(1, 0, Arrays.asList(
+                new NodeParcelable(1, "node-a1", "Watch", 1, true), new NodeParcelable(1, "node-b2", "Phone", 2, false)));
+
+        GetConnectedNodesResponse read = roundTrip(response, GetConnectedNodesResponse.CREATOR);
+
+        assertEquals(2, read.c.size());
+        assertEquals("node-a1", read.c.get(0).b);
+        assertEquals("Watch", read.c.get(0).c);
+        assertEquals(1, read.c.get(0).d);
+        assertTrue(read.c.get(0).e);
+        assertEquals("node-b2", read.c.get(1).b);
+        assertEquals("Phone", read.c.get(1).c);
+        assertEquals(2, read.c.get(1).d);
+        assertFalse(read.c.get(1).e);
+    }
+
+    @Test
+    public void optionalObjectsDescriptorAndListener() throws Exception {
+        GetLocalNodeResponse noNode = roundTrip(new GetLocalNodeResponse(1, 4004, null), GetLocalNodeResponse.CREATOR);
+        assertEquals(4004, noNode.b);
+        assertNull(noNode.c);
+        assertNull(roundTrip(new GetConnectedNodesResponse(1, 8, null), GetConnectedNodesResponse.CREATOR).c);
+
+        File asset = File.createTempFile("asset", ".bin");
+        GetFdForAssetResponse fdResponse = roundTrip(new GetFdForAssetResponse(1, 3,
+                ParcelFileDescriptor.open(asset, ParcelFileDescriptor.MODE_READ_ONLY)), GetFdForAssetResponse.CREATOR);
+        assertNotNull(fdResponse.c);
+        assertEquals(3, fdResponse.b);
+        asset.delete();
+        GetFdForAssetResponse noFd = roundTrip(new GetFdForAssetResponse(1, 4005, null), GetFdForAssetResponse.CREATOR);
+        assertEquals(4005, noFd.b);
+        assertNull(noFd.c);
+
+        Binder listener = new Binder();
+        AddListenerRequest request = roundTrip(new AddListenerRequest(1, listener,
+                new IntentFilter[] {new IntentFilter("com.example.DATA_CHANGED")}, "/data", "capability"),
+                AddListenerRequest.CREATOR);
+        assertSame(listener, request.b.asBinder());
+        assertEquals("com.example.DATA_CHANGED", request.c[0].getAction(0));
+        assertEquals("/data", request.d);
+        assertEquals("capability", request.e);
+        assertNull(roundTrip(new AddListenerRequest(1, null, null, null, null), AddListenerRequest.CREATOR).b);
+    }
+}

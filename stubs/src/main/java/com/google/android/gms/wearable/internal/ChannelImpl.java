@@ -1,0 +1,60 @@
+// Stands in for the Play Services class of this name (no creator for it in the first commit): a
+// version and a string, which writeToParcel writes and CREATOR reads.
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ParcelReader;
+import unnamed.ParcelWriter;
+
+public final class ChannelImpl implements Parcelable {
+    public static final Parcelable.Creator<ChannelImpl> CREATOR = new Parcelable.Creator<ChannelImpl>() {
+        @Override
+        public ChannelImpl createFromParcel(Parcel parcel) {
+            int end = ParcelReader.readHeader(parcel);
+            int a = 0;
+            String b = null;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                switch (header & 0xFFFF) {
+                    case 1:
+                        a = ParcelReader.readInt(parcel, header);
+                        break;
+                    case 2:
+                        b = ParcelReader.readString(parcel, header);
+                        break;
+                    default:
+                        ParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            return new ChannelImpl(a, b);
+        }
+
+        @Override
+        public ChannelImpl[] newArray(int size) {
+            return new ChannelImpl[size];
+        }
+    };
+
+    public final int a;
+    public final String b;
+
+    public ChannelImpl(int a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, a);
+        ParcelWriter.writeString(parcel, 2, b, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for the Play Services class of this name, parcelled by unnamed.GetDataItemResponseCreator.
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.GetDataItemResponseCreator;
+
+public final class GetDataItemResponse implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<GetDataItemResponse> CREATOR = new GetDataItemResponseCreator();
+
+    public final int a;
+    public final int b;
+    public final DataItemParcelable c;
+
+    public GetDataItemResponse(int a, int b, DataItemParcelable c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetDataItemResponseCreator.write(this, parcel, flags);
+    }
+}
