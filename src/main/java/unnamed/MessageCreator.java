@@ -73,7 +73,9 @@ public final class MessageCreator implements Parcelable.Creator {
 					(new StringBuilder(37)).append("Overread allowed size end=")
 							.append(end).toString(), parcel);
 		} else {
-			return new Message(versionCode, bytes, firstString, secondString, nearbyDevices);
+			// Field 3 goes before field 2 here, so the strings are passed in the opposite order to
+			// their field numbers.
+			return new Message(versionCode, bytes, secondString, firstString, nearbyDevices);
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class NearbyMessagesTest {
     }
 
     private static Message message(String content) {
-        return new Message(1, content.getBytes(), "type", "namespace", null);
+        return new Message(1, content.getBytes(), "namespace", "type", null);
     }
 
     private static <T extends Parcelable> T readBack(T value, Parcelable.Creator<T> creator) {
@@ -107,7 +107,7 @@ public class NearbyMessagesTest {
     public void creatorsWriteWhatTheyRead() {
         NearbyDevice device = new NearbyDevice(1, "handle",
                 new NearbyDeviceId[]{new NearbyDeviceId(1, 2, new byte[]{3}), null}, new String[]{"url"});
-        Message message = new Message(1, new byte[]{7}, "type", "namespace", new NearbyDevice[]{device});
+        Message message = new Message(1, new byte[]{7}, "namespace", "type", new NearbyDevice[]{device});
         Parcelable[] values = {
                 message,
                 new MessageFilter(1, Collections.singletonList(new MessageType(1, "t", "n")),

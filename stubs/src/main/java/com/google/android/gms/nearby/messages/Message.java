@@ -18,7 +18,8 @@ public final class Message implements Parcelable {
     public final String d;
     public final NearbyDevice[] e;
 
-    public Message(int a, byte[] b, String c, String d, NearbyDevice[] e) {
+    /** As MessageCreator calls it: the string of field 3 (d) comes before that of field 2 (c). */
+    public Message(int a, byte[] b, String d, String c, NearbyDevice[] e) {
         this.a = a;
         this.b = b;
         this.c = c;
