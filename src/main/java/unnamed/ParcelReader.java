@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Reads the tagged parcel format that ParcelWriter writes. The creators read each field's header
@@ -344,15 +343,5 @@ public final class ParcelReader {
 
     public static <T> ArrayList<T> readParcelableList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readTypedList(parcel, header, creator);
-    }
-
-    /** Appends the values of a list that Parcel.writeList wrote into the field. */
-    public static void readList(Parcel parcel, int header, List list, ClassLoader loader) {
-        int end = start(parcel, header);
-        if (end < 0) {
-            return;
-        }
-        parcel.readList(list, loader);
-        parcel.setDataPosition(end);
     }
 }
