@@ -6,11 +6,6 @@ import android.content.Context;
  * Made by FirebaseAuthApiHolder.newAuthManager for a context and the API's options.
  */
 public final class AuthManager {
-    final Context context;
-    final FirebaseAuthApiHolder.ApiOptions apiOptions;
-
     public AuthManager(final Context context, final FirebaseAuthApiHolder.ApiOptions apiOptions) {
-        this.context = context;
-        this.apiOptions = apiOptions;
     }
 }

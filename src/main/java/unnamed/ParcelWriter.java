@@ -247,10 +247,6 @@ public final class ParcelWriter {
         writeParcelable(parcel, id, value, flags, writeNull);
     }
 
-    public static void write(Parcel parcel, int id, Parcelable value, boolean writeNull) {
-        writeParcelable(parcel, id, value, 0, writeNull);
-    }
-
     /** Writes a count, then each element as 0 for null or 1 and its contents. */
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags, boolean writeNull) {
         if (!absent(parcel, id, value, writeNull)) {

@@ -33,15 +33,11 @@ public final class DataHolder implements Parcelable {
         this.rows = rows;
     }
 
-    public int getCount() {
-        return rows.length;
-    }
-
     public boolean hasColumn(String column) {
         return Arrays.asList(columns).contains(column);
     }
 
-    public Object getValue(String column, int row) {
+    private Object getValue(String column, int row) {
         int index = Arrays.asList(columns).indexOf(column);
         if (index < 0) {
             throw new IllegalArgumentException("No such column: " + column);
