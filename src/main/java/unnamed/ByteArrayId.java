@@ -33,7 +33,7 @@ public abstract class ByteArrayId {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (obj == null || !obj.getClass().isAssignableFrom(getClass())) {
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
         return Arrays.equals(bytes, ((ByteArrayId) obj).bytes);

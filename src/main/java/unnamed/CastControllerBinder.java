@@ -99,6 +99,14 @@ public final class CastControllerBinder implements og, oj.a {
         }
     }
 
+    /**
+     * Detaches and stops listening to the session manager; called when the activity is destroyed.
+     */
+    public void dispose() {
+        detachSession();
+        sessionManager.b(this, oc.class);
+    }
+
     @Override
     public final void c(Session2 session, int error) {
         detachSession();

@@ -10,14 +10,14 @@ public abstract class PlaceDataRow extends DataBufferRow {
         super(dataHolder, row);
     }
 
-    // The default argument is not used: a missing or null column yields null.
+    // A missing or null column yields the default.
     protected final String getStringOrNull(String column, String defaultValue) {
         // hasColumn is checked first so that hasNull and getString only see columns that exist.
-        return this.hasColumn(column) && !this.hasNull(column) ? this.getString(column) : null;
+        return this.hasColumn(column) && !this.hasNull(column) ? this.getString(column) : defaultValue;
     }
 
-    // The default argument is not used: a missing or null column yields 0.
+    // A missing or null column yields the default.
     protected final int getIntOrDefault(String column, int defaultValue) {
-        return this.hasColumn(column) && !this.hasNull(column) ? this.getInteger(column) : 0;
+        return this.hasColumn(column) && !this.hasNull(column) ? this.getInteger(column) : defaultValue;
     }
 }

@@ -97,6 +97,10 @@ public class CastTest {
         assertNull(early.client);
         assertNull(late.client);
         assertTrue(client.listeners.isEmpty());
+
+        controller.dispose();
+        sessions.startSession(new oc(new oj()), "session-2");
+        assertNull(early.client);
     }
 
     @Test

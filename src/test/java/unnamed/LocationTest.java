@@ -48,6 +48,9 @@ public class LocationTest {
         ResultBuffer attributedBuffer = new ResultBuffer(attributed);
         assertEquals("by someone", ((PlacePhotoMetadata) ((PlacePhotoRow) attributedBuffer.get(0)).build()).attributions);
         assertNull(((PlacePhotoMetadata) ((PlacePhotoRow) attributedBuffer.get(1)).build()).attributions);
+        PlaceDataRow row = new PlaceDataRow(holder, 1) { };
+        assertEquals(7, row.getIntOrDefault("photo_max_width", 7));
+        assertEquals("none", row.getStringOrNull("photo_attributions", "none"));
     }
 
     @Test

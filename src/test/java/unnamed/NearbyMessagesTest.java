@@ -154,6 +154,7 @@ public class NearbyMessagesTest {
         assertEquals(new EddystoneUid(eddystone), new EddystoneUid(eddystone.clone()));
         assertEquals(new EddystoneUid(eddystone).hashCode(), new EddystoneUid(eddystone.clone()).hashCode());
         assertNotEquals(new EddystoneUid(eddystone), new EddystoneUid(new byte[16]));
+        assertFalse(new EddystoneUidPrefix(eddystone).equals(new Object()));
         assertEquals(new IBeaconId(id), new IBeaconId(id.clone()));
         assertNotEquals(new IBeaconId(id), new IBeaconId(new byte[20]));
         assertEquals("EddystoneUid{id=000102030405060708090a0b0c0d0e0f}", new EddystoneUid(eddystone).toString());

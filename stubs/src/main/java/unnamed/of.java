@@ -12,6 +12,10 @@ public class of {
         listeners.put(listener, kind);
     }
 
+    public void b(og listener, Class<? extends Session2> kind) {
+        listeners.remove(listener);
+    }
+
     public oc b() {
         return current;
     }
