@@ -104,7 +104,7 @@ public final class CastControllerBinder implements og, oj.a {
      */
     public void dispose() {
         detachSession();
-        sessionManager.b(this, oc.class);
+        sessionManager.b(this);
     }
 
     @Override

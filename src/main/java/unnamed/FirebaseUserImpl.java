@@ -58,9 +58,8 @@ public class FirebaseUserImpl extends FirebaseUser {
 
     @Override
     public final FirebaseUser setUserInfos(final List<? extends UserInfo> list) {
-        // Each call replaces userInfos, providers and providerInfo with new collections, and picks
-        // the default profile anew. Every entry is copied into a UserInfoImpl, which needs non-null
-        // user and provider ids.
+        // Each call replaces userInfos, providers and providerInfo with new collections. Every
+        // entry is copied into a UserInfoImpl, which needs non-null user and provider ids.
         Preconditions.checkNotNull(list);
         this.userInfos = new ArrayList<>(list.size());
         this.providers = new ArrayList<>(list.size());

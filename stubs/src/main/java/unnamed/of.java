@@ -12,7 +12,7 @@ public class of {
         listeners.put(listener, kind);
     }
 
-    public void b(og listener, Class<? extends Session2> kind) {
+    public void b(og listener) {
         listeners.remove(listener);
     }
 
