@@ -13,15 +13,15 @@ import com.google.android.gms.nearby.internal.connection.dev.AcceptConnectionReq
 public final class AcceptConnectionRequestParamsCreator implements Parcelable.Creator {
 
     public static void write(AcceptConnectionRequestParams output, Parcel out) {
-        int header = ParcelWriter.beginHeader(out, 20293);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // Interfaces travel as binders. A null listener is written as a null binder instead of
         // calling asBinder.
-        ParcelWriter.write(out, 1, output.b == null ? null : output.b.asBinder(), false);
-        ParcelWriter.write(out, 2, output.c != null ? output.c.asBinder() : null, false);
-        ParcelWriter.write(out, 3, output.d, false);
-        ParcelWriter.write(out, 4, output.e, false);
+        ParcelWriter.writeStrongBinder(out, 1, output.b == null ? null : output.b.asBinder(), false);
+        ParcelWriter.writeStrongBinder(out, 2, output.c != null ? output.c.asBinder() : null, false);
+        ParcelWriter.writeString(out, 3, output.d, false);
+        ParcelWriter.writeByteArray(out, 4, output.e, false);
         ParcelWriter.writeInt(out, 1000, output.a_3);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AcceptConnectionRequestParamsCreator implements Parcelable.Cr
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // Binders arrive raw here; the constructor receives IBinder, not the interface.
         IBinder listener = null;
         IBinder connectionLifecycleListener = null;
@@ -44,10 +44,10 @@ public final class AcceptConnectionRequestParamsCreator implements Parcelable.Cr
             // The low 16 bits of the header give the field number, 1 to 4 or 1000.
             switch (65535 & parcelableHeader) {
                 case 1:
-                    listener = ParcelReader.readBinder(in, parcelableHeader);
+                    listener = ParcelReader.readStrongBinder(in, parcelableHeader);
                     break;
                 case 2:
-                    connectionLifecycleListener = ParcelReader.readBinder(in, parcelableHeader);
+                    connectionLifecycleListener = ParcelReader.readStrongBinder(in, parcelableHeader);
                     break;
                 case 3:
                     endpointId = ParcelReader.readString(in, parcelableHeader);
@@ -60,7 +60,7 @@ public final class AcceptConnectionRequestParamsCreator implements Parcelable.Cr
                     break;
                 default:
                     // Unknown fields are skipped, so extra fields are tolerated.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

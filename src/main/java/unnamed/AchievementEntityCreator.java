@@ -15,7 +15,7 @@ public final class AchievementEntityCreator
         implements Parcelable.Creator {
 
     public static void writeAchievementEntity(AchievementEntity achievemententity, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
         ParcelWriter.writeString(parcel, 1, achievemententity.b(), false);
         ParcelWriter.writeInt(parcel, 2, achievemententity.c());
@@ -77,7 +77,7 @@ public final class AchievementEntityCreator
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1: // '\001'
-                    id = ParcelReader.createString(parcel, header);
+                    id = ParcelReader.readString(parcel, header);
                     break;
 
                 case 2: // '\002'
@@ -85,29 +85,29 @@ public final class AchievementEntityCreator
                     break;
 
                 case 3: // '\003'
-                    name = ParcelReader.createString(parcel, header);
+                    name = ParcelReader.readString(parcel, header);
                     break;
 
                 case 4: // '\004'
-                    description = ParcelReader.createString(parcel, header);
+                    description = ParcelReader.readString(parcel, header);
                     break;
 
                 case 5: // '\005'
                     unlockedImageUri = ParcelReader
-                            .createParcelable(parcel, header, Uri.CREATOR);
+                            .readParcelable(parcel, header, Uri.CREATOR);
                     break;
 
                 case 6: // '\006'
-                    unlockedImageUrl = ParcelReader.createString(parcel, header);
+                    unlockedImageUrl = ParcelReader.readString(parcel, header);
                     break;
 
                 case 7: // '\007'
                     revealedImageUri = ParcelReader
-                            .createParcelable(parcel, header, Uri.CREATOR);
+                            .readParcelable(parcel, header, Uri.CREATOR);
                     break;
 
                 case 8: // '\b'
-                    revealedImageUrl = ParcelReader.createString(parcel, header);
+                    revealedImageUrl = ParcelReader.readString(parcel, header);
                     break;
 
                 case 9: // '\t'
@@ -115,14 +115,14 @@ public final class AchievementEntityCreator
                     break;
 
                 case 10: // '\n'
-                    formattedTotalSteps = ParcelReader.createString(parcel, header);
+                    formattedTotalSteps = ParcelReader.readString(parcel, header);
                     break;
 
                 case 11: // '\013'
                     // A malformed nested PlayerEntity fails inside its own creator, before this
                     // loop continues.
                     player = ParcelReader
-                            .createParcelable(parcel, header, PlayerEntity.CREATOR);
+                            .readParcelable(parcel, header, PlayerEntity.CREATOR);
                     break;
 
                 case 12: // '\f'
@@ -134,7 +134,7 @@ public final class AchievementEntityCreator
                     break;
 
                 case 14: // '\016'
-                    formattedCurrentSteps = ParcelReader.createString(parcel, header);
+                    formattedCurrentSteps = ParcelReader.readString(parcel, header);
                     break;
 
                 case 15: // '\017'

@@ -20,7 +20,7 @@ public final class AddEventListenerRequestCreator
   {
     // The returned position is passed to finishObjectHeader, which closes the object header; every
     // field write must come between these two calls.
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramAddEventListenerRequest.a);
     ParcelWriter.writeParcelable(paramParcel, 2, paramAddEventListenerRequest.b, paramInt, false);
     ParcelWriter.writeInt(paramParcel, 3, paramAddEventListenerRequest.c);
@@ -63,19 +63,19 @@ public final class AddEventListenerRequestCreator
         k = ParcelReader.readInt(paramParcel, m);
         break;
       case 2:
-        localDriveId = ParcelReader.createParcelable(paramParcel, m, DriveId.CREATOR);
+        localDriveId = ParcelReader.readParcelable(paramParcel, m, DriveId.CREATOR);
         break;
       case 3:
         i = ParcelReader.readInt(paramParcel, m);
         break;
       case 4:
-        localChangesAvailableOptions = ParcelReader.createParcelable(paramParcel, m, ChangesAvailableOptions.CREATOR);
+        localChangesAvailableOptions = ParcelReader.readParcelable(paramParcel, m, ChangesAvailableOptions.CREATOR);
         break;
       case 5:
-        localTransferStateOptions = ParcelReader.createParcelable(paramParcel, m, TransferStateOptions.CREATOR);
+        localTransferStateOptions = ParcelReader.readParcelable(paramParcel, m, TransferStateOptions.CREATOR);
         break;
       case 6:
-        localTransferProgressOptions = ParcelReader.createParcelable(paramParcel, m, TransferProgressOptions.CREATOR);
+        localTransferProgressOptions = ParcelReader.readParcelable(paramParcel, m, TransferProgressOptions.CREATOR);
       }
     }
     // A field whose length runs past the object end leaves the position beyond j, and this check

@@ -16,10 +16,10 @@ public final class AddListenerRequestCreator
    * Field 3 is an array of IntentFilter written with parcelableFlags; null fields are omitted.
    */
   public static void write(AddListenerRequest valueIn, Parcel out, int parcelableFlags) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a_3);
     // A null listener writes a null binder, which the false flag leaves out.
-    ParcelWriter.writeIBinder(out, 2, (valueIn.b == null) ? null : valueIn.b.asBinder(), false);
+    ParcelWriter.writeStrongBinder(out, 2, (valueIn.b == null) ? null : valueIn.b.asBinder(), false);
     ParcelWriter.writeTypedArray(out, 3, valueIn.c, parcelableFlags, false);
     ParcelWriter.writeString(out, 4, valueIn.d, false);
     ParcelWriter.writeString(out, 5, valueIn.e, false);
@@ -48,19 +48,19 @@ public final class AddListenerRequestCreator
           varVersion = ParcelReader.readInt(in, varParcelableFlags);
           break;
         case 2:
-          varListener = ParcelReader.readIBinder(in, varParcelableFlags);
+          varListener = ParcelReader.readStrongBinder(in, varParcelableFlags);
           break;
         case 3:
           // IntentFilter.CREATOR rebuilds each filter; a missing field leaves the array null.
-          varFilters = ParcelReader.createTypedArray(in, varParcelableFlags, IntentFilter.CREATOR);
+          varFilters = ParcelReader.readTypedArray(in, varParcelableFlags, IntentFilter.CREATOR);
           break;
         case 4:
-          varPathPrefix = ParcelReader.createString(in, varParcelableFlags);
+          varPathPrefix = ParcelReader.readString(in, varParcelableFlags);
           break;
         case 5:
           // Field 4 is the fourth constructor argument and field 5 the fifth; swapping ids swaps
           // the two strings.
-          varCapability = ParcelReader.createString(in, varParcelableFlags);
+          varCapability = ParcelReader.readString(in, varParcelableFlags);
           break;
         default:
           // Unknown ids are skipped for forward compatibility.

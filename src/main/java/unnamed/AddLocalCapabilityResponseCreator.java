@@ -15,7 +15,7 @@ public final class AddLocalCapabilityResponseCreator
    * Two int fields, version then status.
    */
   public static void write(AddLocalCapabilityResponse valueIn, Parcel out) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     ParcelWriter.finishObjectHeader(out, headerStart);

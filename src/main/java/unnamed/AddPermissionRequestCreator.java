@@ -13,7 +13,7 @@ import com.google.android.gms.drive.internal.AddPermissionRequest;
  */
 public final class AddPermissionRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(AddPermissionRequest addPermissionRequest, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, addPermissionRequest.a);
         ParcelWriter.writeParcelable(parcel, 2, addPermissionRequest.b, i, false);
         ParcelWriter.writeParcelable(parcel, 3, addPermissionRequest.c, i, false);
@@ -50,23 +50,23 @@ public final class AddPermissionRequestCreator implements Parcelable.Creator {
                     i = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    driveId = ParcelReader.createParcelable(parcel, header, DriveId.CREATOR);
+                    driveId = ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
                     break;
                 case 3:
-                    permission = ParcelReader.createParcelable(parcel, header, Permission.CREATOR);
+                    permission = ParcelReader.readParcelable(parcel, header, Permission.CREATOR);
                     break;
                 case 4:
                     z2 = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    str2 = ParcelReader.createString(parcel, header);
+                    str2 = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
                     z = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
                     // A missing field 7 leaves str null.
-                    str = ParcelReader.createString(parcel, header);
+                    str = ParcelReader.readString(parcel, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

@@ -29,29 +29,29 @@ public final class AddPlaceRequestCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1: {
-                    field1 = ParcelReader.createString(parcel, header);
+                    field1 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 2: {
                     // LatLng is read through its own CREATOR within the field's length.
-                    latLng = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.createString(parcel, header);
+                    field3 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 4: {
                     // The integer list has id 4 and becomes the fifth constructor argument.
-                    field4 = ParcelReader.createIntegerList(parcel, header);
+                    field4 = ParcelReader.readIntegerList(parcel, header);
                     continue;
                 }
                 case 5: {
-                    field5 = ParcelReader.createString(parcel, header);
+                    field5 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     continue;
                 }
                 case 1000: {
@@ -77,7 +77,7 @@ public final class AddPlaceRequestCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(AddPlaceRequest addPlaceRequest, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, addPlaceRequest.b, false);
         // flags is passed to both nested parcelables, LatLng and Uri.
         ParcelWriter.writeParcelable(parcel, 2, addPlaceRequest.c, flags, false);

@@ -11,7 +11,7 @@ import com.google.android.gms.wallet.Address;
  */
 public final class AddressCreator implements Parcelable.Creator {
     public static void writeAddress(Address address, Parcel out) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, address.a);
         ParcelWriter.writeString(out, 2, address.b, false);
         ParcelWriter.writeString(out, 3, address.c, false);
@@ -26,7 +26,7 @@ public final class AddressCreator implements Parcelable.Creator {
         // wire type the reader expects.
         ParcelWriter.writeBoolean(out, 11, address.k);
         ParcelWriter.writeString(out, 12, address.l, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AddressCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         int versionCode = 0;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         String stateOrProvince = null;
         String city = null;
         String address2 = null;
@@ -96,7 +96,7 @@ public final class AddressCreator implements Parcelable.Creator {
                     sortingCode = ParcelReader.readString(in, header);
                     break;
                 default:
-                    ParcelReader.skipField(in, header);
+                    ParcelReader.skipUnknownField(in, header);
                     break;
             }
         }

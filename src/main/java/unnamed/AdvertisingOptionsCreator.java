@@ -15,11 +15,11 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator {
      * The flags are passed on only to the nested Strategy write.
      */
     public static void write(AdvertisingOptions output, Parcel out, int flags) {
-        int header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.write(out, 1, output.b, flags, false);
-        ParcelWriter.write(out, 2, output.c, false);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
+        ParcelWriter.writeParcelable(out, 1, output.b, flags, false);
+        ParcelWriter.writeString(out, 2, output.c, false);
         ParcelWriter.writeInt(out, 1000, output.a);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // Fields missing from the parcel leave strategy and name null and version zero.
         Strategy strategy = null;
         String name = null;
@@ -49,7 +49,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown fields are skipped so that longer parcels still read.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

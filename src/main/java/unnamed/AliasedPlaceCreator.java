@@ -23,11 +23,11 @@ public final class AliasedPlaceCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1: {
-                    field1 = ParcelReader.createString(parcel, header);
+                    field1 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.createStringList(parcel, header);
+                    field2 = ParcelReader.readStringList(parcel, header);
                     continue;
                 }
                 case 1000: {
@@ -51,7 +51,7 @@ public final class AliasedPlaceCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(AliasedPlace aliasedPlace, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // The list and string are written with false as the last argument, the same as every field
         // in this file.
         ParcelWriter.writeString(parcel, 1, aliasedPlace.b, false);

@@ -24,13 +24,13 @@ public final class AliasedPlacesResultCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1: {
-                    status = ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     continue;
                 }
                 case 2: {
                     // Each list element is built by AliasedPlace.CREATOR, so the element layout
                     // must match that creator.
-                    field2 = ParcelReader.createTypedList(parcel, header, AliasedPlace.CREATOR);
+                    field2 = ParcelReader.readTypedList(parcel, header, AliasedPlace.CREATOR);
                     continue;
                 }
                 case 1000: {
@@ -54,7 +54,7 @@ public final class AliasedPlacesResultCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(AliasedPlacesResult aliasedPlacesResult, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // flags is passed to the Status write; the typed list write takes no flags.
         ParcelWriter.writeParcelable(parcel, 1, aliasedPlacesResult.b, flags, false);
         ParcelWriter.writeTypedList(parcel, 2, aliasedPlacesResult.c, false);

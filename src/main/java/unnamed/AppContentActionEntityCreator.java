@@ -19,7 +19,7 @@ public final class AppContentActionEntityCreator
 
     public static void writeAppContentActionEntity(
             AppContentActionEntity appcontentactionentity, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
         // Field 1 is a typed list of AppContentConditionEntity. The reader must decode it with
         // that same element creator.
@@ -61,24 +61,24 @@ public final class AppContentActionEntityCreator
                 case 1: // '\001'
                     // Each element is decoded by AppContentConditionEntity.CREATOR. If the field
                     // is absent, the list stays null and is not empty.
-                    conditionList = ParcelReader.createTypedList(
+                    conditionList = ParcelReader.readTypedList(
                             parcel, id, AppContentConditionEntity.CREATOR);
                     break;
 
                 case 2: // '\002'
-                    actionId = ParcelReader.createString(parcel, id);
+                    actionId = ParcelReader.readString(parcel, id);
                     break;
 
                 case 3: // '\003'
-                    bundle = ParcelReader.createBundle(parcel, id);
+                    bundle = ParcelReader.readBundle(parcel, id);
                     break;
 
                 case 6: // '\006'
-                    actionType = ParcelReader.createString(parcel, id);
+                    actionType = ParcelReader.readString(parcel, id);
                     break;
 
                 case 7: // '\007'
-                    actionLabel = ParcelReader.createString(parcel, id);
+                    actionLabel = ParcelReader.readString(parcel, id);
                     break;
 
                 case 1000:
@@ -87,11 +87,11 @@ public final class AppContentActionEntityCreator
 
                 case 8: // '\b'
                     appContentAnnotationEntity =
-                            ParcelReader.createParcelable(parcel, id, AppContentAnnotationEntity.CREATOR);
+                            ParcelReader.readParcelable(parcel, id, AppContentAnnotationEntity.CREATOR);
                     break;
 
                 case 9: // '\t'
-                    contentDescription = ParcelReader.createString(parcel, id);
+                    contentDescription = ParcelReader.readString(parcel, id);
                     break;
 
                 default:

@@ -16,7 +16,7 @@ public final class AppContentAnnotationEntityCreator
 
     public static void writeAppContentAnnotationEntity(
             AppContentAnnotationEntity appcontentannotationentity, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
         ParcelWriter.writeString(parcel, 1, appcontentannotationentity.b(), false);
         ParcelWriter.writeParcelable(parcel, 2, appcontentannotationentity.f(), flags, false);
@@ -64,28 +64,28 @@ public final class AppContentAnnotationEntityCreator
                     // The reader's variable names do not match the writer's accessors, so the
                     // field id alone defines the mapping. Keep ids in step with
                     // writeAppContentAnnotationEntity.
-                    contentDescription = ParcelReader.createString(parcel, dataEntry);
+                    contentDescription = ParcelReader.readString(parcel, dataEntry);
                     break;
 
                 case 2: // '\002'
                     contentImageUri = ParcelReader
-                            .createParcelable(parcel, dataEntry, Uri.CREATOR);
+                            .readParcelable(parcel, dataEntry, Uri.CREATOR);
                     break;
 
                 case 3: // '\003'
-                    contentTitle = ParcelReader.createString(parcel, dataEntry);
+                    contentTitle = ParcelReader.readString(parcel, dataEntry);
                     break;
 
                 case 5: // '\005'
-                    contentSubtitle = ParcelReader.createString(parcel, dataEntry);
+                    contentSubtitle = ParcelReader.readString(parcel, dataEntry);
                     break;
 
                 case 6: // '\006'
-                    action = ParcelReader.createString(parcel, dataEntry);
+                    action = ParcelReader.readString(parcel, dataEntry);
                     break;
 
                 case 7: // '\007'
-                    id = ParcelReader.createString(parcel, dataEntry);
+                    id = ParcelReader.readString(parcel, dataEntry);
                     break;
 
                 case 1000:
@@ -101,7 +101,7 @@ public final class AppContentAnnotationEntityCreator
                     break;
 
                 case 10: // '\n'
-                    extras = ParcelReader.createBundle(parcel, dataEntry);
+                    extras = ParcelReader.readBundle(parcel, dataEntry);
                     break;
 
                 default:

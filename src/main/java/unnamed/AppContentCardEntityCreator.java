@@ -23,7 +23,7 @@ public final class AppContentCardEntityCreator
      */
     public static void writeAppContentCardEntity(
             AppContentCardEntity appcontentcardentity, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
         // Ids 1–3 are lists of action, annotation and condition entities, in that order. The
         // reader relies on the same mapping from id to element type.
@@ -75,22 +75,22 @@ public final class AppContentCardEntityCreator
             // The low 16 bits select the field.
             switch (65535 & id) {
                 case 1: // '\001'
-                    actions = ParcelReader.createTypedList(
+                    actions = ParcelReader.readTypedList(
                             parcel, id, AppContentActionEntity.CREATOR);
                     break;
 
                 case 2: // '\002'
-                    annotations = ParcelReader.createTypedList(
+                    annotations = ParcelReader.readTypedList(
                             parcel, id, AppContentAnnotationEntity.CREATOR);
                     break;
 
                 case 3: // '\003'
-                    conditions = ParcelReader.createTypedList(
+                    conditions = ParcelReader.readTypedList(
                             parcel, id, AppContentConditionEntity.CREATOR);
                     break;
 
                 case 4: // '\004'
-                    type = ParcelReader.createString(parcel, id);
+                    type = ParcelReader.readString(parcel, id);
                     break;
 
                 case 5: // '\005'
@@ -98,11 +98,11 @@ public final class AppContentCardEntityCreator
                     break;
 
                 case 6: // '\006'
-                    subtitle = ParcelReader.createString(parcel, id);
+                    subtitle = ParcelReader.readString(parcel, id);
                     break;
 
                 case 7: // '\007'
-                    extras = ParcelReader.createBundle(parcel, id);
+                    extras = ParcelReader.readBundle(parcel, id);
                     break;
 
                 case 1000:
@@ -110,11 +110,11 @@ public final class AppContentCardEntityCreator
                     break;
 
                 case 10:
-                    imageUrl = ParcelReader.createString(parcel, id);
+                    imageUrl = ParcelReader.readString(parcel, id);
                     break;
 
                 case 11:
-                    actionUrl = ParcelReader.createString(parcel, id);
+                    actionUrl = ParcelReader.readString(parcel, id);
                     break;
 
                 case 12:
@@ -122,11 +122,11 @@ public final class AppContentCardEntityCreator
                     break;
 
                 case 13:
-                    footer = ParcelReader.createString(parcel, id);
+                    footer = ParcelReader.readString(parcel, id);
                     break;
 
                 case 14:
-                    cardId = ParcelReader.createString(parcel, id);
+                    cardId = ParcelReader.readString(parcel, id);
                     break;
 
                 default:

@@ -15,7 +15,7 @@ public final class AppContentConditionEntityCreator
 
     public static void writeAppContentConditionEntity(
             AppContentConditionEntity appcontentconditionentity, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
         // The ids here must match the cases in createFromParcel: 1 is predicate, 2 is value, 3 is
         // operator and 4 is extras.
@@ -47,15 +47,15 @@ public final class AppContentConditionEntityCreator
             // Field ids come from the low 16 bits. Any order of fields is accepted.
             switch (65535 & id) {
                 case 1: // '\001'
-                    predicate = ParcelReader.createString(parcel, id);
+                    predicate = ParcelReader.readString(parcel, id);
                     break;
 
                 case 2: // '\002'
-                    value = ParcelReader.createString(parcel, id);
+                    value = ParcelReader.readString(parcel, id);
                     break;
 
                 case 3: // '\003'
-                    operator = ParcelReader.createString(parcel, id);
+                    operator = ParcelReader.readString(parcel, id);
                     break;
 
                 case 1000:
@@ -63,7 +63,7 @@ public final class AppContentConditionEntityCreator
                     break;
 
                 case 4: // '\004'
-                    extras = ParcelReader.createBundle(parcel, id);
+                    extras = ParcelReader.readBundle(parcel, id);
                     break;
 
                 default:

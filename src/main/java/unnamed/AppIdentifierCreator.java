@@ -12,10 +12,10 @@ import com.google.android.gms.nearby.connection.AppIdentifier;
 public final class AppIdentifierCreator implements Parcelable.Creator {
 
     public static void write(AppIdentifier output, Parcel out) {
-        int header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.write(out, 1, output.b, false);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
+        ParcelWriter.writeString(out, 1, output.b, false);
         ParcelWriter.writeInt(out, 1000, output.a);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AppIdentifierCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // An absent field leaves id null and version zero.
         String id = null;
         int version = 0;
@@ -41,7 +41,7 @@ public final class AppIdentifierCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown fields are skipped.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

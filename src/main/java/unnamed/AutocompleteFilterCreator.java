@@ -27,7 +27,7 @@ public final class AutocompleteFilterCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.createIntegerList(parcel, header);
+                    field2 = ParcelReader.readIntegerList(parcel, header);
                     continue;
                 }
                 case 1000: {
@@ -51,7 +51,7 @@ public final class AutocompleteFilterCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(AutocompleteFilter autocompleteFilter, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeBoolean(parcel, 1, autocompleteFilter.b);
         // The list id must stay 2 to match the reader.
         ParcelWriter.writeIntegerList(parcel, 2, autocompleteFilter.c, false);

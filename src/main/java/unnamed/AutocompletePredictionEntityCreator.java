@@ -15,7 +15,7 @@ public final class AutocompletePredictionEntityCreator
 {
   public static void writeAutocompletePredictionEntity(AutocompletePredictionEntity entity, Parcel parcel)
   {
-    int start = ParcelWriter.beginObject(parcel, 20293);
+    int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeString(parcel, 1, entity.b, false);
     ParcelWriter.writeString(parcel, 2, entity.c, false);
     // Field 3 is a list of Integer values, written as its own field.
@@ -27,7 +27,7 @@ public final class AutocompletePredictionEntityCreator
     ParcelWriter.writeInt(parcel, 1000, entity.a);
     ParcelWriter.writeString(parcel, 8, entity.i, false);
     ParcelWriter.writeTypedList(parcel, 9, entity.j, false);
-    ParcelWriter.finishObject(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class AutocompletePredictionEntityCreator
   public final Object createFromParcel(Parcel parcel)
   {
     int value1000 = 0;
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // Every list field stays null when absent, not empty.
     ArrayList substrings9 = null;
     int value5 = 0;
@@ -57,7 +57,7 @@ public final class AutocompletePredictionEntityCreator
       switch (0xFFFF & header)
       {
       default:
-        ParcelReader.skipField(parcel, header);
+        ParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
         value1 = ParcelReader.readString(parcel, header);

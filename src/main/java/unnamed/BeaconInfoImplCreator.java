@@ -21,7 +21,7 @@ public final class BeaconInfoImplCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         byte[] bytes = null;
         String firstString = null;
         String secondString = null;
@@ -66,7 +66,7 @@ public final class BeaconInfoImplCreator implements Parcelable.Creator {
      * Field ids here must match the cases in createFromParcel.
      */
     public static void write(BeaconStateImpl.BeaconInfoImpl info, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, info.a);
         ParcelWriter.writeString(dest, 2, info.b, false);
         ParcelWriter.writeString(dest, 3, info.c, false);

@@ -21,7 +21,7 @@ public final class BeaconStateImplCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         // Stays null if id 2 is absent, so the constructor may receive a null list.
         ArrayList beaconInfos = null;
@@ -52,7 +52,7 @@ public final class BeaconStateImplCreator implements Parcelable.Creator {
     }
 
     public static void write(BeaconStateImpl state, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, state.a);
         ParcelWriter.writeTypedList(dest, 2, state.b, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);

@@ -29,17 +29,17 @@ public final class BleDevicesResultCreator implements Parcelable.Creator {
             // The low 16 bits of each header int select the field; fields may come in any order.
             switch (65535 & readInt) {
                 case 1:
-                    bleDevices = ParcelReader.createTypedList(parcel, readInt, BleDevice.CREATOR);
+                    bleDevices = ParcelReader.readTypedList(parcel, readInt, BleDevice.CREATOR);
                     break;
                 case 2:
-                    status = ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
                     break;
                 // Unknown ids are skipped, so parcels with newer fields still read.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -55,7 +55,7 @@ public final class BleDevicesResultCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(BleDevicesResult bleDevicesResult, Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeTypedList(parcel, 1, bleDevicesResult.b, false);
         ParcelWriter.writeParcelable(parcel, 2, bleDevicesResult.c, flags, false);
         // The version is written under id 1000 last; the reader finds it by id.

@@ -13,11 +13,11 @@ public final class BleSignalImplCreator implements Parcelable.Creator<BleSignalI
     public static void write(BleSignalImpl object, Parcel dest) {
         // writeHeader returns the position that finishHeader later needs to fill in the total
         // length.
-        int start = ParcelWriter.writeHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, object.a);
         ParcelWriter.writeInt(dest, 2, object.b);
         ParcelWriter.writeInt(dest, 3, object.c);
-        ParcelWriter.finishHeader(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BleSignalImplCreator implements Parcelable.Creator<BleSignalI
                 version = 0,
                 rssi = 0,
                 transmitPower = 0;
-        int header = ParcelReader.readHeader(source);
+        int header = ParcelReader.validateObjectHeader(source);
         // The header value is the end position of this object's data, so the loop stops at its end
         // even if more data follows.
         while (source.dataPosition() < header) {

@@ -18,7 +18,7 @@ public final class CalendarEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and returns the absolute position where this object's data ends.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field2 = null;
         String field3 = null;
         String field4 = null;
@@ -59,7 +59,7 @@ public final class CalendarEventCreator implements Parcelable.Creator {
                 default:
                     // Unknown ids are skipped by their encoded size, so a writer with extra fields
                     // still parses.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -72,7 +72,7 @@ public final class CalendarEventCreator implements Parcelable.Creator {
 
     public static void writeCalendarEvent(Barcode.CalendarEvent calendarEvent, Parcel parcel, int flags) {
         // The returned position is where the size is later back-filled by finishHeader.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, calendarEvent.a);
         ParcelWriter.writeString(parcel, 2, calendarEvent.b, false);
         ParcelWriter.writeString(parcel, 3, calendarEvent.c, false);
@@ -84,6 +84,6 @@ public final class CalendarEventCreator implements Parcelable.Creator {
         ParcelWriter.writeParcelable(parcel, 7, calendarEvent.g, flags, false);
         ParcelWriter.writeParcelable(parcel, 8, calendarEvent.h, flags, false);
         // Must come after every field so the recorded size covers them all.
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

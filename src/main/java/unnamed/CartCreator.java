@@ -13,14 +13,14 @@ import java.util.ArrayList;
  */
 public final class CartCreator implements Parcelable.Creator {
     public static void writeCart(Cart cart, Parcel out) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, cart.a);
         ParcelWriter.writeString(out, 2, cart.b, false);
         ParcelWriter.writeString(out, 3, cart.c, false);
         // The list elements are written without type names, so the reader must supply
         // LineItem.CREATOR to decode them.
         ParcelWriter.writeTypedList(out, 4, cart.d, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CartCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         String currencyCode = null;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         ArrayList lineItems = new ArrayList();
         int versionCode = 0;
         String totalPrice = null;
@@ -57,7 +57,7 @@ public final class CartCreator implements Parcelable.Creator {
                     lineItems = ParcelReader.readTypedList(in, tag, LineItem.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

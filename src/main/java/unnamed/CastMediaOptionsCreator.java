@@ -12,15 +12,15 @@ import com.google.android.gms.cast.framework.media.NotificationOptions;
  */
 public final class CastMediaOptionsCreator implements Parcelable.Creator {
     public static void writeToParcel(CastMediaOptions paramCastMediaOptions, Parcel paramParcel, int paramInt) {
-        int i = ParcelWriter.beginHeader(paramParcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(paramParcel, 1, paramCastMediaOptions.a_3);
         ParcelWriter.writeString(paramParcel, 2, paramCastMediaOptions.b, false);
         ParcelWriter.writeString(paramParcel, 3, paramCastMediaOptions.c, false);
         // A null d is written as a null binder, so the reader gets a null IBinder.
-        ParcelWriter.writeBinder(paramParcel, 4, paramCastMediaOptions.d == null ? null : paramCastMediaOptions.d
+        ParcelWriter.writeStrongBinder(paramParcel, 4, paramCastMediaOptions.d == null ? null : paramCastMediaOptions.d
                 .asBinder(), false);
         ParcelWriter.writeParcelable(paramParcel, 5, paramCastMediaOptions.e, paramInt, false);
-        ParcelWriter.finishHeader(paramParcel, i);
+        ParcelWriter.finishObjectHeader(paramParcel, i);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CastMediaOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel paramParcel) {
         NotificationOptions notificationOptions = null;
-        int j = ParcelReader.validateHeader(paramParcel);
+        int j = ParcelReader.validateObjectHeader(paramParcel);
         int k = 0;
         IBinder localIBinder = null;
         String str1 = null;
@@ -43,7 +43,7 @@ public final class CastMediaOptionsCreator implements Parcelable.Creator {
             // The low 16 bits of the field header hold the field number.
             switch (0xFFFF & m) {
                 default:
-                    ParcelReader.skipField(paramParcel, m);
+                    ParcelReader.skipUnknownField(paramParcel, m);
                     break;
                 case 1:
                     k = ParcelReader.readInt(paramParcel, m);
@@ -55,7 +55,7 @@ public final class CastMediaOptionsCreator implements Parcelable.Creator {
                     str2 = ParcelReader.readString(paramParcel, m);
                     break;
                 case 4:
-                    localIBinder = ParcelReader.readBinder(paramParcel, m);
+                    localIBinder = ParcelReader.readStrongBinder(paramParcel, m);
                     break;
                 case 5:
                     notificationOptions = ParcelReader.readParcelable(paramParcel, m, NotificationOptions.CREATOR);

@@ -13,13 +13,13 @@ import com.google.android.gms.fitness.request.ClaimBleDeviceRequest;
  */
 public final class ClaimBleDeviceRequestCreator implements Parcelable.Creator {
     public static void write(ClaimBleDeviceRequest claimBleDeviceRequest, Parcel parcel, int flags) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // The string and the device are written independently; either may be null.
         unnamed.ParcelWriter.writeString(parcel, 1, claimBleDeviceRequest.b, false);
         unnamed.ParcelWriter.writeParcelable(parcel, 2, claimBleDeviceRequest.c, flags, false);
-        unnamed.ParcelWriter.writeBinder(parcel, 3, claimBleDeviceRequest.d == null ? null : claimBleDeviceRequest.d.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, claimBleDeviceRequest.d == null ? null : claimBleDeviceRequest.d.asBinder(), false);
         unnamed.ParcelWriter.writeInt(parcel, 1000, claimBleDeviceRequest.a_3);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ClaimBleDeviceRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         IBinder binder = null;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         BleDevice bleDevice = null;
         String deviceAddress = null;
@@ -45,7 +45,7 @@ public final class ClaimBleDeviceRequestCreator implements Parcelable.Creator {
                     bleDevice = ParcelReader.readParcelable(parcel, readHeader, BleDevice.CREATOR);
                     break;
                 case 3:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readHeader);
@@ -53,7 +53,7 @@ public final class ClaimBleDeviceRequestCreator implements Parcelable.Creator {
                 default:
                     // Unrecognised ids are skipped by their stated size instead of failing the
                     // read.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

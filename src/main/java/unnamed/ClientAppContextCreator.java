@@ -11,7 +11,7 @@ import com.google.android.gms.nearby.messages.internal.ClientAppContext;
  */
 public final class ClientAppContextCreator implements Parcelable.Creator<ClientAppContext> {
     public static void write(ClientAppContext object, Parcel dest) {
-        int start = ParcelWriter.writeHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, object.a);
         // Strings are written with the false argument; reading an absent string field leaves it
         // null.
@@ -20,7 +20,7 @@ public final class ClientAppContextCreator implements Parcelable.Creator<ClientA
         ParcelWriter.writeBoolean(dest, 4, object.d);
         ParcelWriter.writeInt(dest, 5, object.e);
         ParcelWriter.writeString(dest, 6, object.f, false);
-        ParcelWriter.finishHeader(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ClientAppContextCreator implements Parcelable.Creator<ClientA
         int fieldId, size,
                 versionCode = 0,
                 permissions = 0;
-        int header = ParcelReader.readHeader(source);
+        int header = ParcelReader.validateObjectHeader(source);
         // All three strings default to null and withoutOptIn to false when their field is missing
         // from the parcel.
         String callingPackageName = null,

@@ -14,7 +14,7 @@ public final class ClientDisconnectingParamsCreator
   public static final void write(ClientDisconnectingParams paramClientDisconnectingParams, Parcel paramParcel) {
     // The returned position lets finishObjectHeader fill in the object's total length after the
     // fields are written.
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1000, paramClientDisconnectingParams.a);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
@@ -26,7 +26,7 @@ public final class ClientDisconnectingParamsCreator
 
   @Override
   public final Object createFromParcel(Parcel paramParcel) {
-    int k = ParcelReader.readHeader(paramParcel);
+    int k = ParcelReader.validateObjectHeader(paramParcel);
     int j = 0;
     while (paramParcel.dataPosition() < k) {
       int l = paramParcel.readInt();

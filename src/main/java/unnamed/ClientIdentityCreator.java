@@ -12,11 +12,11 @@ public final class ClientIdentityCreator implements Parcelable.Creator
 {
   public static void writeClientIdentity(ClientIdentity identity, Parcel parcel)
   {
-    int start = ParcelWriter.beginObject(parcel, 20293);
+    int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(parcel, 1, identity.b);
     ParcelWriter.writeString(parcel, 2, identity.c, false);
     ParcelWriter.writeInt(parcel, 1000, identity.a);
-    ParcelWriter.finishObject(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator
   public final Object createFromParcel(Parcel parcel)
   {
     int value1 = 0;
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // Field 2 stays null when it is absent from the parcel.
     String value2 = null;
     int value1000 = 0;
@@ -39,7 +39,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator
       switch (0xFFFF & header)
       {
       default:
-        ParcelReader.skipField(parcel, header);
+        ParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
         value1 = ParcelReader.readInt(parcel, header);

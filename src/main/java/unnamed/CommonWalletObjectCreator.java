@@ -23,7 +23,7 @@ public final class CommonWalletObjectCreator
      * i holds the Parcelable flags used for the nested TimeInterval in field 12.
      */
     public static void writeCommonWalletObjectToParcel(CommonWalletObject commonwalletobject, Parcel parcel, int i) {
-        int j = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int j = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, commonwalletobject.a);
         ParcelWriter.writeString(parcel, 2, commonwalletobject.b, false);
         ParcelWriter.writeString(parcel, 3, commonwalletobject.c, false);
@@ -101,35 +101,35 @@ public final class CommonWalletObjectCreator
                 break;
 
             case 2:
-                s = ParcelReader.createString(parcel, l);
+                s = ParcelReader.readString(parcel, l);
                 break;
 
             case 3:
-                s1 = ParcelReader.createString(parcel, l);
+                s1 = ParcelReader.readString(parcel, l);
                 break;
 
             case 4:
-                s2 = ParcelReader.createString(parcel, l);
+                s2 = ParcelReader.readString(parcel, l);
                 break;
 
             case 5:
-                s3 = ParcelReader.createString(parcel, l);
+                s3 = ParcelReader.readString(parcel, l);
                 break;
 
             case 6:
-                s4 = ParcelReader.createString(parcel, l);
+                s4 = ParcelReader.readString(parcel, l);
                 break;
 
             case 7:
-                s5 = ParcelReader.createString(parcel, l);
+                s5 = ParcelReader.readString(parcel, l);
                 break;
 
             case 8:
-                s6 = ParcelReader.createString(parcel, l);
+                s6 = ParcelReader.readString(parcel, l);
                 break;
 
             case 9:
-                s7 = ParcelReader.createString(parcel, l);
+                s7 = ParcelReader.readString(parcel, l);
                 break;
 
             case 10:
@@ -139,27 +139,27 @@ public final class CommonWalletObjectCreator
             case 11:
                 // The element CREATOR must match the type the writer used for this id, or the list
                 // is decoded wrongly.
-                messages = ParcelReader.createTypedList(parcel, l, WalletObjectMessage.CREATOR);
+                messages = ParcelReader.readTypedList(parcel, l, WalletObjectMessage.CREATOR);
                 break;
 
             case 12:
-                timeinterval = ParcelReader.createParcelable(parcel, l, TimeInterval.CREATOR);
+                timeinterval = ParcelReader.readParcelable(parcel, l, TimeInterval.CREATOR);
                 break;
 
             case 13:
-                locations = ParcelReader.createTypedList(parcel, l, LatLng.CREATOR);
+                locations = ParcelReader.readTypedList(parcel, l, LatLng.CREATOR);
                 break;
 
             case 14:
-                s8 = ParcelReader.createString(parcel, l);
+                s8 = ParcelReader.readString(parcel, l);
                 break;
 
             case 15:
-                s9 = ParcelReader.createString(parcel, l);
+                s9 = ParcelReader.readString(parcel, l);
                 break;
 
             case 16:
-                labelValueRows = ParcelReader.createTypedList(parcel, l, LabelValueRow.CREATOR);
+                labelValueRows = ParcelReader.readTypedList(parcel, l, LabelValueRow.CREATOR);
                 break;
 
             case 17:
@@ -168,15 +168,15 @@ public final class CommonWalletObjectCreator
 
             case 18:
                 // Fields 18 and 20 use the same UriData creator but fill separate lists.
-                uriDataList = ParcelReader.createTypedList(parcel, l, UriData.CREATOR);
+                uriDataList = ParcelReader.readTypedList(parcel, l, UriData.CREATOR);
                 break;
 
             case 19:
-                textModules = ParcelReader.createTypedList(parcel, l, TextModuleData.CREATOR);
+                textModules = ParcelReader.readTypedList(parcel, l, TextModuleData.CREATOR);
                 break;
 
             case 20:
-                moreUriDataList = ParcelReader.createTypedList(parcel, l, UriData.CREATOR);
+                moreUriDataList = ParcelReader.readTypedList(parcel, l, UriData.CREATOR);
                 break;
             }
         }

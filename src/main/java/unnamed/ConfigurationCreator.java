@@ -14,7 +14,7 @@ public final class ConfigurationCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(Configuration configuration, Parcel parcel,
 			int flags) {
-		int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1,
 				configuration.a);
 		ParcelWriter.writeInt(parcel, 2,
@@ -50,11 +50,11 @@ public final class ConfigurationCreator implements Parcelable.Creator {
 				secondInt = ParcelReader.readInt(parcel, header);
 				break;
 			case 3:
-				configFlags = ParcelReader.createTypedArray(parcel, header,
+				configFlags = ParcelReader.readTypedArray(parcel, header,
 						Flag.CREATOR);
 				break;
 			case 4:
-				strings = ParcelReader.createStringArray(parcel, header);
+				strings = ParcelReader.readStringArray(parcel, header);
 				break;
 			default:
 				ParcelReader.skipUnknownField(parcel, header);

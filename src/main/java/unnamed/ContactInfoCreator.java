@@ -18,7 +18,7 @@ public final class ContactInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Barcode.Address[] addressArr = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String[] strArr = null;
         Barcode.Email[] emailArr = null;
         Barcode.Phone[] phoneArr = null;
@@ -58,7 +58,7 @@ public final class ContactInfoCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unrecognised ids are skipped by size, which lets newer writers add fields.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -71,7 +71,7 @@ public final class ContactInfoCreator implements Parcelable.Creator {
 
     public static void writeContactInfo(Barcode.ContactInfo contactInfo, Parcel parcel, int flags) {
         // Opens the object header; finishHeader at the end fills in its size.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, contactInfo.a);
         ParcelWriter.writeParcelable(parcel, 2, contactInfo.b, flags, false);
         ParcelWriter.writeString(parcel, 3, contactInfo.c, false);
@@ -81,6 +81,6 @@ public final class ContactInfoCreator implements Parcelable.Creator {
         ParcelWriter.writeTypedArray(parcel, 6, contactInfo.f, flags, false);
         ParcelWriter.writeStringArray(parcel, 7, contactInfo.g, false);
         ParcelWriter.writeTypedArray(parcel, 8, contactInfo.h, flags, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -7,14 +7,14 @@ public final class ContextDataFilterImplCreator implements android.os.Parcelable
    * under id 2.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.ContextDataFilterImpl filter, final android.os.Parcel parcel, final int flags) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
     // The false argument is passed through unchanged for each nullable object field. It is the
     // same for all four writes.
     unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
     unnamed.ParcelWriter.writeStringList(parcel, 3, filter.c, false);
     unnamed.ParcelWriter.writeParcelable(parcel, 4, filter.d, flags, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -30,7 +30,7 @@ public final class ContextDataFilterImplCreator implements android.os.Parcelable
     java.util.ArrayList inclusions = null;
     java.util.ArrayList strings = null;
     com.google.android.gms.contextmanager.internal.QueryFilterParameters parameters = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -55,7 +55,7 @@ public final class ContextDataFilterImplCreator implements android.os.Parcelable
         default:
           // Unknown ids are skipped, letting newer writers add fields without breaking this
           // reader.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

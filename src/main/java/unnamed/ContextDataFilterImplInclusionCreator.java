@@ -7,13 +7,13 @@ public final class ContextDataFilterImplInclusionCreator implements android.os.P
    * filter, as createFromParcel reads them.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.ContextDataFilterImpl.Inclusion inclusion, final android.os.Parcel parcel, final int flags) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.a);
     unnamed.ParcelWriter.writeInt(parcel, 2, inclusion.b);
     unnamed.ParcelWriter.writeInt(parcel, 3, inclusion.c);
     unnamed.ParcelWriter.writeParcelable(parcel, 4, inclusion.d, flags, false);
     unnamed.ParcelWriter.writeParcelable(parcel, 5, inclusion.e, flags, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ContextDataFilterImplInclusionCreator implements android.os.P
     com.google.android.gms.contextmanager.internal.KeyFilterImpl keyFilter = null;
     int field2 = 0;
     int field3 = 0;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -55,7 +55,7 @@ public final class ContextDataFilterImplInclusionCreator implements android.os.P
           break;
         default:
           // The default branch ends the switch, so no break is needed. Unknown ids are skipped.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Overrunning end shows a malformed field length, and the read fails instead of returning a

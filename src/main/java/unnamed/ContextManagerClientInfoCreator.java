@@ -7,7 +7,7 @@ public final class ContextManagerClientInfoCreator implements android.os.Parcela
    * what createFromParcel reads for it, or reading fails or misplaces data.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.ContextManagerClientInfo info, final android.os.Parcel parcel) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, info.a);
     // The false argument is repeated for every string field, so null strings are all treated the
     // same way.
@@ -20,7 +20,7 @@ public final class ContextManagerClientInfoCreator implements android.os.Parcela
     unnamed.ParcelWriter.writeString(parcel, 8, info.h, false);
     unnamed.ParcelWriter.writeString(parcel, 9, info.i, false);
     unnamed.ParcelWriter.writeInt(parcel, 10, info.j);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class ContextManagerClientInfoCreator implements android.os.Parcela
     java.lang.String field8 = null;
     java.lang.String field9 = null;
     int field10 = 0;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       // The reader handles fields in whatever order they arrive, not only in the order write emits
       // them.
@@ -91,7 +91,7 @@ public final class ContextManagerClientInfoCreator implements android.os.Parcela
         default:
           // Ids outside 1 to 10 are skipped, so extra fields from another writer don't stop the
           // read.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Reading past end means some field claimed more bytes than the object holds, and the object

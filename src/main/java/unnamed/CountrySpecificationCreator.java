@@ -10,10 +10,10 @@ import com.google.android.gms.wallet.CountrySpecification;
  */
 public final class CountrySpecificationCreator implements Parcelable.Creator {
     public static void writeCountrySpecification(CountrySpecification countrySpecification, Parcel out) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, countrySpecification.a);
         ParcelWriter.writeString(out, 2, countrySpecification.b, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CountrySpecificationCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         String countryCode = null;
         while (in.dataPosition() < end) {
@@ -40,7 +40,7 @@ public final class CountrySpecificationCreator implements Parcelable.Creator {
                     countryCode = ParcelReader.readString(in, tag);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

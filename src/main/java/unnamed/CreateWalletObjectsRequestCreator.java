@@ -13,14 +13,14 @@ import com.google.android.gms.wallet.OfferWalletObject;
  */
 public final class CreateWalletObjectsRequestCreator implements Parcelable.Creator {
     public static void writeCreateWalletObjectsRequest(CreateWalletObjectsRequest request, Parcel out, int flags) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, request.a);
         // Loyalty, offer and gift card objects go under ids 2, 3 and 4; the reader relies on these
         // exact ids.
         ParcelWriter.writeParcelable(out, 2, request.b, flags, false);
         ParcelWriter.writeParcelable(out, 3, request.c, flags, false);
         ParcelWriter.writeParcelable(out, 4, request.d, flags, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CreateWalletObjectsRequestCreator implements Parcelable.Creat
     public final Object createFromParcel(Parcel in) {
         int versionCode = 0;
         LoyaltyWalletObject loyaltyWalletObject = null;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         GiftCardWalletObject giftCardWalletObject = null;
         OfferWalletObject offerWalletObject = null;
         // Any of the three objects that is absent stays null.
@@ -57,7 +57,7 @@ public final class CreateWalletObjectsRequestCreator implements Parcelable.Creat
                     giftCardWalletObject = ParcelReader.readParcelable(in, tag, GiftCardWalletObject.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

@@ -12,15 +12,15 @@ import com.google.android.gms.fitness.request.DailyTotalRequest;
  */
 public final class DailyTotalRequestCreator implements Parcelable.Creator {
     public static void write(DailyTotalRequest dailyTotalRequest, Parcel parcel, int flags) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Field b is dereferenced without a null check, so a request without a callback cannot be
         // written.
-        unnamed.ParcelWriter.writeBinder(parcel, 1, dailyTotalRequest.b.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 1, dailyTotalRequest.b.asBinder(), false);
         unnamed.ParcelWriter.writeParcelable(parcel, 2, dailyTotalRequest.c, flags, false);
         // The flag uses id 4; the reader must keep id 4 for it.
         unnamed.ParcelWriter.writeBoolean(parcel, 4, dailyTotalRequest.d);
         unnamed.ParcelWriter.writeInt(parcel, 1000, dailyTotalRequest.a_3);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DailyTotalRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         DataType dataType = null;
         IBinder binder = null;
         boolean booleanField4 = false;
@@ -40,7 +40,7 @@ public final class DailyTotalRequestCreator implements Parcelable.Creator {
             int readHeader = parcel.readInt();
             switch (0xFFFF & readHeader) {
                 case 1:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 2:
                     dataType = ParcelReader.readParcelable(parcel, readHeader, DataType.CREATOR);
@@ -53,7 +53,7 @@ public final class DailyTotalRequestCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids, including 3, are skipped by size.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

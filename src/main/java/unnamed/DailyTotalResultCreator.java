@@ -28,17 +28,17 @@ public final class DailyTotalResultCreator implements Parcelable.Creator {
             // header's end.
             switch (65535 & readInt) {
                 case 1:
-                    status = ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
                     break;
                 case 2:
-                    dataSet = ParcelReader.createParcelable(parcel, readInt, DataSet.CREATOR);
+                    dataSet = ParcelReader.readParcelable(parcel, readInt, DataSet.CREATOR);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
                     break;
                 // Unknown ids are skipped so extra fields do not fail the read.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -54,7 +54,7 @@ public final class DailyTotalResultCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(DailyTotalResult dailyTotalResult, Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, dailyTotalResult.b, flags, false);
         ParcelWriter.writeParcelable(parcel, 2, dailyTotalResult.c, flags, false);
         // The version goes under id 1000; the reader matches by id, not order.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class DataDeleteRequestCreator implements Parcelable.Creator {
     public static void write(DataDeleteRequest dataDeleteRequest, Parcel parcel) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Fields 1 and 2 are plain longs; each reads back as 0 when absent.
         unnamed.ParcelWriter.writeLong(parcel, 1, dataDeleteRequest.b);
         unnamed.ParcelWriter.writeLong(parcel, 2, dataDeleteRequest.c);
@@ -32,8 +32,8 @@ public final class DataDeleteRequestCreator implements Parcelable.Creator {
         // matter.
         unnamed.ParcelWriter.writeInt(parcel, 1000, dataDeleteRequest.a_3);
         // A null callback is written as a null binder.
-        unnamed.ParcelWriter.writeBinder(parcel, 8, dataDeleteRequest.i == null ? null : dataDeleteRequest.i.asBinder(), false);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 8, dataDeleteRequest.i == null ? null : dataDeleteRequest.i.asBinder(), false);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DataDeleteRequestCreator implements Parcelable.Creator {
         long longField2 = 0;
         boolean booleanField7 = false;
         IBinder binder = null;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         boolean booleanField6 = false;
         ArrayList sessions = null;
         ArrayList dataTypes = null;
@@ -80,14 +80,14 @@ public final class DataDeleteRequestCreator implements Parcelable.Creator {
                     booleanField7 = ParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 8:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unknown ids are skipped so extra fields from a newer writer are ignored.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

@@ -13,13 +13,13 @@ import com.google.android.gms.fitness.request.DataInsertRequest;
  */
 public final class DataInsertRequestCreator implements Parcelable.Creator {
     public static void write(DataInsertRequest dataInsertRequest, Parcel parcel, int flags) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // The flags argument is forwarded to the nested DataSet write.
         unnamed.ParcelWriter.writeParcelable(parcel, 1, dataInsertRequest.b, flags, false);
-        unnamed.ParcelWriter.writeBinder(parcel, 2, dataInsertRequest.c == null ? null : dataInsertRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, dataInsertRequest.c == null ? null : dataInsertRequest.c.asBinder(), false);
         unnamed.ParcelWriter.writeBoolean(parcel, 4, dataInsertRequest.d);
         unnamed.ParcelWriter.writeInt(parcel, 1000, dataInsertRequest.a_3);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DataInsertRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         boolean booleanField4 = false;
         IBinder binder = null;
         DataSet dataSet = null;
@@ -42,7 +42,7 @@ public final class DataInsertRequestCreator implements Parcelable.Creator {
                     dataSet = ParcelReader.readParcelable(parcel, readHeader, DataSet.CREATOR);
                     break;
                 case 2:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 4:
                     booleanField4 = ParcelReader.readBoolean(parcel, readHeader);
@@ -52,7 +52,7 @@ public final class DataInsertRequestCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids, including 3, are skipped by their declared size.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

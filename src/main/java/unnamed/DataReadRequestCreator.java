@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class DataReadRequestCreator implements Parcelable.Creator {
     public static void write(DataReadRequest dataReadRequest, Parcel parcel, int flags) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Fields 1 and 5 are both DataType lists, and 2 and 6 both DataSource lists; the id alone
         // tells them apart.
         unnamed.ParcelWriter.writeList(parcel, 1, dataReadRequest.b, false);
@@ -37,10 +37,10 @@ public final class DataReadRequestCreator implements Parcelable.Creator {
         unnamed.ParcelWriter.writeBoolean(parcel, 12, dataReadRequest.l);
         unnamed.ParcelWriter.writeBoolean(parcel, 13, dataReadRequest.m);
         // A null callback is written as a null binder rather than omitted.
-        unnamed.ParcelWriter.writeBinder(parcel, 14, dataReadRequest.n == null ? null : dataReadRequest.n.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 14, dataReadRequest.n == null ? null : dataReadRequest.n.asBinder(), false);
         // The Device list in field 16 is read back with Device.CREATOR.
         unnamed.ParcelWriter.writeList(parcel, 16, dataReadRequest.o, false);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DataReadRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         ArrayList dataTypes1 = null;
         ArrayList dataSources2 = null;
@@ -108,7 +108,7 @@ public final class DataReadRequestCreator implements Parcelable.Creator {
                     booleanField13 = ParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 14:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 16:
                     devices = ParcelReader.readTypedList(parcel, readHeader, Device.CREATOR);
@@ -118,7 +118,7 @@ public final class DataReadRequestCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids, including 11 and 15, are skipped by size.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

@@ -41,13 +41,13 @@ public final class DataReadResultCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    rawDataSets.addAll(ParcelReader.createTypedList(parcel, readInt, RawDataSet.CREATOR));
+                    rawDataSets.addAll(ParcelReader.readTypedList(parcel, readInt, RawDataSet.CREATOR));
                     break;
                 case 2:
-                    status = ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
                     break;
                 case 3:
-                    rawBuckets.addAll(ParcelReader.createTypedList(parcel, readInt, RawBucket.CREATOR));
+                    rawBuckets.addAll(ParcelReader.readTypedList(parcel, readInt, RawBucket.CREATOR));
                     break;
                 // No field 4 is read; any parcel carrying one falls to the default case and is
                 // skipped.
@@ -55,16 +55,16 @@ public final class DataReadResultCreator implements Parcelable.Creator {
                     intField5 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 6:
-                    dataSources = ParcelReader.createTypedList(parcel, readInt, DataSource.CREATOR);
+                    dataSources = ParcelReader.readTypedList(parcel, readInt, DataSource.CREATOR);
                     break;
                 case 7:
-                    dataTypes = ParcelReader.createTypedList(parcel, readInt, DataType.CREATOR);
+                    dataTypes = ParcelReader.readTypedList(parcel, readInt, DataType.CREATOR);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -79,7 +79,7 @@ public final class DataReadResultCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(DataReadResult dataReadResult, Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Each DataSet is wrapped as a RawDataSet built against the source list e and type list f,
         // which go under ids 6 and 7.
         List rawDataSets = new ArrayList(dataReadResult.b.size());

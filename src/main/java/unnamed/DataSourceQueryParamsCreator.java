@@ -12,7 +12,7 @@ import com.google.android.gms.fitness.request.DataSourceQueryParams;
  */
 public final class DataSourceQueryParamsCreator implements Parcelable.Creator {
     public static void write(DataSourceQueryParams dataSourceQueryParams, Parcel parcel, int flags) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         unnamed.ParcelWriter.writeParcelable(parcel, 1, dataSourceQueryParams.b, flags, false);
         unnamed.ParcelWriter.writeLong(parcel, 2, dataSourceQueryParams.c);
         unnamed.ParcelWriter.writeLong(parcel, 3, dataSourceQueryParams.d);
@@ -21,7 +21,7 @@ public final class DataSourceQueryParamsCreator implements Parcelable.Creator {
         unnamed.ParcelWriter.writeInt(parcel, 6, dataSourceQueryParams.g);
         // This type keeps its version in field a, unlike the request types above, which use a_3.
         unnamed.ParcelWriter.writeInt(parcel, 1000, dataSourceQueryParams.a);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DataSourceQueryParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         // The locals are declared in a different order from the ids; the constructor call passes
         // them in field id order, 2, 3, 4.
         long longField3 = 0;
@@ -67,7 +67,7 @@ public final class DataSourceQueryParamsCreator implements Parcelable.Creator {
                     versionCode = ParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     // Unknown ids are skipped by size for forward compatibility.
                     break;
             }

@@ -32,7 +32,7 @@ public final class DataSourceStatsResultCreator implements Parcelable.Creator {
             // Each field is picked by the id in the low 16 bits of its header, in any order.
             switch (65535 & readInt) {
                 case 1:
-                    dataSource = ParcelReader.createParcelable(parcel, readInt, DataSource.CREATOR);
+                    dataSource = ParcelReader.readParcelable(parcel, readInt, DataSource.CREATOR);
                     break;
                 case 2:
                     longField2 = ParcelReader.readLong(parcel, readInt);
@@ -51,7 +51,7 @@ public final class DataSourceStatsResultCreator implements Parcelable.Creator {
                     break;
                 // Unknown ids are skipped so extra fields from a newer writer are tolerated.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -68,7 +68,7 @@ public final class DataSourceStatsResultCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(DataSourceStatsResult dataSourceStatsResult, Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, dataSourceStatsResult.b, flags, false);
         ParcelWriter.writeLong(parcel, 2, dataSourceStatsResult.c);
         ParcelWriter.writeBoolean(parcel, 3, dataSourceStatsResult.d);

@@ -15,15 +15,15 @@ import java.util.ArrayList;
  */
 public final class DataSourcesRequestCreator implements Parcelable.Creator {
     public static void write(DataSourcesRequest dataSourcesRequest, Parcel parcel) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeTypedList(parcel, 1, dataSourcesRequest.b, false);
-        ParcelWriter.writeIntList(parcel, 2, dataSourcesRequest.c, false);
+        ParcelWriter.writeIntegerList(parcel, 2, dataSourcesRequest.c, false);
         ParcelWriter.writeBoolean(parcel, 3, dataSourcesRequest.d);
         // A null listener is written as a null binder, so createFromParcel can return a null
         // iBinder.
         ParcelWriter.writeStrongBinder(parcel, 4, dataSourcesRequest.e == null ? null : dataSourcesRequest.e.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, dataSourcesRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DataSourcesRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         boolean flag = false;
         IBinder iBinder = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> intList = null;
         ArrayList dataTypes = null;
         int versionCode = 0;
@@ -49,7 +49,7 @@ public final class DataSourcesRequestCreator implements Parcelable.Creator {
                     dataTypes = ParcelReader.readTypedList(parcel, readInt, DataType.CREATOR);
                     break;
                 case 2:
-                    intList = ParcelReader.readIntList(parcel, readInt);
+                    intList = ParcelReader.readIntegerList(parcel, readInt);
                     break;
                 case 3:
                     flag = ParcelReader.readBoolean(parcel, readInt);

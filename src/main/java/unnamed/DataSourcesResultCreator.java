@@ -30,17 +30,17 @@ public final class DataSourcesResultCreator implements Parcelable.Creator {
             // The low 16 bits of each header int are the field id; fields may arrive in any order.
             switch (65535 & readInt) {
                 case 1:
-                    dataSources = ParcelReader.createTypedList(parcel, readInt, DataSource.CREATOR);
+                    dataSources = ParcelReader.readTypedList(parcel, readInt, DataSource.CREATOR);
                     break;
                 case 2:
-                    status = ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
                     break;
                 // Unknown ids are skipped rather than failing the read.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -56,7 +56,7 @@ public final class DataSourcesResultCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(DataSourcesResult dataSourcesResult, Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeTypedList(parcel, 1, dataSourcesResult.b, false);
         ParcelWriter.writeParcelable(parcel, 2, dataSourcesResult.c, flags, false);
         // The version goes under id 1000; order does not matter since the reader matches by id.

@@ -30,17 +30,17 @@ public final class DataStatsResultCreator implements Parcelable.Creator {
             // The low 16 bits of each header int select the field; fields may come in any order.
             switch (65535 & readInt) {
                 case 1:
-                    status = ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
                     break;
                 case 2:
-                    dataSourceStats = ParcelReader.createTypedList(parcel, readInt, DataSourceStatsResult.CREATOR);
+                    dataSourceStats = ParcelReader.readTypedList(parcel, readInt, DataSourceStatsResult.CREATOR);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
                     break;
                 // Unknown ids are skipped, so parcels with newer fields still read.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -56,7 +56,7 @@ public final class DataStatsResultCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(DataStatsResult dataStatsResult, Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, dataStatsResult.b, flags, false);
         ParcelWriter.writeTypedList(parcel, 2, dataStatsResult.c, false);
         // The version goes under id 1000; the reader finds it by id.

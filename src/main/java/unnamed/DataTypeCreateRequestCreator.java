@@ -14,13 +14,13 @@ import java.util.ArrayList;
  */
 public final class DataTypeCreateRequestCreator implements Parcelable.Creator {
     public static void write(DataTypeCreateRequest dataTypeCreateRequest, Parcel parcel) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, dataTypeCreateRequest.b, false);
         ParcelWriter.writeTypedList(parcel, 2, dataTypeCreateRequest.c, false);
         // A null listener becomes a null binder on the wire.
         ParcelWriter.writeStrongBinder(parcel, 3, dataTypeCreateRequest.d == null ? null : dataTypeCreateRequest.d.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, dataTypeCreateRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DataTypeCreateRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         ArrayList fields = null;
         IBinder iBinder = null;

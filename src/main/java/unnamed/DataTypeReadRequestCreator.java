@@ -11,13 +11,13 @@ import com.google.android.gms.fitness.request.DataTypeReadRequest;
  */
 public final class DataTypeReadRequestCreator implements Parcelable.Creator {
     public static void write(DataTypeReadRequest dataTypeReadRequest, Parcel parcel) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, dataTypeReadRequest.b, false);
         // Unlike the other binder fields, c is dereferenced with no null check, so it must be set
         // before writing.
         ParcelWriter.writeStrongBinder(parcel, 3, dataTypeReadRequest.c.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, dataTypeReadRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DataTypeReadRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         IBinder iBinder = null;
         String str = null;

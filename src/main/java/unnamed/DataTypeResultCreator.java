@@ -29,17 +29,17 @@ public final class DataTypeResultCreator implements Parcelable.Creator {
             // end.
             switch (65535 & readInt) {
                 case 1:
-                    status = ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
                     break;
                 case 3:
-                    dataType = ParcelReader.createParcelable(parcel, readInt, DataType.CREATOR);
+                    dataType = ParcelReader.readParcelable(parcel, readInt, DataType.CREATOR);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
                     break;
                 // Any other id, 2 included, is skipped rather than rejected.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -54,7 +54,7 @@ public final class DataTypeResultCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(DataTypeResult dataTypeResult, Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, dataTypeResult.b, flags, false);
         // Id 3 must match the reader's case 3; writing this under id 2 would be skipped on read.
         ParcelWriter.writeParcelable(parcel, 3, dataTypeResult.c, flags, false);

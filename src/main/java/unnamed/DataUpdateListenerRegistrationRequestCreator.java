@@ -15,14 +15,14 @@ import com.google.android.gms.fitness.request.DataUpdateListenerRegistrationRequ
  */
 public final class DataUpdateListenerRegistrationRequestCreator implements Parcelable.Creator {
     public static void write(DataUpdateListenerRegistrationRequest dataUpdateListenerRegistrationRequest, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerRegistrationRequest.b, i, false);
         ParcelWriter.writeParcelable(parcel, 2, dataUpdateListenerRegistrationRequest.c, i, false);
         ParcelWriter.writeParcelable(parcel, 3, dataUpdateListenerRegistrationRequest.d, i, false);
         // A null listener becomes a null binder, so any of the four fields may come back null.
         ParcelWriter.writeStrongBinder(parcel, 4, dataUpdateListenerRegistrationRequest.e == null ? null : dataUpdateListenerRegistrationRequest.e.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, dataUpdateListenerRegistrationRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DataUpdateListenerRegistrationRequestCreator implements Parce
     @Override
     public final Object createFromParcel(Parcel parcel) {
         DataSource dataSource = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         PendingIntent pendingIntent = null;
         DataType dataType = null;

@@ -12,12 +12,12 @@ import com.google.android.gms.fitness.request.DataUpdateListenerUnregistrationRe
  */
 public final class DataUpdateListenerUnregistrationRequestCreator implements Parcelable.Creator {
     public static void write(DataUpdateListenerUnregistrationRequest dataUpdateListenerUnregistrationRequest, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerUnregistrationRequest.b, i, false);
         // A null listener is sent as a null binder.
         ParcelWriter.writeStrongBinder(parcel, 2, dataUpdateListenerUnregistrationRequest.c == null ? null : dataUpdateListenerUnregistrationRequest.c.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, dataUpdateListenerUnregistrationRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DataUpdateListenerUnregistrationRequestCreator implements Par
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         int versionCode = 0;
         IBinder iBinder = null;

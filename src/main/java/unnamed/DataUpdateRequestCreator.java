@@ -12,14 +12,14 @@ import com.google.android.gms.fitness.request.DataUpdateRequest;
  */
 public final class DataUpdateRequestCreator implements Parcelable.Creator {
     public static void write(DataUpdateRequest dataUpdateRequest, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeLong(parcel, 1, dataUpdateRequest.b);
         ParcelWriter.writeLong(parcel, 2, dataUpdateRequest.c);
         ParcelWriter.writeParcelable(parcel, 3, dataUpdateRequest.d, i, false);
         // A null listener becomes a null binder.
         ParcelWriter.writeStrongBinder(parcel, 4, dataUpdateRequest.e == null ? null : dataUpdateRequest.e.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, dataUpdateRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DataUpdateRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         IBinder iBinder = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long secondLong = 0;
         long firstLong = 0;
         DataSet dataSet = null;

@@ -20,7 +20,7 @@ public final class DayAttributesImplCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Null unless id 2 is present; an absent array is passed on as null.
         int[] attributes = null;
         while (parcel.dataPosition() < end) {
@@ -51,7 +51,7 @@ public final class DayAttributesImplCreator implements Parcelable.Creator {
     }
 
     public static void write(DayAttributesImpl dayAttributes, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, dayAttributes.a);
         ParcelWriter.writeIntArray(dest, 2, dayAttributes.b, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);

@@ -11,10 +11,10 @@ import com.google.android.gms.fitness.request.DeleteAllUserDataRequest;
  */
 public final class DeleteAllUserDataRequestCreator implements Parcelable.Creator {
     public static void write(DeleteAllUserDataRequest deleteAllUserDataRequest, Parcel parcel) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeStrongBinder(parcel, 1, deleteAllUserDataRequest.b.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, deleteAllUserDataRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DeleteAllUserDataRequestCreator implements Parcelable.Creator
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         IBinder iBinder = null;
         // Unknown ids are skipped; if id 1 is absent, iBinder stays null.

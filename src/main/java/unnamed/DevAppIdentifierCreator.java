@@ -11,10 +11,10 @@ import com.google.android.gms.nearby.connection.dev.AppIdentifier;
 public final class DevAppIdentifierCreator implements Parcelable.Creator {
 
     public static void write(AppIdentifier output, Parcel out) {
-        int header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.write(out, 1, output.b, false);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
+        ParcelWriter.writeString(out, 1, output.b, false);
         ParcelWriter.writeInt(out, 1000, output.a);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DevAppIdentifierCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // Without field 1 the identifier is null. Without field 1000 the version is zero.
         String id = null;
         int version = 0;
@@ -40,7 +40,7 @@ public final class DevAppIdentifierCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unrecognised fields are skipped.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

@@ -14,12 +14,12 @@ import java.util.ArrayList;
 public final class DevAppMetadataCreator implements Parcelable.Creator {
 
     public static void write(AppMetadata output, Parcel out) {
-        int header = ParcelWriter.beginHeader(out, 20293);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // The list elements must be read back with AppIdentifier.CREATOR, which is field 1 of the
         // reader.
         ParcelWriter.writeList(out, 1, output.b, false);
         ParcelWriter.writeInt(out, 1000, output.a);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DevAppMetadataCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // This stays null when field 1 is absent, rather than becoming an empty list.
         ArrayList identifiers = null;
         int version = 0;
@@ -38,14 +38,14 @@ public final class DevAppMetadataCreator implements Parcelable.Creator {
             // The low 16 bits of the header select the field.
             switch (65535 & parcelableHeader) {
                 case 1:
-                    identifiers = ParcelReader.readParcelableList(in, parcelableHeader, AppIdentifier.CREATOR);
+                    identifiers = ParcelReader.readTypedList(in, parcelableHeader, AppIdentifier.CREATOR);
                     break;
                 case 1000:
                     version = ParcelReader.readInt(in, parcelableHeader);
                     break;
                 default:
                     // Unknown fields are skipped.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

@@ -16,13 +16,13 @@ public final class DeviceCreator implements Parcelable.Creator {
      * the wrong constructor argument.
      */
     public static void write(Device output, Parcel out) {
-        int header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.write(out, 1, output.b, false);
-        ParcelWriter.write(out, 2, output.c, false);
-        ParcelWriter.write(out, 3, output.d, false);
-        ParcelWriter.write(out, 4, output.e);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
+        ParcelWriter.writeString(out, 1, output.b, false);
+        ParcelWriter.writeString(out, 2, output.c, false);
+        ParcelWriter.writeString(out, 3, output.d, false);
+        ParcelWriter.writeByte(out, 4, output.e);
         ParcelWriter.writeInt(out, 1000, output.a);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DeviceCreator implements Parcelable.Creator {
         // Defaults stay in place for any field the parcel omits: zero for the byte, null for
         // strings, zero for the version.
         byte deviceByte = (byte) 0;
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         String name = null;
         String address = null;
         String serviceName = null;
@@ -63,7 +63,7 @@ public final class DeviceCreator implements Parcelable.Creator {
                 default:
                     // Unknown field numbers are skipped, so a parcel with extra fields still
                     // parses.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

@@ -11,10 +11,10 @@ import com.google.android.gms.fitness.request.DisableFitRequest;
  */
 public final class DisableFitRequestCreator implements Parcelable.Creator {
     public static void write(DisableFitRequest disableFitRequest, Parcel parcel) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeStrongBinder(parcel, 1, disableFitRequest.b.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, disableFitRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DisableFitRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         IBinder iBinder = null;
         // If field 1 is absent, iBinder stays null; unknown ids are skipped.

@@ -12,7 +12,7 @@ import com.google.android.gms.nearby.internal.connection.dev.DisconnectFromEndpo
 public final class DisconnectFromEndpointParamsCreator
   implements Parcelable.Creator {
   public static final void write(DisconnectFromEndpointParams paramDisconnectFromEndpointParams, Parcel paramParcel) {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     // The false flag means a null b is left out of the parcel, so the reader keeps str as null.
     ParcelWriter.writeString(paramParcel, 1, paramDisconnectFromEndpointParams.b, false);
     ParcelWriter.writeInt(paramParcel, 1000, paramDisconnectFromEndpointParams.a);
@@ -26,7 +26,7 @@ public final class DisconnectFromEndpointParamsCreator
 
   @Override
   public final Object createFromParcel(Parcel paramParcel) {
-    int k = ParcelReader.readHeader(paramParcel);
+    int k = ParcelReader.validateObjectHeader(paramParcel);
     int j = 0;
     String str = null;
     // Fields may come in any order; each case matches on the id alone.

@@ -15,10 +15,10 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
      * The flags are forwarded to the nested Strategy write.
      */
     public static void write(DiscoveryOptions output, Parcel out, int flags) {
-        int header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.write(out, 1, output.b, flags, false);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
+        ParcelWriter.writeParcelable(out, 1, output.b, flags, false);
         ParcelWriter.writeInt(out, 1000, output.a);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         int version = 0;
         // Strategy stays null when field 1 is missing.
         Strategy strategy = null;
@@ -44,7 +44,7 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown fields are skipped for forward compatibility.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

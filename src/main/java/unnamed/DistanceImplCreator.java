@@ -10,11 +10,11 @@ import com.google.android.gms.nearby.messages.internal.DistanceImpl;
  */
 public final class DistanceImplCreator implements Parcelable.Creator<DistanceImpl> {
     public static void write(DistanceImpl object, Parcel dest) {
-        int start = ParcelWriter.writeHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, object.b);
         ParcelWriter.writeInt(dest, 2, object.c);
         ParcelWriter.writeDouble(dest, 3, object.d);
-        ParcelWriter.finishHeader(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DistanceImplCreator implements Parcelable.Creator<DistanceImp
         int fieldId, size,
                 version = 0,
                 sources = 0;
-        int header = ParcelReader.readHeader(source);
+        int header = ParcelReader.validateObjectHeader(source);
         // meters stays 0 when field 3 is absent, the same as the int fields.
         double meters = 0;
 

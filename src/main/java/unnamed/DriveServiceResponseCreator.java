@@ -14,11 +14,11 @@ public final class DriveServiceResponseCreator
 {
   public static void writeToParcel(DriveServiceResponse paramDriveServiceResponse, Parcel paramParcel)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramDriveServiceResponse.a);
     // The binder is written by reference, not copied; false means a null binder is left out
     // instead of written.
-    ParcelWriter.writeIBinder(paramParcel, 2, paramDriveServiceResponse.b, false);
+    ParcelWriter.writeStrongBinder(paramParcel, 2, paramDriveServiceResponse.b, false);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 
@@ -48,7 +48,7 @@ public final class DriveServiceResponseCreator
         i = ParcelReader.readInt(paramParcel, m);
         break;
       case 2:
-        localIBinder = ParcelReader.readIBinder(paramParcel, m);
+        localIBinder = ParcelReader.readStrongBinder(paramParcel, m);
       }
     }
     // The reader must stop exactly at the object end; reading past it throws.

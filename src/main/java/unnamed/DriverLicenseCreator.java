@@ -17,7 +17,7 @@ public final class DriverLicenseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End marks the first byte past this object; the loop must stop there.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field2 = null;
         String field3 = null;
         String field4 = null;
@@ -87,7 +87,7 @@ public final class DriverLicenseCreator implements Parcelable.Creator {
                 default:
                     // Skipping by encoded size keeps parsing aligned when a field id is not known
                     // here.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -104,7 +104,7 @@ public final class DriverLicenseCreator implements Parcelable.Creator {
      */
     public static void writeDriverLicense(Barcode.DriverLicense driverLicense, Parcel parcel) {
         // The start position is kept so finishHeader can back-fill the total size.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, driverLicense.a);
         ParcelWriter.writeString(parcel, 2, driverLicense.b, false);
         ParcelWriter.writeString(parcel, 3, driverLicense.c, false);
@@ -121,6 +121,6 @@ public final class DriverLicenseCreator implements Parcelable.Creator {
         ParcelWriter.writeString(parcel, 14, driverLicense.n, false);
         ParcelWriter.writeString(parcel, 15, driverLicense.o, false);
         // Called last so the size written covers all fifteen fields.
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -18,7 +18,7 @@ public final class EmailCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String field5 = null;
         String field4 = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field3 = null;
         int field2 = 0;
         int field1 = 0;
@@ -44,7 +44,7 @@ public final class EmailCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped by their encoded length rather than failing.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -57,12 +57,12 @@ public final class EmailCreator implements Parcelable.Creator {
 
     public static void writeEmail(Barcode.Email email, Parcel parcel) {
         // finishHeader needs this start position to record the size.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, email.a);
         ParcelWriter.writeInt(parcel, 2, email.b);
         ParcelWriter.writeString(parcel, 3, email.c, false);
         ParcelWriter.writeString(parcel, 4, email.d, false);
         ParcelWriter.writeString(parcel, 5, email.e, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

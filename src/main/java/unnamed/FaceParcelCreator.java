@@ -19,7 +19,7 @@ public final class FaceParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         LandmarkParcel[] landmarkParcelArr = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int field1 = 0;
         int field2 = 0;
         float field3 = 0.0f;
@@ -76,7 +76,7 @@ public final class FaceParcelCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped by size to stay aligned.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -89,7 +89,7 @@ public final class FaceParcelCreator implements Parcelable.Creator {
 
     public static void writeFaceParcel(FaceParcel faceParcel, Parcel parcel, int flags) {
         // Keeps the start so finishHeader can write the size.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, faceParcel.a);
         ParcelWriter.writeInt(parcel, 2, faceParcel.b);
         ParcelWriter.writeFloat(parcel, 3, faceParcel.c);
@@ -104,6 +104,6 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         ParcelWriter.writeFloat(parcel, 11, faceParcel.k);
         ParcelWriter.writeFloat(parcel, 12, faceParcel.l);
         // Called last so the recorded size covers all twelve fields.
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -14,7 +14,7 @@ public final class FetchThumbnailRequestCreator
 {
   public static void writeToParcel(FetchThumbnailRequest paramFetchThumbnailRequest, Parcel paramParcel, int paramInt)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramFetchThumbnailRequest.a);
     // paramInt passes the Parcelable write flags through to DriveId.
     ParcelWriter.writeParcelable(paramParcel, 2, paramFetchThumbnailRequest.b, paramInt, false);
@@ -47,7 +47,7 @@ public final class FetchThumbnailRequestCreator
         i = ParcelReader.readInt(paramParcel, k);
         break;
       case 2:
-        localDriveId = ParcelReader.createParcelable(paramParcel, k, DriveId.CREATOR);
+        localDriveId = ParcelReader.readParcelable(paramParcel, k, DriveId.CREATOR);
       }
     }
     // A position that differs from the object end means a field length was inconsistent.

@@ -13,7 +13,7 @@ public final class FileUploadPreferencesCreator
 {
   public static void writeToParcel(FileUploadPreferencesImpl paramFileUploadPreferencesImpl, Parcel paramParcel)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramFileUploadPreferencesImpl.a);
     ParcelWriter.writeInt(paramParcel, 2, paramFileUploadPreferencesImpl.b);
     ParcelWriter.writeInt(paramParcel, 3, paramFileUploadPreferencesImpl.c);

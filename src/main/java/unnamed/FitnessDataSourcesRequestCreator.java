@@ -11,7 +11,7 @@ import java.util.Collections;
 
 public final class FitnessDataSourcesRequestCreator implements Parcelable.Creator {
     public static void writeFitnessDataSourcesRequest(FitnessDataSourcesRequest request, Parcel out) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeTypedList(out, 1, Collections.unmodifiableList(request.b), false);
         ParcelWriter.writeInt(out, 1000, request.a);
         ParcelWriter.finishObjectHeader(out, headerBegin);
@@ -26,7 +26,7 @@ public final class FitnessDataSourcesRequestCreator implements Parcelable.Creato
     public final Object createFromParcel(Parcel in) {
         int versionCode = 0;
         ArrayList dataTypes = null;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

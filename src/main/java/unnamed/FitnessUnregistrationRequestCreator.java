@@ -8,7 +8,7 @@ import com.google.android.gms.fitness.internal.service.FitnessUnregistrationRequ
 
 public final class FitnessUnregistrationRequestCreator implements Parcelable.Creator {
     public static void writeFitnessUnregistrationRequest(FitnessUnregistrationRequest request, Parcel out, int flags) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(out, 1, request.b, flags, false);
         ParcelWriter.writeInt(out, 1000, request.a);
         ParcelWriter.finishObjectHeader(out, headerBegin);
@@ -23,7 +23,7 @@ public final class FitnessUnregistrationRequestCreator implements Parcelable.Cre
     public final Object createFromParcel(Parcel in) {
         int versionCode = 0;
         DataSource dataSource = null;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

@@ -16,7 +16,7 @@ import com.google.android.gms.wallet.ProxyCard;
  */
 public final class FullWalletCreator implements Parcelable.Creator {
     public static void writeFullWallet(FullWallet fullWallet, Parcel out, int flags) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, fullWallet.a);
         ParcelWriter.writeString(out, 2, fullWallet.b, false);
         ParcelWriter.writeString(out, 3, fullWallet.c, false);
@@ -33,7 +33,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
         // InstrumentInfo.CREATOR to decode them.
         ParcelWriter.writeTypedArray(out, 11, fullWallet.k, flags, false);
         ParcelWriter.writeParcelable(out, 12, fullWallet.l, flags, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
         UserAddress userAddress = null;
         UserAddress otherUserAddress = null;
         InstrumentInfo[] instrumentInfos = null;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         String[] strings = null;
         Address address = null;
         Address otherAddress = null;
@@ -102,7 +102,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                     paymentMethodToken = ParcelReader.readParcelable(in, tag, PaymentMethodToken.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

@@ -11,13 +11,13 @@ import com.google.android.gms.wallet.FullWalletRequest;
  */
 public final class FullWalletRequestCreator implements Parcelable.Creator {
     public static void writeFullWalletRequest(FullWalletRequest fullWalletRequest, Parcel out, int flags) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, fullWalletRequest.a);
         ParcelWriter.writeString(out, 2, fullWalletRequest.b, false);
         ParcelWriter.writeString(out, 3, fullWalletRequest.c, false);
         // The Cart is written with the caller's flags and read back through Cart.CREATOR.
         ParcelWriter.writeParcelable(out, 4, fullWalletRequest.d, flags, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class FullWalletRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         int versionCode = 0;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         Cart cart = null;
         String secondString = null;
         String firstString = null;
@@ -52,7 +52,7 @@ public final class FullWalletRequestCreator implements Parcelable.Creator {
                     cart = ParcelReader.readParcelable(in, tag, Cart.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

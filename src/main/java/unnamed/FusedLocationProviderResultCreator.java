@@ -13,11 +13,11 @@ public final class FusedLocationProviderResultCreator implements Parcelable.Crea
 {
   public static void writeFusedLocationProviderResult(FusedLocationProviderResult result, Parcel parcel, int flags)
   {
-    int start = ParcelWriter.beginObject(parcel, 20293);
+    int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     // The caller's flags are passed through to the nested Status write.
     ParcelWriter.writeParcelable(parcel, 1, result.c, flags, false);
     ParcelWriter.writeInt(parcel, 1000, result.b);
-    ParcelWriter.finishObject(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class FusedLocationProviderResultCreator implements Parcelable.Crea
   @Override
   public final Object createFromParcel(Parcel parcel)
   {
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     int value1000 = 0;
     // Status stays null when field 1 is absent.
     Status status = null;
@@ -39,7 +39,7 @@ public final class FusedLocationProviderResultCreator implements Parcelable.Crea
       switch (0xFFFF & header)
       {
       default:
-        ParcelReader.skipField(parcel, header);
+        ParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
         status = (Status)ParcelReader.readParcelable(parcel, header, Status.CREATOR);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class GameRequestClusterCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
-        int end = ParcelReader.readHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         ArrayList requests = null;
         while(in.dataPosition() < end) {
@@ -53,7 +53,7 @@ public final class GameRequestClusterCreator implements Parcelable.Creator {
     }
 
     public static void writeGameRequestCluster(GameRequestCluster cluster, Parcel out) {
-        int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // The list is passed through a new ArrayList before writing, so the writer receives a list
         // object separate from cluster.b.
         ParcelWriter.writeTypedList(out, 1, new ArrayList(cluster.b), false);

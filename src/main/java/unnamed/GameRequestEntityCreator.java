@@ -20,7 +20,7 @@ public final class GameRequestEntityCreator implements Parcelable.Creator {
      */
     public static void writeGameRequestEntity(GameRequestEntity gameRequestEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, gameRequestEntity.c(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, gameRequestEntity.d(), flags, false);
         // The byte array under id 3 is read back with readByteArray, keeping the same type.
@@ -36,13 +36,13 @@ public final class GameRequestEntityCreator implements Parcelable.Creator {
         // accessor.
         ParcelWriter.writeBundle(parcel, 11, gameRequestEntity.b, false);
         ParcelWriter.writeInt(parcel, 12, gameRequestEntity.i());
-        ParcelWriter.finishObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields not present in the stream keep the null or zero defaults set below.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         GameEntity game = null;
         PlayerEntity player = null;
@@ -92,7 +92,7 @@ public final class GameRequestEntityCreator implements Parcelable.Creator {
                     versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -16,7 +16,7 @@ public final class GeoPointCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int field1 = 0;
         double field3 = 0.0d;
         double field2 = 0.0d;
@@ -36,7 +36,7 @@ public final class GeoPointCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped by size to stay aligned.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -49,10 +49,10 @@ public final class GeoPointCreator implements Parcelable.Creator {
 
     public static void writeGeoPoint(Barcode.GeoPoint geoPoint, Parcel parcel) {
         // The start is kept so the size can be back-filled.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, geoPoint.a);
         ParcelWriter.writeDouble(parcel, 2, geoPoint.b);
         ParcelWriter.writeDouble(parcel, 3, geoPoint.c);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

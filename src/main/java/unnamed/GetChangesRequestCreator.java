@@ -17,7 +17,7 @@ public final class GetChangesRequestCreator
 {
   public static void writeToParcel(GetChangesRequest paramGetChangesRequest, Parcel paramParcel, int paramInt)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramGetChangesRequest.a);
     ParcelWriter.writeParcelable(paramParcel, 2, paramGetChangesRequest.b, paramInt, false);
     ParcelWriter.writeInt(paramParcel, 3, paramGetChangesRequest.c);
@@ -57,7 +57,7 @@ public final class GetChangesRequestCreator
         k = ParcelReader.readInt(paramParcel, m);
         break;
       case 2:
-        localChangeSequenceNumber = ParcelReader.createParcelable(paramParcel, m, ChangeSequenceNumber.CREATOR);
+        localChangeSequenceNumber = ParcelReader.readParcelable(paramParcel, m, ChangeSequenceNumber.CREATOR);
         break;
       case 3:
         j = ParcelReader.readInt(paramParcel, m);
@@ -65,7 +65,7 @@ public final class GetChangesRequestCreator
       case 4:
         // The list elements are rebuilt with DriveSpace.CREATOR, so the writer must put only
         // DriveSpace entries in d.
-        localArrayList = ParcelReader.createTypedList(paramParcel, m, DriveSpace.CREATOR);
+        localArrayList = ParcelReader.readTypedList(paramParcel, m, DriveSpace.CREATOR);
         break;
       case 5:
         bool = ParcelReader.readBoolean(paramParcel, m);

@@ -15,7 +15,7 @@ public final class GetClientTokenResponseCreator
             Parcel parcel) {
         // The returned position marks the header so finishObjectHeader can fill in the total
         // length once all fields are written.
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, getclienttokenresponse.a);
         ParcelWriter.writeByteArray(parcel, 2, getclienttokenresponse.b, false);
         ParcelWriter.finishObjectHeader(parcel, i);
@@ -50,7 +50,7 @@ public final class GetClientTokenResponseCreator
                 break;
 
             case 2:
-                bytes = ParcelReader.createByteArray(parcel, k);
+                bytes = ParcelReader.readByteArray(parcel, k);
                 break;
             }
         }

@@ -18,7 +18,7 @@ public final class GetConnectedNodesResponseCreator
    * back by id; the header start is needed to close it.
    */
   public static void write(GetConnectedNodesResponse valueIn, Parcel out) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     // Field 3 is a typed list of nodes; the false flag means a null list is left out rather than
@@ -52,7 +52,7 @@ public final class GetConnectedNodesResponseCreator
           break;
         case 3:
           // A missing field 3 leaves the list null, not empty.
-          varConnectedNodes = ParcelReader.createTypedList(in, varParcelableFlags, NodeParcelable.CREATOR);
+          varConnectedNodes = ParcelReader.readTypedList(in, varParcelableFlags, NodeParcelable.CREATOR);
           break;
         default:
           // Ids this reader does not know are skipped by their encoded size, so a newer writer can

@@ -15,7 +15,7 @@ public final class GetDataItemResponseCreator
    * parcelableFlags is passed through to the nested parcelable in field 3.
    */
   public static void write(GetDataItemResponse valueIn, Parcel out, int parcelableFlags) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     // With the false flag a null field 3 is omitted, so the reader keeps its default of null.
@@ -47,7 +47,7 @@ public final class GetDataItemResponseCreator
           break;
         case 3:
           // The nested item is read through its own creator, which reads its own header and end.
-          varDataItem = ParcelReader.createParcelable(in, varParcelableFlags, DataItemParcelable.CREATOR);
+          varDataItem = ParcelReader.readParcelable(in, varParcelableFlags, DataItemParcelable.CREATOR);
           break;
         default:
           // Unknown ids are skipped, keeping older readers working with added fields.

@@ -13,7 +13,7 @@ public final class GetDriveIdFromUniqueIdentifierRequestCreator
 {
   public static void writeToParcel(GetDriveIdFromUniqueIdentifierRequest paramGetDriveIdFromUniqueIdentifierRequest, Parcel paramParcel)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramGetDriveIdFromUniqueIdentifierRequest.a);
     // A null string is left out because of false; the reader then keeps str null.
     ParcelWriter.writeString(paramParcel, 2, paramGetDriveIdFromUniqueIdentifierRequest.b, false);
@@ -50,7 +50,7 @@ public final class GetDriveIdFromUniqueIdentifierRequestCreator
         j = ParcelReader.readInt(paramParcel, k);
         break;
       case 2:
-        str = ParcelReader.createString(paramParcel, k);
+        str = ParcelReader.readString(paramParcel, k);
         break;
       case 3:
         bool = ParcelReader.readBoolean(paramParcel, k);

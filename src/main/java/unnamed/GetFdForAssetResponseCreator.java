@@ -15,7 +15,7 @@ public final class GetFdForAssetResponseCreator
    * Field 3 is a file descriptor written as a parcelable, so parcelableFlags reach its write.
    */
   public static void write(GetFdForAssetResponse valueIn, Parcel out, int parcelableFlags) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     // A null descriptor is left out of the parcel.
@@ -47,7 +47,7 @@ public final class GetFdForAssetResponseCreator
           break;
         case 3:
           // The descriptor comes back through ParcelFileDescriptor.CREATOR.
-          varFd = ParcelReader.createParcelable(in, varParcelableFlags, ParcelFileDescriptor.CREATOR);
+          varFd = ParcelReader.readParcelable(in, varParcelableFlags, ParcelFileDescriptor.CREATOR);
           break;
         default:
           // Unknown field ids are skipped by length.

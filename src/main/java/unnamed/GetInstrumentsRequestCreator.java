@@ -12,7 +12,7 @@ public final class GetInstrumentsRequestCreator
         implements Parcelable.Creator {
     public static void writeGetInstrumentsRequestToParcel(GetInstrumentsRequest getinstrumentsrequest,
             Parcel parcel) {
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, getinstrumentsrequest.a);
         ParcelWriter.writeIntArray(parcel, 2, getinstrumentsrequest.b, false);
         ParcelWriter.finishObjectHeader(parcel, i);
@@ -48,7 +48,7 @@ public final class GetInstrumentsRequestCreator
                 break;
 
             case 2:
-                ints = ParcelReader.createIntArray(parcel, k);
+                ints = ParcelReader.readIntArray(parcel, k);
                 break;
             }
         }

@@ -13,7 +13,7 @@ public final class GetInstrumentsResponseCreator
         implements Parcelable.Creator {
     public static void writeGetInstrumentsResponseToParcel(GetInstrumentsResponse getinstrumentsresponse,
             Parcel parcel) {
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, getinstrumentsresponse.a);
         ParcelWriter.writeStringArray(parcel, 2, getinstrumentsresponse.b, false);
         ParcelWriter.writeByteArrayArray(parcel, 3, getinstrumentsresponse.c, false);
@@ -53,7 +53,7 @@ public final class GetInstrumentsResponseCreator
                 break;
 
             case 2:
-                strings = ParcelReader.createStringArray(parcel, k);
+                strings = ParcelReader.readStringArray(parcel, k);
                 break;
 
             case 3:

@@ -13,7 +13,7 @@ public final class GetLocalDeviceIdParamsCreator
   public static final void write(GetLocalDeviceIdParams paramGetLocalDeviceIdParams, Parcel paramParcel) {
     // The returned position lets finishObjectHeader back-fill the length once the fields are
     // written.
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1000, paramGetLocalDeviceIdParams.a);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
@@ -25,7 +25,7 @@ public final class GetLocalDeviceIdParamsCreator
 
   @Override
   public final Object createFromParcel(Parcel paramParcel) {
-    int k = ParcelReader.readHeader(paramParcel);
+    int k = ParcelReader.validateObjectHeader(paramParcel);
     int j = 0;
     while (paramParcel.dataPosition() < k) {
       int l = paramParcel.readInt();

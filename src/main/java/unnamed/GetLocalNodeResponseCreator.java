@@ -15,7 +15,7 @@ public final class GetLocalNodeResponseCreator
    * Writes version, status and the local node in ids 1 to 3 inside one header.
    */
   public static void write(GetLocalNodeResponse valueIn, Parcel out, int parcelableFlags) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     // A null node is omitted and reads back as null.
@@ -47,7 +47,7 @@ public final class GetLocalNodeResponseCreator
           break;
         case 3:
           // The node decodes through NodeParcelable.CREATOR with its own header.
-          varLocalNode = ParcelReader.createParcelable(in, varParcelableFlags, NodeParcelable.CREATOR);
+          varLocalNode = ParcelReader.readParcelable(in, varParcelableFlags, NodeParcelable.CREATOR);
           break;
         default:
           // Unknown ids are skipped for forward compatibility.

@@ -14,7 +14,7 @@ public final class GetMetadataRequestCreator
 {
   public static void writeToParcel(GetMetadataRequest paramGetMetadataRequest, Parcel paramParcel, int paramInt)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramGetMetadataRequest.a);
     // The DriveId is nested, with paramInt passed to it as its write flags.
     ParcelWriter.writeParcelable(paramParcel, 2, paramGetMetadataRequest.b, paramInt, false);
@@ -50,7 +50,7 @@ public final class GetMetadataRequestCreator
         j = ParcelReader.readInt(paramParcel, k);
         break;
       case 2:
-        localDriveId = ParcelReader.createParcelable(paramParcel, k, DriveId.CREATOR);
+        localDriveId = ParcelReader.readParcelable(paramParcel, k, DriveId.CREATOR);
         break;
       case 3:
         bool = ParcelReader.readBoolean(paramParcel, k);

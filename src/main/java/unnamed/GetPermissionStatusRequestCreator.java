@@ -12,14 +12,14 @@ import com.google.android.gms.nearby.messages.internal.GetPermissionStatusReques
  */
 public final class GetPermissionStatusRequestCreator implements Parcelable.Creator<GetPermissionStatusRequest> {
     public static void write(GetPermissionStatusRequest object, Parcel dest, int flags) {
-        int start = ParcelWriter.writeHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, object.a_3);
         // object.b must be non-null, because asBinder is called on it before writing.
-        ParcelWriter.writeBinder(dest, 2, object.b.asBinder(), false);
+        ParcelWriter.writeStrongBinder(dest, 2, object.b.asBinder(), false);
         ParcelWriter.writeString(dest, 3, object.c, false);
         // The flags are passed on to the nested ClientAppContext when it is written.
         ParcelWriter.writeParcelable(dest, 4, object.d, flags, false);
-        ParcelWriter.finishHeader(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class GetPermissionStatusRequestCreator implements Parcelable.Creat
     public final GetPermissionStatusRequest createFromParcel(Parcel source) {
         int fieldId, size,
                 versionCode = 0;
-        int header = ParcelReader.readHeader(source);
+        int header = ParcelReader.validateObjectHeader(source);
         // The callback is kept as a raw IBinder here; turning it into an interface is left to the
         // GetPermissionStatusRequest constructor.
         IBinder callback = null;
@@ -47,7 +47,7 @@ public final class GetPermissionStatusRequestCreator implements Parcelable.Creat
                     versionCode = ParcelReader.readInt(source, size);
                     break;
                 case 2:
-                    callback = ParcelReader.readBinder(source, size);
+                    callback = ParcelReader.readStrongBinder(source, size);
                     break;
                 case 3:
                     callingPackage = ParcelReader.readString(source, size);

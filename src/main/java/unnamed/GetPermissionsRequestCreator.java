@@ -14,7 +14,7 @@ public final class GetPermissionsRequestCreator
 {
   public static void writeToParcel(GetPermissionsRequest paramGetPermissionsRequest, Parcel paramParcel, int paramInt)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramGetPermissionsRequest.a);
     ParcelWriter.writeParcelable(paramParcel, 2, paramGetPermissionsRequest.b, paramInt, false);
     ParcelWriter.finishObjectHeader(paramParcel, i);
@@ -48,7 +48,7 @@ public final class GetPermissionsRequestCreator
         break;
       case 2:
         // An absent DriveId is passed to the constructor as null.
-        localDriveId = ParcelReader.createParcelable(paramParcel, k, DriveId.CREATOR);
+        localDriveId = ParcelReader.readParcelable(paramParcel, k, DriveId.CREATOR);
       }
     }
     // A field that overruns the object's declared size causes this to throw.

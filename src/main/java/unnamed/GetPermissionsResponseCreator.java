@@ -16,7 +16,7 @@ public final class GetPermissionsResponseCreator
 {
   public static void writeToParcel(GetPermissionsResponse paramGetPermissionsResponse, Parcel paramParcel)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramGetPermissionsResponse.a);
     // A null list is left out of the parcel and reads back as null.
     ParcelWriter.writeTypedList(paramParcel, 2, paramGetPermissionsResponse.b, false);
@@ -52,7 +52,7 @@ public final class GetPermissionsResponseCreator
         break;
       case 2:
         // Each element is rebuilt with Permission.CREATOR.
-        localArrayList = ParcelReader.createTypedList(paramParcel, m, Permission.CREATOR);
+        localArrayList = ParcelReader.readTypedList(paramParcel, m, Permission.CREATOR);
         break;
       case 3:
         i = ParcelReader.readInt(paramParcel, m);

@@ -11,10 +11,10 @@ import com.google.android.gms.fitness.request.GetSyncInfoRequest;
  */
 public final class GetSyncInfoRequestCreator implements Parcelable.Creator {
     public static void write(GetSyncInfoRequest getSyncInfoRequest, Parcel parcel) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeStrongBinder(parcel, 1, getSyncInfoRequest.b.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, getSyncInfoRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class GetSyncInfoRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         IBinder iBinder = null;
         // Unknown ids are skipped; a missing field 1 leaves iBinder null.

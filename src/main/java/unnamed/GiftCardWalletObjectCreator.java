@@ -12,7 +12,7 @@ import com.google.android.gms.wallet.wobs.CommonWalletObject;
  */
 public final class GiftCardWalletObjectCreator implements Parcelable.Creator {
     public static void writeGiftCardWalletObject(GiftCardWalletObject giftCardWalletObject, Parcel out, int flags) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, giftCardWalletObject.a);
         ParcelWriter.writeParcelable(out, 2, giftCardWalletObject.b, flags, false);
         ParcelWriter.writeString(out, 3, giftCardWalletObject.c, false);
@@ -24,7 +24,7 @@ public final class GiftCardWalletObjectCreator implements Parcelable.Creator {
         ParcelWriter.writeString(out, 7, giftCardWalletObject.g, false);
         ParcelWriter.writeLong(out, 8, giftCardWalletObject.h);
         ParcelWriter.writeString(out, 9, giftCardWalletObject.i, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GiftCardWalletObjectCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         long expirationDateInMs = 0;
         String label = null;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         long amount = 0;
         String currencyCode = null;
@@ -82,7 +82,7 @@ public final class GiftCardWalletObjectCreator implements Parcelable.Creator {
                     label = ParcelReader.readString(in, tag);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

@@ -12,13 +12,13 @@ import com.google.android.gms.nearby.messages.internal.HandleClientLifecycleEven
  */
 public final class HandleClientLifecycleEventRequestCreator implements Parcelable.Creator<HandleClientLifecycleEventRequest> {
     public static void write(HandleClientLifecycleEventRequest object, Parcel dest, int flags) {
-        int start = ParcelWriter.writeHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, object.a);
         // The nested context is framed by its own length, so its fields do not mix with this
         // object's.
         ParcelWriter.writeParcelable(dest, 2, object.b, flags, false);
         ParcelWriter.writeInt(dest, 3, object.c);
-        ParcelWriter.finishHeader(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class HandleClientLifecycleEventRequestCreator implements Parcelabl
         int fieldId, size,
                 versionCode = 0,
                 event = 0;
-        int header = ParcelReader.readHeader(source);
+        int header = ParcelReader.validateObjectHeader(source);
         // clientAppContext stays null and event stays 0 if their fields are missing.
         ClientAppContext clientAppContext = null;
         // The loop runs to the end position taken from readHeader, so data after this object is

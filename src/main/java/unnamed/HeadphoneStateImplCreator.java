@@ -20,7 +20,7 @@ public final class HeadphoneStateImplCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Stays 0 when field 2 is absent, so a written 0 cannot be told apart from a missing
         // field.
         int state = 0;
@@ -52,7 +52,7 @@ public final class HeadphoneStateImplCreator implements Parcelable.Creator {
     }
 
     public static void write(HeadphoneStateImpl headphoneState, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, headphoneState.a);
         ParcelWriter.writeInt(dest, 2, headphoneState.b);
         ParcelWriter.finishObjectHeader(dest, headerStart);

@@ -13,7 +13,7 @@ public final class InitializeBuyFlowRequestCreator
         implements Parcelable.Creator {
     public static void writeInitializeBuyFlowRequestToParcel(InitializeBuyFlowRequest initializebuyflowrequest,
             Parcel parcel) {
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, initializebuyflowrequest.a);
         ParcelWriter.writeByteArrayArray(parcel, 2, initializebuyflowrequest.b, false);
         ParcelWriter.finishObjectHeader(parcel, i);

@@ -7,10 +7,10 @@ public final class InterestUpdateBatchImplCreator implements android.os.Parcelab
    * createFromParcel.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl batch, final android.os.Parcel parcel) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, batch.a);
     unnamed.ParcelWriter.writeTypedList(parcel, 2, batch.b, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class InterestUpdateBatchImplCreator implements android.os.Parcelab
     int field1 = 0;
     // This stays null if field 2 is absent, so the batch can be built with no operation list.
     java.util.ArrayList operations = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -40,7 +40,7 @@ public final class InterestUpdateBatchImplCreator implements android.os.Parcelab
           break;
         default:
           // Unknown ids are skipped rather than treated as errors.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

@@ -7,13 +7,13 @@ public final class InterestUpdateBatchImplOperationCreator implements android.os
    * string.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl.Operation operation, final android.os.Parcel parcel, final int flags) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, operation.a);
     unnamed.ParcelWriter.writeInt(parcel, 2, operation.b);
     // flags is passed down to the nested parcelable so it is written the same way as its parent.
     unnamed.ParcelWriter.writeParcelable(parcel, 3, operation.c, flags, false);
     unnamed.ParcelWriter.writeString(parcel, 4, operation.d, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class InterestUpdateBatchImplOperationCreator implements android.os
     // zero.
     com.google.android.contextmanager.interest.InterestRecordStub recordStub = null;
     java.lang.String field4 = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -51,7 +51,7 @@ public final class InterestUpdateBatchImplOperationCreator implements android.os
           break;
         default:
           // Unknown ids are skipped, and the default branch ends the switch.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
       }
     }
     // A position past end means a nested read overran, and the operation is refused.

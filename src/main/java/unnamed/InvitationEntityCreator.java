@@ -21,7 +21,7 @@ public class InvitationEntityCreator implements Parcelable.Creator {
    public InvitationEntity readInvitationEntity(Parcel in) {
       // The returned value is the absolute end position, not a length, even though the variable is
       // named size.
-      int size = ParcelReader.readHeader(in);
+      int size = ParcelReader.validateObjectHeader(in);
       int versionCode = 0;
       GameEntity game = null;
       int type = 0;
@@ -87,7 +87,7 @@ public class InvitationEntityCreator implements Parcelable.Creator {
     * c(); these names refer to different members.
     */
    public static void writeInvitationEntity(InvitationEntity source, Parcel out, int flags) {
-      int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+      int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
       ParcelWriter.writeParcelable(out, 1, source.b, flags, false);
       ParcelWriter.writeString(out, 2, source.c(), false);
       ParcelWriter.writeLong(out, 3, source.e());

@@ -6,10 +6,10 @@ public final class KeyFilterImplCreator implements android.os.Parcelable.Creator
    * Id 1 is an int and id 2 a typed list of Inclusion objects. The ids must match the reader.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.KeyFilterImpl filter, final android.os.Parcel parcel) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
     unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -22,7 +22,7 @@ public final class KeyFilterImplCreator implements android.os.Parcelable.Creator
     int field1 = 0;
     // This stays null when field 2 is absent, so a filter can be built with no inclusions.
     java.util.ArrayList inclusions = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -39,7 +39,7 @@ public final class KeyFilterImplCreator implements android.os.Parcelable.Creator
           break;
         default:
           // Unknown ids are skipped so extra fields don't break the read.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

@@ -7,12 +7,12 @@ public final class KeyFilterImplInclusionCreator implements android.os.Parcelabl
    * arrays on reading, since all three have the same type.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.KeyFilterImpl.Inclusion inclusion, final android.os.Parcel parcel) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.a);
     unnamed.ParcelWriter.writeStringArray(parcel, 2, inclusion.b, false);
     unnamed.ParcelWriter.writeStringArray(parcel, 3, inclusion.c, false);
     unnamed.ParcelWriter.writeStringArray(parcel, 4, inclusion.d, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class KeyFilterImplInclusionCreator implements android.os.Parcelabl
     java.lang.String[] field2 = null;
     java.lang.String[] field3 = null;
     java.lang.String[] field4 = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -50,7 +50,7 @@ public final class KeyFilterImplInclusionCreator implements android.os.Parcelabl
           break;
         default:
           // Unknown ids are skipped.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Reading past end means an array length overran the object, and the read is refused.

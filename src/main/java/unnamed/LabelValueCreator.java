@@ -12,7 +12,7 @@ public final class LabelValueCreator
         implements Parcelable.Creator {
     public static void writeLabelValueToParcel(LabelValue labelvalue, Parcel parcel) {
         // The header position is kept so the total length can be filled in after the fields.
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, labelvalue.a);
         ParcelWriter.writeString(parcel, 2, labelvalue.b, false);
         ParcelWriter.writeString(parcel, 3, labelvalue.c, false);
@@ -49,11 +49,11 @@ public final class LabelValueCreator
                 break;
 
             case 2:
-                s = ParcelReader.createString(parcel, k);
+                s = ParcelReader.readString(parcel, k);
                 break;
 
             case 3:
-                s1 = ParcelReader.createString(parcel, k);
+                s1 = ParcelReader.readString(parcel, k);
                 break;
             }
         }

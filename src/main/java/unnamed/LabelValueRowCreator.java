@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class LabelValueRowCreator
         implements Parcelable.Creator {
     public static void writeLabelValueRowToParcel(LabelValueRow labelvaluerow, Parcel parcel) {
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, labelvaluerow.a);
         ParcelWriter.writeString(parcel, 2, labelvaluerow.b, false);
         ParcelWriter.writeString(parcel, 3, labelvaluerow.c, false);
@@ -55,17 +55,17 @@ public final class LabelValueRowCreator
                 break;
 
             case 2:
-                s = ParcelReader.createString(parcel, k);
+                s = ParcelReader.readString(parcel, k);
                 break;
 
             case 3:
-                s1 = ParcelReader.createString(parcel, k);
+                s1 = ParcelReader.readString(parcel, k);
                 break;
 
             case 4:
                 // Elements are decoded with LabelValue.CREATOR, which must match what the writer
                 // stored.
-                labelValues = ParcelReader.createTypedList(parcel, k, LabelValue.CREATOR);
+                labelValues = ParcelReader.readTypedList(parcel, k, LabelValue.CREATOR);
                 break;
             }
         }

@@ -11,10 +11,10 @@ import com.google.android.gms.fitness.request.ListClaimedBleDevicesRequest;
  */
 public final class ListClaimedBleDevicesRequestCreator implements Parcelable.Creator {
     public static void write(ListClaimedBleDevicesRequest listClaimedBleDevicesRequest, Parcel parcel) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeStrongBinder(parcel, 1, listClaimedBleDevicesRequest.b.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, listClaimedBleDevicesRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ListClaimedBleDevicesRequestCreator implements Parcelable.Cre
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         IBinder iBinder = null;
         // Unknown ids are skipped; versionCode stays 0 if id 1000 is absent.

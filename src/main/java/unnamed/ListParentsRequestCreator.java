@@ -14,7 +14,7 @@ public final class ListParentsRequestCreator
 {
   public static void writeToParcel(ListParentsRequest paramListParentsRequest, Parcel paramParcel, int paramInt)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramListParentsRequest.a);
     // The DriveId is written as a nested object with the caller's flags.
     ParcelWriter.writeParcelable(paramParcel, 2, paramListParentsRequest.b, paramInt, false);
@@ -48,7 +48,7 @@ public final class ListParentsRequestCreator
         j = ParcelReader.readInt(paramParcel, k);
         break;
       case 2:
-        localDriveId = ParcelReader.createParcelable(paramParcel, k, DriveId.CREATOR);
+        localDriveId = ParcelReader.readParcelable(paramParcel, k, DriveId.CREATOR);
       }
     }
     // The reader must end exactly at the object end, or it throws.

@@ -12,12 +12,12 @@ import com.google.android.gms.fitness.request.ListSubscriptionsRequest;
  */
 public final class ListSubscriptionsRequestCreator implements Parcelable.Creator {
     public static void write(ListSubscriptionsRequest listSubscriptionsRequest, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, listSubscriptionsRequest.b, i, false);
         // A null listener becomes a null binder on the wire.
         ParcelWriter.writeStrongBinder(parcel, 2, listSubscriptionsRequest.c == null ? null : listSubscriptionsRequest.c.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, listSubscriptionsRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ListSubscriptionsRequestCreator implements Parcelable.Creator
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         DataType dataType = null;
         int versionCode = 0;
         IBinder iBinder = null;

@@ -18,7 +18,7 @@ public final class LoadRealtimeRequestCreator
 {
   public static void writeToParcel(LoadRealtimeRequest paramLoadRealtimeRequest, Parcel paramParcel, int paramInt)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramLoadRealtimeRequest.a);
     ParcelWriter.writeParcelable(paramParcel, 2, paramLoadRealtimeRequest.b, paramInt, false);
     ParcelWriter.writeBoolean(paramParcel, 3, paramLoadRealtimeRequest.c);
@@ -63,23 +63,23 @@ public final class LoadRealtimeRequestCreator
         j = ParcelReader.readInt(paramParcel, k);
         break;
       case 2:
-        localDriveId = ParcelReader.createParcelable(paramParcel, k, DriveId.CREATOR);
+        localDriveId = ParcelReader.readParcelable(paramParcel, k, DriveId.CREATOR);
         break;
       case 3:
         bool2 = ParcelReader.readBoolean(paramParcel, k);
         break;
       case 4:
         // The list comes back as an ArrayList of String, or null if field 4 is absent.
-        localArrayList = ParcelReader.createStringList(paramParcel, k);
+        localArrayList = ParcelReader.readStringList(paramParcel, k);
         break;
       case 5:
         bool1 = ParcelReader.readBoolean(paramParcel, k);
         break;
       case 6:
-        localDataHolder = ParcelReader.createParcelable(paramParcel, k, DataHolder.CREATOR);
+        localDataHolder = ParcelReader.readParcelable(paramParcel, k, DataHolder.CREATOR);
         break;
       case 7:
-        str = ParcelReader.createString(paramParcel, k);
+        str = ParcelReader.readString(paramParcel, k);
       }
     }
     // A position past the object end means a nested field overran.

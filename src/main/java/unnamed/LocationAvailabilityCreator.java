@@ -13,13 +13,13 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator
 {
   public static void writeLocationAvailability(LocationAvailability availability, Parcel parcel)
   {
-    int start = ParcelWriter.beginObject(parcel, 20293);
+    int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(parcel, 1, availability.b);
     ParcelWriter.writeInt(parcel, 2, availability.c);
     ParcelWriter.writeLong(parcel, 3, availability.d);
     ParcelWriter.writeInt(parcel, 4, availability.e);
     ParcelWriter.writeInt(parcel, 1000, availability.a);
-    ParcelWriter.finishObject(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator
   {
     // Each local holds the value used when its field is absent from the parcel.
     int value1000 = 0;
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     int value2 = 1;
     int value4 = 1000;
     long value3 = 0L;
@@ -47,7 +47,7 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator
       switch (fieldId)
       {
       default:
-        ParcelReader.skipField(parcel, header);
+        ParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
         value1 = ParcelReader.readInt(parcel, header);

@@ -13,7 +13,7 @@ public final class LocationRequestCreator implements Parcelable.Creator
 {
   public static void writeLocationRequest(LocationRequest request, Parcel parcel)
   {
-    int start = ParcelWriter.beginObject(parcel, 20293);
+    int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(parcel, 1, request.b);
     ParcelWriter.writeLong(parcel, 2, request.c);
     ParcelWriter.writeLong(parcel, 3, request.d);
@@ -23,7 +23,7 @@ public final class LocationRequestCreator implements Parcelable.Creator
     ParcelWriter.writeFloat(parcel, 7, request.h);
     ParcelWriter.writeInt(parcel, 1000, request.a);
     ParcelWriter.writeLong(parcel, 8, request.i);
-    ParcelWriter.finishObject(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class LocationRequestCreator implements Parcelable.Creator
   public final Object createFromParcel(Parcel parcel)
   {
     int value1000 = 0;
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // These defaults apply when a field is missing: 102 for field 1, 3600000 and 600000 for fields
     // 2 and 3, Long.MAX_VALUE for field 5 and Integer.MAX_VALUE for field 6.
     int value6 = 2147483647;
@@ -53,7 +53,7 @@ public final class LocationRequestCreator implements Parcelable.Creator
       switch (0xFFFF & header)
       {
       default:
-        ParcelReader.skipField(parcel, header);
+        ParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
         value1 = ParcelReader.readInt(parcel, header);

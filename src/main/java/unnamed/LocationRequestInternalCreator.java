@@ -17,7 +17,7 @@ public final class LocationRequestInternalCreator
 {
   public static void writeLocationRequestInternal(LocationRequestInternal internal, Parcel parcel, int flags)
   {
-    int start = ParcelWriter.beginObject(parcel, 20293);
+    int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeParcelable(parcel, 1, internal.c, flags, false);
     ParcelWriter.writeBoolean(parcel, 4, internal.d);
     // Field 5 is a typed list of ClientIdentity entries.
@@ -26,7 +26,7 @@ public final class LocationRequestInternalCreator
     ParcelWriter.writeBoolean(parcel, 7, internal.g);
     ParcelWriter.writeInt(parcel, 1000, internal.b);
     ParcelWriter.writeBoolean(parcel, 8, internal.h);
-    ParcelWriter.finishObject(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class LocationRequestInternalCreator
   public final Object createFromParcel(Parcel parcel)
   {
     int value1000 = 0;
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     LocationRequest request = null;
     // When absent, field 4 defaults to true and the other booleans default to false.
     boolean value4 = true;
@@ -55,7 +55,7 @@ public final class LocationRequestInternalCreator
       switch (0xFFFF & header)
       {
       default:
-        ParcelReader.skipField(parcel, header);
+        ParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
         request = (LocationRequest)ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);

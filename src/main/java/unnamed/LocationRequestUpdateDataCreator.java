@@ -17,16 +17,16 @@ public final class LocationRequestUpdateDataCreator
 {
   public static void writeLocationRequestUpdateData(LocationRequestUpdateData data, Parcel parcel, int flags)
   {
-    int start = ParcelWriter.beginObject(parcel, 20293);
+    int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(parcel, 1, data.b);
     ParcelWriter.writeParcelable(parcel, 2, data.c, flags, false);
     // Null interfaces are written as null binders; otherwise the underlying binder is written.
-    ParcelWriter.writeBinder(parcel, 3, data.d == null ? null : data.d.asBinder(), false);
+    ParcelWriter.writeStrongBinder(parcel, 3, data.d == null ? null : data.d.asBinder(), false);
     ParcelWriter.writeParcelable(parcel, 4, data.e, flags, false);
-    ParcelWriter.writeBinder(parcel, 5, data.f == null ? null : data.f.asBinder(), false);
-    ParcelWriter.writeBinder(parcel, 6, data.g != null ? data.g.asBinder() : null, false);
+    ParcelWriter.writeStrongBinder(parcel, 5, data.f == null ? null : data.f.asBinder(), false);
+    ParcelWriter.writeStrongBinder(parcel, 6, data.g != null ? data.g.asBinder() : null, false);
     ParcelWriter.writeInt(parcel, 1000, data.a_3);
-    ParcelWriter.finishObject(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class LocationRequestUpdateDataCreator
   {
     // The binders are passed to the constructor raw, without wrapping them in interfaces here.
     IBinder binder6 = null;
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // Field 1 defaults to 1 when absent; the other fields default to null.
     int value1 = 1;
     IBinder binder5 = null;
@@ -54,7 +54,7 @@ public final class LocationRequestUpdateDataCreator
       switch (0xFFFF & header)
       {
       default:
-        ParcelReader.skipField(parcel, header);
+        ParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
         value1 = ParcelReader.readInt(parcel, header);
@@ -63,16 +63,16 @@ public final class LocationRequestUpdateDataCreator
         requestInternal = (LocationRequestInternal)ParcelReader.readParcelable(parcel, header, LocationRequestInternal.CREATOR);
         break;
       case 3:
-        binder3 = ParcelReader.readBinder(parcel, header);
+        binder3 = ParcelReader.readStrongBinder(parcel, header);
         break;
       case 4:
         pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
         break;
       case 5:
-        binder5 = ParcelReader.readBinder(parcel, header);
+        binder5 = ParcelReader.readStrongBinder(parcel, header);
         break;
       case 6:
-        binder6 = ParcelReader.readBinder(parcel, header);
+        binder6 = ParcelReader.readStrongBinder(parcel, header);
         break;
       case 1000:
         value1000 = ParcelReader.readInt(parcel, header);

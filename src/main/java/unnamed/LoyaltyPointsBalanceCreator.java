@@ -12,7 +12,7 @@ public final class LoyaltyPointsBalanceCreator
         implements Parcelable.Creator {
     public static void writeLoyaltyPointsBalanceToParcel(LoyaltyPointsBalance loyaltypointsbalance, Parcel parcel) {
         // The header position is kept so the block length can be written after the fields.
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, loyaltypointsbalance.a);
         ParcelWriter.writeInt(parcel, 2, loyaltypointsbalance.b);
         ParcelWriter.writeString(parcel, 3, loyaltypointsbalance.c, false);
@@ -63,7 +63,7 @@ public final class LoyaltyPointsBalanceCreator
                 break;
 
             case 3:
-                s1 = ParcelReader.createString(parcel, j1);
+                s1 = ParcelReader.readString(parcel, j1);
                 break;
 
             case 4:
@@ -71,7 +71,7 @@ public final class LoyaltyPointsBalanceCreator
                 break;
 
             case 5:
-                s = ParcelReader.createString(parcel, j1);
+                s = ParcelReader.readString(parcel, j1);
                 break;
 
             case 6:

@@ -15,7 +15,7 @@ public final class LoyaltyPointsCreator implements Parcelable.Creator {
     public static void writeLoyaltyPoints(LoyaltyPoints loyaltyPoints, Parcel out, int flags) {
         // The returned value marks where the object's length goes, and endObject needs it to patch
         // that length once all fields are written.
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, loyaltyPoints.a);
         ParcelWriter.writeString(out, 2, loyaltyPoints.b, false);
         // The nested balance is written with the caller's flags, so it is read back through
@@ -23,7 +23,7 @@ public final class LoyaltyPointsCreator implements Parcelable.Creator {
         ParcelWriter.writeParcelable(out, 3, loyaltyPoints.c, flags, false);
         ParcelWriter.writeString(out, 4, loyaltyPoints.d, false);
         ParcelWriter.writeParcelable(out, 5, loyaltyPoints.e, flags, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LoyaltyPointsCreator implements Parcelable.Creator {
         int versionCode = 0;
         // Fields absent from the parcel keep the defaults set here: 0 for the version, null for
         // strings and nested objects.
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         String accountName = null;
         LoyaltyPointsBalance balance = null;
         String label = null;
@@ -61,7 +61,7 @@ public final class LoyaltyPointsCreator implements Parcelable.Creator {
                     timeInterval = ParcelReader.readParcelable(in, header, TimeInterval.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(in, header);
+                    ParcelReader.skipUnknownField(in, header);
                     break;
             }
         }

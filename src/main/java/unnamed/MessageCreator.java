@@ -13,7 +13,7 @@ import com.google.android.gms.nearby.messages.devices.NearbyDevice;
 public final class MessageCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(Message message, Parcel parcel, int flags) {
-		int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeByteArray(parcel, 1, message.b, false);
 		ParcelWriter.writeString(parcel, 2, message.c, false);
 		ParcelWriter.writeString(parcel, 3, message.d, false);
@@ -43,16 +43,16 @@ public final class MessageCreator implements Parcelable.Creator {
 			// the low 16 bits of a field header hold the field id
 			switch (0xffff & header) {
 			case 1:
-				bytes = ParcelReader.createByteArray(parcel, header);
+				bytes = ParcelReader.readByteArray(parcel, header);
 				break;
 			case 2:
-				firstString = ParcelReader.createString(parcel, header);
+				firstString = ParcelReader.readString(parcel, header);
 				break;
 			case 3:
-				secondString = ParcelReader.createString(parcel, header);
+				secondString = ParcelReader.readString(parcel, header);
 				break;
 			case 4:
-				nearbyDevices = ParcelReader.createTypedArray(parcel,
+				nearbyDevices = ParcelReader.readTypedArray(parcel,
 						header, NearbyDevice.CREATOR);
 				break;
 			case 5:

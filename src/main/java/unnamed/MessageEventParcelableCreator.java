@@ -15,7 +15,7 @@ public final class MessageEventParcelableCreator
    * Five fields in id order: two ints, a string, a byte array and a string.
    */
   public static void write(MessageEventParcelable valueIn, Parcel out) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     ParcelWriter.writeString(out, 3, valueIn.c, false);
@@ -52,14 +52,14 @@ public final class MessageEventParcelableCreator
         case 3:
           // Field 3 feeds the constructor's third argument and field 5 its fifth; the ids must
           // stay aligned with write.
-          varSourceNodeId = ParcelReader.createString(in, varParcelableFlags);
+          varSourceNodeId = ParcelReader.readString(in, varParcelableFlags);
           break;
         case 4:
           // A missing field 4 leaves data null rather than empty.
-          varData = ParcelReader.createByteArray(in, varParcelableFlags);
+          varData = ParcelReader.readByteArray(in, varParcelableFlags);
           break;
         case 5:
-          varPath = ParcelReader.createString(in, varParcelableFlags);
+          varPath = ParcelReader.readString(in, varParcelableFlags);
           break;
         default:
           // Unknown ids are skipped by their encoded length.

@@ -19,7 +19,7 @@ public final class MessageFilterCreator implements Parcelable.Creator {
 	 * Takes no flags argument, so nested objects are written without parcel flags.
 	 */
 	public static void writeToParcel(MessageFilter messagefilter, Parcel parcel) {
-		int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		
 		ParcelWriter.writeTypedList(parcel, 1,
 				messagefilter.c, false);
@@ -50,10 +50,10 @@ public final class MessageFilterCreator implements Parcelable.Creator {
 			// the low 16 bits of a field header hold the field id
 			switch (0xffff & header) {
 			case 1:
-				messageTypes = ParcelReader.createTypedList(parcel, header, MessageType.CREATOR);
+				messageTypes = ParcelReader.readTypedList(parcel, header, MessageType.CREATOR);
 				break;
 			case 2:
-				deviceFilters = ParcelReader.createTypedList(parcel, header,
+				deviceFilters = ParcelReader.readTypedList(parcel, header,
 						NearbyDeviceFilter.CREATOR);
 				break;
 			case 3:

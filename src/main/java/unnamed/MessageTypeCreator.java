@@ -11,12 +11,12 @@ import com.google.android.gms.nearby.messages.internal.MessageType;
  */
 public final class MessageTypeCreator implements Parcelable.Creator<MessageType> {
     public static void write(MessageType object, Parcel dest) {
-        int start = ParcelWriter.writeHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(dest, 1, object.b, false);
         ParcelWriter.writeString(dest, 2, object.c, false);
         // Field ids need not be in order; the reader matches by id, so writing 1000 last is fine.
         ParcelWriter.writeInt(dest, 1000, object.a);
-        ParcelWriter.finishHeader(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class MessageTypeCreator implements Parcelable.Creator<MessageType>
     public final MessageType createFromParcel(Parcel source) {
         int fieldId, size,
                 versionCode = 0;
-        int header = ParcelReader.readHeader(source);
+        int header = ParcelReader.validateObjectHeader(source);
         String type = null,
                 namespace = null;
         while (source.dataPosition() < header) {

@@ -13,7 +13,7 @@ import com.google.android.gms.nearby.messages.internal.MessageWrapper;
 public final class MessageWrapperCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(MessageWrapper messagewrapper, Parcel parcel, int flags) {
-		int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeParcelable(parcel, 1, messagewrapper.b, flags, false);
 		ParcelWriter.writeInt(parcel, 1000, messagewrapper.a);
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
@@ -36,7 +36,7 @@ public final class MessageWrapperCreator implements Parcelable.Creator {
 			// the low 16 bits of a field header hold the field id
 			switch (0xffff & header) {
 			case 1:
-				message = ParcelReader.createParcelable(parcel, header, Message.CREATOR);
+				message = ParcelReader.readParcelable(parcel, header, Message.CREATOR);
 				break;
 
 			case 1000:

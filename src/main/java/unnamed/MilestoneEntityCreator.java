@@ -21,7 +21,7 @@ public final class MilestoneEntityCreator implements Parcelable.Creator {
 
    @Override
    public Object createFromParcel(Parcel in) {
-      int size = ParcelReader.readHeader(in);
+      int size = ParcelReader.validateObjectHeader(in);
       String milestoneId = null;
       long currentProgress = 0;
       long targetProgress = 0;
@@ -78,7 +78,7 @@ public final class MilestoneEntityCreator implements Parcelable.Creator {
     * progress as the reader expects.
     */
    public static void writeMilestoneEntity(MilestoneEntity source, Parcel out) {
-      int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+      int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
       ParcelWriter.writeString(out, 1, source.b(), false);
       ParcelWriter.writeLong(out, 2, source.c());
       ParcelWriter.writeLong(out, 3, source.f());

@@ -12,7 +12,7 @@ public final class NearbyDeviceCreator implements Parcelable.Creator {
      * version code.
      */
     public static void write(NearbyDevice nearbyDevice, Parcel parcel, int flags) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Field 1 is written with flags so the nested parcelable can act on them.
         ParcelWriter.writeParcelable(parcel, 1, nearbyDevice.c, flags, false);
         ParcelWriter.writeString(parcel, 2, nearbyDevice.d, false);
@@ -21,7 +21,7 @@ public final class NearbyDeviceCreator implements Parcelable.Creator {
         ParcelWriter.writeTypedArray(parcel, 4, nearbyDevice.f, flags, false);
         ParcelWriter.writeStringArray(parcel, 5, nearbyDevice.g, false);
         ParcelWriter.writeInt(parcel, 1000, nearbyDevice.b);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class NearbyDeviceCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String name = null;
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String[] strings = null;
         NearbyDeviceId[] deviceIds = null;
@@ -64,7 +64,7 @@ public final class NearbyDeviceCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -10,12 +10,12 @@ public final class NearbyDeviceFilterCreator implements Parcelable.Creator {
      * Field 1 is an int, 2 a byte array and 3 a boolean; the reader uses the same ids and types.
      */
     public static void write(NearbyDeviceFilter nearbyDeviceFilter, Parcel parcel) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, nearbyDeviceFilter.b);
         ParcelWriter.writeByteArray(parcel, 2, nearbyDeviceFilter.c, false);
         ParcelWriter.writeBoolean(parcel, 3, nearbyDeviceFilter.d);
         ParcelWriter.writeInt(parcel, 1000, nearbyDeviceFilter.a);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class NearbyDeviceFilterCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Stays false when field 3 is absent from the parcel.
         boolean flag = false;
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         byte[] bytes = null;
         int versionCode = 0;
         // Stays 0 when field 1 is absent from the parcel.
@@ -49,7 +49,7 @@ public final class NearbyDeviceFilterCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

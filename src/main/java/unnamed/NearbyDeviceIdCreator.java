@@ -10,11 +10,11 @@ public final class NearbyDeviceIdCreator implements Parcelable.Creator {
      * The type int goes under id 1 and the bytes under id 2; the version code is under id 1000.
      */
     public static void write(NearbyDeviceId nearbyDeviceId, Parcel parcel) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, nearbyDeviceId.c);
         ParcelWriter.writeByteArray(parcel, 2, nearbyDeviceId.d, false);
         ParcelWriter.writeInt(parcel, 1000, nearbyDeviceId.b);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class NearbyDeviceIdCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         byte[] bytes = null;
         int versionCode = 0;
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         // Stays 0 when field 1 is absent; bytes stays null when field 2 is absent.
         int type = 0;
         while (parcel.dataPosition() < size) {
@@ -43,7 +43,7 @@ public final class NearbyDeviceIdCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

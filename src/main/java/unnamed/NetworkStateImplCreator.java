@@ -19,7 +19,7 @@ public final class NetworkStateImplCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Declaration order does not matter; each value is set only by its own id.
         int thirdValue = 0;
         int secondValue = 0;
@@ -55,7 +55,7 @@ public final class NetworkStateImplCreator implements Parcelable.Creator {
     }
 
     public static void write(NetworkStateImpl networkState, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, networkState.a);
         ParcelWriter.writeInt(dest, 2, networkState.b);
         ParcelWriter.writeInt(dest, 3, networkState.c);

@@ -14,7 +14,7 @@ public final class NodeParcelableCreator
    * Field 5 is a boolean; ids 2 and 3 are strings omitted when null.
    */
   public static void write(NodeParcelable valueIn, Parcel out) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeString(out, 2, valueIn.b, false);
     ParcelWriter.writeString(out, 3, valueIn.c, false);
@@ -45,10 +45,10 @@ public final class NodeParcelableCreator
           varVersion = ParcelReader.readInt(in, varParcelableFlags);
           break;
         case 2:
-          varId = ParcelReader.createString(in, varParcelableFlags);
+          varId = ParcelReader.readString(in, varParcelableFlags);
           break;
         case 3:
-          varDisplayName = ParcelReader.createString(in, varParcelableFlags);
+          varDisplayName = ParcelReader.readString(in, varParcelableFlags);
           break;
         case 4:
           // Field 4 goes to the constructor's fourth argument, after the two strings.

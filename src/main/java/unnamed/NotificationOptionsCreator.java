@@ -13,7 +13,7 @@ import java.util.Arrays;
  */
 public final class NotificationOptionsCreator implements Parcelable.Creator {
     public static void writeToParcel(NotificationOptions paramNotificationOptions, Parcel paramParcel) {
-        int i = ParcelWriter.beginHeader(paramParcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(paramParcel, 1, paramNotificationOptions.a);
         ParcelWriter.writeStringList(paramParcel, 2, paramNotificationOptions.b, false);
         // The array is copied before writing; a null c throws here.
@@ -49,7 +49,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
         ParcelWriter.writeInt(paramParcel, 31, paramNotificationOptions.E);
         ParcelWriter.writeInt(paramParcel, 32, paramNotificationOptions.F);
         // Writes the final size into the header so the reader knows where the object ends.
-        ParcelWriter.finishHeader(paramParcel, i);
+        ParcelWriter.finishObjectHeader(paramParcel, i);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel paramParcel) {
         int i = 0;
-        int j = ParcelReader.validateHeader(paramParcel);
+        int j = ParcelReader.validateObjectHeader(paramParcel);
         int k = 0;
         long l = 0L;
         String str = null;
@@ -100,7 +100,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
                 default:
                     // Unknown fields are skipped by their recorded size, so extra fields don't
                     // break reading.
-                    ParcelReader.skipField(paramParcel, i34);
+                    ParcelReader.skipUnknownField(paramParcel, i34);
                     break;
                 case 1:
                     i = ParcelReader.readInt(paramParcel, i34);

@@ -18,7 +18,7 @@ public final class OnChangesResponseCreator
 {
   public static void writeToParcel(OnChangesResponse paramOnChangesResponse, Parcel paramParcel, int paramInt)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramOnChangesResponse.a);
     ParcelWriter.writeParcelable(paramParcel, 2, paramOnChangesResponse.b, paramInt, false);
     // The list is written with false, so a null list is left out and not written as empty.
@@ -57,15 +57,15 @@ public final class OnChangesResponseCreator
         j = ParcelReader.readInt(paramParcel, k);
         break;
       case 2:
-        localDataHolder = ParcelReader.createParcelable(paramParcel, k, DataHolder.CREATOR);
+        localDataHolder = ParcelReader.readParcelable(paramParcel, k, DataHolder.CREATOR);
         break;
       case 3:
         // The list elements are rebuilt as DriveId, so the writer's list c must hold only
         // DriveIds.
-        localArrayList = ParcelReader.createTypedList(paramParcel, k, DriveId.CREATOR);
+        localArrayList = ParcelReader.readTypedList(paramParcel, k, DriveId.CREATOR);
         break;
       case 4:
-        localChangeSequenceNumber = ParcelReader.createParcelable(paramParcel, k, ChangeSequenceNumber.CREATOR);
+        localChangeSequenceNumber = ParcelReader.readParcelable(paramParcel, k, ChangeSequenceNumber.CREATOR);
         break;
       case 5:
         bool = ParcelReader.readBoolean(paramParcel, k);

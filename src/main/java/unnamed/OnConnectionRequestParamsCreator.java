@@ -13,12 +13,12 @@ public final class OnConnectionRequestParamsCreator implements Parcelable.Creato
     public static void write(OnConnectionRequestParams params, Parcel parcel) {
         // The returned position is handed to finishHeader, which closes the header once every
         // field is written.
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, params.b, false);
         ParcelWriter.writeString(parcel, 2, params.c, false);
         ParcelWriter.writeByteArray(parcel, 3, params.d, false);
         ParcelWriter.writeInt(parcel, 1000, params.a);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class OnConnectionRequestParamsCreator implements Parcelable.Creato
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String mRemoteEndpointId = null;
         String mEndpointName = null;
@@ -52,7 +52,7 @@ public final class OnConnectionRequestParamsCreator implements Parcelable.Creato
                 default:
                     // Unknown ids are skipped, so a parcel from a writer with extra fields still
                     // reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

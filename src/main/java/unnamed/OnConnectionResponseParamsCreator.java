@@ -11,12 +11,12 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
      * must still match the reader.
      */
     public static void write(OnConnectionResponseParams params, Parcel parcel) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, params.b, false);
         ParcelWriter.writeInt(parcel, 2, params.c);
         ParcelWriter.writeByteArray(parcel, 3, params.d, false);
         ParcelWriter.writeInt(parcel, 1000, params.a);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
     public final Object createFromParcel(Parcel parcel) {
         byte[] bytes = null;
         int versionCode = 0;
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         String endpointId = null;
         // Stays 0 when field 2 is absent from the parcel.
         int responseCode = 0;
@@ -49,7 +49,7 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -14,7 +14,7 @@ public final class OnContentsResponseCreator
 {
   public static void writeToParcel(OnContentsResponse paramOnContentsResponse, Parcel paramParcel, int paramInt)
   {
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1, paramOnContentsResponse.a);
     // Contents is written nested with the caller's flags.
     ParcelWriter.writeParcelable(paramParcel, 2, paramOnContentsResponse.b, paramInt, false);
@@ -50,7 +50,7 @@ public final class OnContentsResponseCreator
         j = ParcelReader.readInt(paramParcel, k);
         break;
       case 2:
-        localContents = ParcelReader.createParcelable(paramParcel, k, Contents.CREATOR);
+        localContents = ParcelReader.readParcelable(paramParcel, k, Contents.CREATOR);
         break;
       case 3:
         bool = ParcelReader.readBoolean(paramParcel, k);

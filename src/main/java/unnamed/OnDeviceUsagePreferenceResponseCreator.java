@@ -14,7 +14,7 @@ public final class OnDeviceUsagePreferenceResponseCreator implements Parcelable.
     public static void writeToParcel(OnDeviceUsagePreferenceResponse onDeviceUsagePreferenceResponse, Parcel parcel, int i) {
         // The header records where the object starts so finishObjectHeader can fill in its total
         // size once every field is written.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onDeviceUsagePreferenceResponse.a);
         ParcelWriter.writeParcelable(parcel, 2, onDeviceUsagePreferenceResponse.b, i, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
@@ -39,7 +39,7 @@ public final class OnDeviceUsagePreferenceResponseCreator implements Parcelable.
                     i = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    fileUploadPreferencesImpl = ParcelReader.createParcelable(parcel, header, FileUploadPreferencesImpl.CREATOR);
+                    fileUploadPreferencesImpl = ParcelReader.readParcelable(parcel, header, FileUploadPreferencesImpl.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their recorded size, so a writer that adds fields

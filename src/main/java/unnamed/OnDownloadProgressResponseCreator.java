@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class OnDownloadProgressResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnDownloadProgressResponse onDownloadProgressResponse, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onDownloadProgressResponse.a);
         ParcelWriter.writeLong(parcel, 2, onDownloadProgressResponse.b);
         ParcelWriter.writeLong(parcel, 3, onDownloadProgressResponse.c);
@@ -59,7 +59,7 @@ public final class OnDownloadProgressResponseCreator implements Parcelable.Creat
                 case 5:
                     // Each list element is rebuilt with DriveFileRange.CREATOR, so the element
                     // type on both sides must agree.
-                    arrayList = ParcelReader.createTypedList(parcel, header, DriveFileRange.CREATOR);
+                    arrayList = ParcelReader.readTypedList(parcel, header, DriveFileRange.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

@@ -12,7 +12,7 @@ import com.google.android.gms.drive.internal.OnDriveIdResponse;
  */
 public final class OnDriveIdResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnDriveIdResponse onDriveIdResponse, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onDriveIdResponse.a);
         ParcelWriter.writeParcelable(parcel, 2, onDriveIdResponse.b, i, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
@@ -37,7 +37,7 @@ public final class OnDriveIdResponseCreator implements Parcelable.Creator {
                     i = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    driveId = ParcelReader.createParcelable(parcel, header, DriveId.CREATOR);
+                    driveId = ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
                     break;
                 default:
                     // Skipping unknown ids keeps this reader working when the writer sends fields

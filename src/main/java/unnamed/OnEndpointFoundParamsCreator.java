@@ -11,12 +11,12 @@ public final class OnEndpointFoundParamsCreator implements Parcelable.Creator {
      * the values read.
      */
     public static void write(OnEndpointFoundParams params, Parcel parcel) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, params.b, false);
         ParcelWriter.writeString(parcel, 2, params.c, false);
         ParcelWriter.writeString(parcel, 3, params.d, false);
         ParcelWriter.writeInt(parcel, 1000, params.a);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class OnEndpointFoundParamsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String mServiceId = null;
         String mRemoteEndpointId = null;
@@ -48,7 +48,7 @@ public final class OnEndpointFoundParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

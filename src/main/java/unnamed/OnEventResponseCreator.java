@@ -17,7 +17,7 @@ import com.google.android.gms.drive.internal.OnEventResponse;
  */
 public final class OnEventResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnEventResponse onEventResponse, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onEventResponse.a);
         ParcelWriter.writeInt(parcel, 2, onEventResponse.b);
         // The flag i is passed to each nested writeParcelable so nested objects see the same write
@@ -64,22 +64,22 @@ public final class OnEventResponseCreator implements Parcelable.Creator {
                 case 3:
                     // Each id maps to exactly one event type; a mismatch between writer and reader
                     // ids would hand bytes to the wrong CREATOR.
-                    changeEvent = ParcelReader.createParcelable(parcel, header, ChangeEvent.CREATOR);
+                    changeEvent = ParcelReader.readParcelable(parcel, header, ChangeEvent.CREATOR);
                     break;
                 case 5:
-                    completionEvent = ParcelReader.createParcelable(parcel, header, CompletionEvent.CREATOR);
+                    completionEvent = ParcelReader.readParcelable(parcel, header, CompletionEvent.CREATOR);
                     break;
                 case 6:
-                    queryResultEventParcelable = ParcelReader.createParcelable(parcel, header, QueryResultEventParcelable.CREATOR);
+                    queryResultEventParcelable = ParcelReader.readParcelable(parcel, header, QueryResultEventParcelable.CREATOR);
                     break;
                 case 7:
-                    changesAvailableEvent = ParcelReader.createParcelable(parcel, header, ChangesAvailableEvent.CREATOR);
+                    changesAvailableEvent = ParcelReader.readParcelable(parcel, header, ChangesAvailableEvent.CREATOR);
                     break;
                 case 9:
-                    transferStateEvent = ParcelReader.createParcelable(parcel, header, TransferStateEvent.CREATOR);
+                    transferStateEvent = ParcelReader.readParcelable(parcel, header, TransferStateEvent.CREATOR);
                     break;
                 case 10:
-                    transferProgressEvent = ParcelReader.createParcelable(parcel, header, TransferProgressEvent.CREATOR);
+                    transferProgressEvent = ParcelReader.readParcelable(parcel, header, TransferProgressEvent.CREATOR);
                     break;
                 default:
                     // Skipped fields, including ids 4 and 8, are stepped over by size without

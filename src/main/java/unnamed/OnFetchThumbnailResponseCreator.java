@@ -11,7 +11,7 @@ import com.google.android.gms.drive.internal.OnFetchThumbnailResponse;
  */
 public final class OnFetchThumbnailResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnFetchThumbnailResponse onFetchThumbnailResponse, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onFetchThumbnailResponse.a);
         // The flag i passes through to the descriptor's own writeToParcel.
         ParcelWriter.writeParcelable(parcel, 2, onFetchThumbnailResponse.b, i, false);
@@ -38,7 +38,7 @@ public final class OnFetchThumbnailResponseCreator implements Parcelable.Creator
                 case 2:
                     // The descriptor is rebuilt through ParcelFileDescriptor.CREATOR and stays
                     // null if field 2 is absent.
-                    parcelFileDescriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                    parcelFileDescriptor = ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

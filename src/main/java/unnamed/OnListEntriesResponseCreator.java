@@ -11,7 +11,7 @@ import com.google.android.gms.drive.internal.OnListEntriesResponse;
  */
 public final class OnListEntriesResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnListEntriesResponse onListEntriesResponse, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onListEntriesResponse.a);
         ParcelWriter.writeParcelable(parcel, 2, onListEntriesResponse.b, i, false);
         // The field order int, DataHolder, boolean must line up with cases 1, 2, 3 below.
@@ -40,7 +40,7 @@ public final class OnListEntriesResponseCreator implements Parcelable.Creator {
                 case 2:
                     // The DataHolder stays null when field 2 is missing, and the constructor
                     // receives that null.
-                    dataHolder = ParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
+                    dataHolder = ParcelReader.readParcelable(parcel, header, DataHolder.CREATOR);
                     break;
                 case 3:
                     z = ParcelReader.readBoolean(parcel, header);

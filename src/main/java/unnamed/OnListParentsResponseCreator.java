@@ -11,7 +11,7 @@ import com.google.android.gms.drive.internal.OnListParentsResponse;
  */
 public final class OnListParentsResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnListParentsResponse onListParentsResponse, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onListParentsResponse.a);
         // A null DataHolder is written without error because of the false flag.
         ParcelWriter.writeParcelable(parcel, 2, onListParentsResponse.b, i, false);
@@ -37,7 +37,7 @@ public final class OnListParentsResponseCreator implements Parcelable.Creator {
                     break;
                 case 2:
                     // Field 2 is rebuilt through DataHolder.CREATOR; it stays null if absent.
-                    dataHolder = ParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
+                    dataHolder = ParcelReader.readParcelable(parcel, header, DataHolder.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

@@ -10,7 +10,7 @@ import com.google.android.gms.drive.internal.OnLoadRealtimeResponse;
  */
 public final class OnLoadRealtimeResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnLoadRealtimeResponse onLoadRealtimeResponse, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onLoadRealtimeResponse.a);
         // The boolean defaults to false on read when field 2 is absent.
         ParcelWriter.writeBoolean(parcel, 2, onLoadRealtimeResponse.b);

@@ -11,12 +11,12 @@ public final class OnMessageReceivedParamsCreator implements Parcelable.Creator 
      * type.
      */
     public static void write(OnMessageReceivedParams params, Parcel parcel) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, params.b, false);
         ParcelWriter.writeByteArray(parcel, 2, params.c, false);
         ParcelWriter.writeBoolean(parcel, 3, params.d);
         ParcelWriter.writeInt(parcel, 1000, params.a);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class OnMessageReceivedParamsCreator implements Parcelable.Creator 
     public final Object createFromParcel(Parcel parcel) {
         // Stays false when field 3 is absent from the parcel.
         boolean flag = false;
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String endpointId = null;
         byte[] bytes = null;
@@ -49,7 +49,7 @@ public final class OnMessageReceivedParamsCreator implements Parcelable.Creator 
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

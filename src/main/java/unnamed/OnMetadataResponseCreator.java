@@ -11,7 +11,7 @@ import com.google.android.gms.drive.metadata.internal.MetadataBundle;
  */
 public final class OnMetadataResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnMetadataResponse onMetadataResponse, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onMetadataResponse.a);
         // Flags i pass to the bundle's own writer.
         ParcelWriter.writeParcelable(parcel, 2, onMetadataResponse.b, i, false);
@@ -37,7 +37,7 @@ public final class OnMetadataResponseCreator implements Parcelable.Creator {
                     break;
                 case 2:
                     // The bundle stays null when field 2 is absent from the parcel.
-                    metadataBundle = ParcelReader.createParcelable(parcel, header, MetadataBundle.CREATOR);
+                    metadataBundle = ParcelReader.readParcelable(parcel, header, MetadataBundle.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

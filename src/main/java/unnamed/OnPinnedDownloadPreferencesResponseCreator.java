@@ -11,7 +11,7 @@ import com.google.android.gms.drive.internal.ParcelableTransferPreferences;
  */
 public final class OnPinnedDownloadPreferencesResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnPinnedDownloadPreferencesResponse onPinnedDownloadPreferencesResponse, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onPinnedDownloadPreferencesResponse.a);
         // The false flag lets a null preferences object be written; the reader then leaves it
         // null.
@@ -39,7 +39,7 @@ public final class OnPinnedDownloadPreferencesResponseCreator implements Parcela
                 case 2:
                     // Nested preferences are read through their own CREATOR, bounded by the size
                     // in this header.
-                    parcelableTransferPreferences = ParcelReader.createParcelable(parcel, header, ParcelableTransferPreferences.CREATOR);
+                    parcelableTransferPreferences = ParcelReader.readParcelable(parcel, header, ParcelableTransferPreferences.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class OnResourceIdSetResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnResourceIdSetResponse onResourceIdSetResponse, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onResourceIdSetResponse.a);
         // The list is written as strings only, and createStringList below must read the same
         // shape.
@@ -39,7 +39,7 @@ public final class OnResourceIdSetResponseCreator implements Parcelable.Creator 
                     break;
                 case 2:
                     // arrayList stays null when field 2 is missing.
-                    arrayList = ParcelReader.createStringList(parcel, header);
+                    arrayList = ParcelReader.readStringList(parcel, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

@@ -10,11 +10,11 @@ public final class OnStartAdvertisingResultParamsCreator implements Parcelable.C
      * Field 1 is the int result code and field 2 the string; the reader maps them the same way.
      */
     public static void write(OnStartAdvertisingResultParams params, Parcel parcel) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, params.b);
         ParcelWriter.writeString(parcel, 2, params.c, false);
         ParcelWriter.writeInt(parcel, 1000, params.a);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class OnStartAdvertisingResultParamsCreator implements Parcelable.C
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         // Stays 0 when field 1 is absent from the parcel.
         int resultCode = 0;
         String text = null;
@@ -43,7 +43,7 @@ public final class OnStartAdvertisingResultParamsCreator implements Parcelable.C
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -12,12 +12,12 @@ import com.google.android.gms.drive.internal.OnStartStreamSession;
  */
 public final class OnStartStreamSessionCreator implements Parcelable.Creator {
     public static void writeToParcel(OnStartStreamSession onStartStreamSession, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onStartStreamSession.a);
         ParcelWriter.writeParcelable(parcel, 2, onStartStreamSession.b, i, false);
         // The binder goes through its own write call rather than writeParcelable, and readIBinder
         // must read it back.
-        ParcelWriter.writeIBinder(parcel, 3, onStartStreamSession.c, false);
+        ParcelWriter.writeStrongBinder(parcel, 3, onStartStreamSession.c, false);
         ParcelWriter.writeString(parcel, 4, onStartStreamSession.d, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
@@ -43,13 +43,13 @@ public final class OnStartStreamSessionCreator implements Parcelable.Creator {
                     break;
                 case 2:
                     // The descriptor and binder each stay null if their field is absent.
-                    parcelFileDescriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                    parcelFileDescriptor = ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     break;
                 case 3:
-                    iBinder = ParcelReader.readIBinder(parcel, header);
+                    iBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 case 4:
-                    str = ParcelReader.createString(parcel, header);
+                    str = ParcelReader.readString(parcel, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

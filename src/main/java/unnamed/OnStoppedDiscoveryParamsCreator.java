@@ -11,10 +11,10 @@ public final class OnStoppedDiscoveryParamsCreator implements Parcelable.Creator
      * ids.
      */
     public static void write(OnStoppedDiscoveryParams params, Parcel parcel) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, params.b);
         ParcelWriter.writeInt(parcel, 1000, params.a);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class OnStoppedDiscoveryParamsCreator implements Parcelable.Creator
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         int code = 0;
         int versionCode = 0;
         while (parcel.dataPosition() < size) {
@@ -38,7 +38,7 @@ public final class OnStoppedDiscoveryParamsCreator implements Parcelable.Creator
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

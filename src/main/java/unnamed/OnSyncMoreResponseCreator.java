@@ -10,7 +10,7 @@ import com.google.android.gms.drive.internal.OnSyncMoreResponse;
  */
 public final class OnSyncMoreResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnSyncMoreResponse onSyncMoreResponse, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onSyncMoreResponse.a);
         ParcelWriter.writeBoolean(parcel, 2, onSyncMoreResponse.b);
         ParcelWriter.finishObjectHeader(parcel, headerStart);

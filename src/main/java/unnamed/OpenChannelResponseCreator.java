@@ -15,7 +15,7 @@ public final class OpenChannelResponseCreator
    * Field 3 is a nested parcelable taking parcelableFlags; null is omitted.
    */
   public static void write(OpenChannelResponse valueIn, Parcel out, int parcelableFlags) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     ParcelWriter.writeParcelable(out, 3, valueIn.c, parcelableFlags, false);
@@ -46,7 +46,7 @@ public final class OpenChannelResponseCreator
           break;
         case 3:
           // Read through ChannelImpl.CREATOR, which checks its own bounds.
-          varChannel = ParcelReader.createParcelable(in, varParcelableFlags, ChannelImpl.CREATOR);
+          varChannel = ParcelReader.readParcelable(in, varParcelableFlags, ChannelImpl.CREATOR);
           break;
         default:
           // Unknown ids are skipped.

@@ -13,7 +13,7 @@ import com.google.android.gms.drive.internal.OpenContentsRequest;
 public final class OpenContentsRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.OpenContentsRequest obj, Parcel out, int flags) {
         // The returned position is needed by finishObjectHeader to record the object's length.
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
         ParcelWriter.writeInt(out, 3, obj.c);
@@ -32,7 +32,7 @@ public final class OpenContentsRequestCreator implements Parcelable.Creator {
         int flags = 0;
         int mode = 0;
         DriveId resId = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // The low 16 bits of a header hold the field number.

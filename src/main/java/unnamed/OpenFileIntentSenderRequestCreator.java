@@ -13,7 +13,7 @@ import com.google.android.gms.drive.query.internal.FilterHolder;
  */
 public final class OpenFileIntentSenderRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.OpenFileIntentSenderRequest obj, Parcel out, int flags) {
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         ParcelWriter.writeString(out, 2, obj.b, false);
         // The trailing false is passed for every field here; a null array or object is handed on
@@ -36,7 +36,7 @@ public final class OpenFileIntentSenderRequestCreator implements Parcelable.Crea
         DriveId startFolder = null;
         String[] mimeTypes = null;
         String title = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // Only the low 16 bits select the field; the rest of the header is passed to the

@@ -14,7 +14,7 @@ public final class PackageStorageInfoCreator
    * Field 4 is a long; strings in fields 2 and 3 are omitted when null.
    */
   public static void write(PackageStorageInfo valueIn, Parcel out) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeString(out, 2, valueIn.b, false);
     ParcelWriter.writeString(out, 3, valueIn.c, false);
@@ -43,11 +43,11 @@ public final class PackageStorageInfoCreator
           varVersion = ParcelReader.readInt(in, varParcelableFlags);
           break;
         case 2:
-          varPackageName = ParcelReader.createString(in, varParcelableFlags);
+          varPackageName = ParcelReader.readString(in, varParcelableFlags);
           break;
         case 3:
           // Field 3 feeds the constructor's third argument, after field 2.
-          varApkName = ParcelReader.createString(in, varParcelableFlags);
+          varApkName = ParcelReader.readString(in, varParcelableFlags);
           break;
         case 4:
           // The long must be read with readLong; reading it as int would leave the position short

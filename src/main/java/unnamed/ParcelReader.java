@@ -46,33 +46,9 @@ public final class ParcelReader {
         return end;
     }
 
-    public static int readHeader(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
-    public static int readObjectHeader(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
-    public static int validateHeader(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
-    public static int readObjectEnd(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
     public static void skipUnknownField(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    public static void skipField(Parcel parcel, int header) {
-        skipUnknownField(parcel, header);
-    }
-
-    public static void skipUnknown(Parcel parcel, int header) {
-        skipUnknownField(parcel, header);
     }
 
     /** Fails unless the field holds exactly the given number of bytes. */
@@ -145,10 +121,6 @@ public final class ParcelReader {
         return value;
     }
 
-    public static String createString(Parcel parcel, int header) {
-        return readString(parcel, header);
-    }
-
     public static byte[] readByteArray(Parcel parcel, int header) {
         int end = start(parcel, header);
         if (end < 0) {
@@ -157,10 +129,6 @@ public final class ParcelReader {
         byte[] value = parcel.createByteArray();
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static byte[] createByteArray(Parcel parcel, int header) {
-        return readByteArray(parcel, header);
     }
 
     public static byte[][] createByteArrayArray(Parcel parcel, int header) {
@@ -184,10 +152,6 @@ public final class ParcelReader {
         int[] value = parcel.createIntArray();
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static int[] createIntArray(Parcel parcel, int header) {
-        return readIntArray(parcel, header);
     }
 
     public static float[] readFloatArray(Parcel parcel, int header) {
@@ -220,10 +184,6 @@ public final class ParcelReader {
         return value;
     }
 
-    public static String[] createStringArray(Parcel parcel, int header) {
-        return readStringArray(parcel, header);
-    }
-
     public static ArrayList<String> readStringList(Parcel parcel, int header) {
         int end = start(parcel, header);
         if (end < 0) {
@@ -232,10 +192,6 @@ public final class ParcelReader {
         ArrayList<String> value = parcel.createStringArrayList();
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static ArrayList<String> createStringList(Parcel parcel, int header) {
-        return readStringList(parcel, header);
     }
 
     public static ArrayList<Integer> readIntegerList(Parcel parcel, int header) {
@@ -252,14 +208,6 @@ public final class ParcelReader {
         return value;
     }
 
-    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
-        return readIntegerList(parcel, header);
-    }
-
-    public static ArrayList<Integer> readIntList(Parcel parcel, int header) {
-        return readIntegerList(parcel, header);
-    }
-
     public static Bundle readBundle(Parcel parcel, int header) {
         int end = start(parcel, header);
         if (end < 0) {
@@ -270,11 +218,7 @@ public final class ParcelReader {
         return value;
     }
 
-    public static Bundle createBundle(Parcel parcel, int header) {
-        return readBundle(parcel, header);
-    }
-
-    public static IBinder readIBinder(Parcel parcel, int header) {
+    public static IBinder readStrongBinder(Parcel parcel, int header) {
         int end = start(parcel, header);
         if (end < 0) {
             return null;
@@ -282,14 +226,6 @@ public final class ParcelReader {
         IBinder value = parcel.readStrongBinder();
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static IBinder readBinder(Parcel parcel, int header) {
-        return readIBinder(parcel, header);
-    }
-
-    public static IBinder readStrongBinder(Parcel parcel, int header) {
-        return readIBinder(parcel, header);
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
@@ -300,10 +236,6 @@ public final class ParcelReader {
         T value = creator.createFromParcel(parcel);
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return readParcelable(parcel, header, creator);
     }
 
     public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
@@ -317,10 +249,6 @@ public final class ParcelReader {
         }
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return readTypedArray(parcel, header, creator);
     }
 
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
@@ -337,11 +265,4 @@ public final class ParcelReader {
         return value;
     }
 
-    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return readTypedList(parcel, header, creator);
-    }
-
-    public static <T> ArrayList<T> readParcelableList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return readTypedList(parcel, header, creator);
-    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * whether a null value is still written, as a field of size 0.
  */
 public final class ParcelWriter {
-    static final int OBJECT_HEADER = 20293;
+    public static final int OBJECT_HEADER = 20293;
 
     private ParcelWriter() {
     }
@@ -24,18 +24,6 @@ public final class ParcelWriter {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
-    }
-
-    public static int beginHeader(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
-    }
-
-    public static int beginObject(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
-    }
-
-    public static int writeHeader(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
     }
 
     /** Writes the header of a field of a known size; the caller writes the value. */
@@ -56,18 +44,6 @@ public final class ParcelWriter {
         parcel.setDataPosition(end);
     }
 
-    public static void finishHeader(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void finishObject(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void endObject(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
     private static boolean absent(Parcel parcel, int id, Object value, boolean writeNull) {
         if (value == null && writeNull) {
             writeHeader(parcel, id, 0);
@@ -84,25 +60,13 @@ public final class ParcelWriter {
         writeInt(parcel, id, value ? 1 : 0);
     }
 
-    public static void write(Parcel parcel, int id, boolean value) {
-        writeBoolean(parcel, id, value);
-    }
-
-    public static void write(Parcel parcel, int id, byte value) {
+    public static void writeByte(Parcel parcel, int id, byte value) {
         writeInt(parcel, id, value);
     }
 
     public static void writeLong(Parcel parcel, int id, long value) {
         writeHeader(parcel, id, 8);
         parcel.writeLong(value);
-    }
-
-    public static void writeLong(Parcel parcel, int id, Long value, boolean writeNull) {
-        writeLongObject(parcel, id, value, writeNull);
-    }
-
-    public static void write(Parcel parcel, int id, long value) {
-        writeLong(parcel, id, value);
     }
 
     public static void writeLongObject(Parcel parcel, int id, Long value, boolean writeNull) {
@@ -129,20 +93,12 @@ public final class ParcelWriter {
         }
     }
 
-    public static void write(Parcel parcel, int id, String value, boolean writeNull) {
-        writeString(parcel, id, value, writeNull);
-    }
-
     public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
         if (!absent(parcel, id, value, writeNull)) {
             int start = beginObjectHeader(parcel, id);
             parcel.writeByteArray(value);
             finishObjectHeader(parcel, start);
         }
-    }
-
-    public static void write(Parcel parcel, int id, byte[] value, boolean writeNull) {
-        writeByteArray(parcel, id, value, writeNull);
     }
 
     public static void writeByteArrayArray(Parcel parcel, int id, byte[][] value, boolean writeNull) {
@@ -180,10 +136,6 @@ public final class ParcelWriter {
         }
     }
 
-    public static void write(Parcel parcel, int id, String[] value, boolean writeNull) {
-        writeStringArray(parcel, id, value, writeNull);
-    }
-
     public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
         if (!absent(parcel, id, value, writeNull)) {
             int start = beginObjectHeader(parcel, id);
@@ -203,10 +155,6 @@ public final class ParcelWriter {
         }
     }
 
-    public static void writeIntList(Parcel parcel, int id, List<Integer> value, boolean writeNull) {
-        writeIntegerList(parcel, id, value, writeNull);
-    }
-
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
         if (!absent(parcel, id, value, writeNull)) {
             int start = beginObjectHeader(parcel, id);
@@ -215,24 +163,12 @@ public final class ParcelWriter {
         }
     }
 
-    public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+    public static void writeStrongBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
         if (!absent(parcel, id, value, writeNull)) {
             int start = beginObjectHeader(parcel, id);
             parcel.writeStrongBinder(value);
             finishObjectHeader(parcel, start);
         }
-    }
-
-    public static void writeBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
-        writeIBinder(parcel, id, value, writeNull);
-    }
-
-    public static void writeStrongBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
-        writeIBinder(parcel, id, value, writeNull);
-    }
-
-    public static void write(Parcel parcel, int id, IBinder value, boolean writeNull) {
-        writeIBinder(parcel, id, value, writeNull);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
@@ -241,10 +177,6 @@ public final class ParcelWriter {
             value.writeToParcel(parcel, flags);
             finishObjectHeader(parcel, start);
         }
-    }
-
-    public static void write(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        writeParcelable(parcel, id, value, flags, writeNull);
     }
 
     /** Writes a count, then each element as 0 for null or 1 and its contents. */

@@ -13,7 +13,7 @@ public final class ParcelableGeofenceCreator
 {
   public static void writeParcelableGeofence(ParcelableGeofence geofence, Parcel parcel)
   {
-    int start = ParcelWriter.beginObject(parcel, 20293);
+    int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeString(parcel, 1, geofence.b, false);
     ParcelWriter.writeLong(parcel, 2, geofence.c);
     short value3 = geofence.d;
@@ -27,7 +27,7 @@ public final class ParcelableGeofenceCreator
     ParcelWriter.writeInt(parcel, 1000, geofence.a);
     ParcelWriter.writeInt(parcel, 8, geofence.i);
     ParcelWriter.writeInt(parcel, 9, geofence.j);
-    ParcelWriter.finishObject(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class ParcelableGeofenceCreator
   public final Object createFromParcel(Parcel parcel)
   {
     short value3 = 0;
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     String value1 = null;
     int value8 = 0;
     double value4 = 0.0D;
@@ -57,7 +57,7 @@ public final class ParcelableGeofenceCreator
       switch (0xFFFF & header)
       {
       default:
-        ParcelReader.skipField(parcel, header);
+        ParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
         value1 = ParcelReader.readString(parcel, header);

@@ -12,12 +12,12 @@ public final class ParcelablePayloadCreator implements Parcelable.Creator {
      * ParcelFileDescriptor.CREATOR.
      */
     public static void write(ParcelablePayload payload, Parcel parcel, int flags) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, payload.b);
         ParcelWriter.writeByteArray(parcel, 2, payload.c, false);
         ParcelWriter.writeParcelable(parcel, 3, payload.d, flags, false);
         ParcelWriter.writeInt(parcel, 1000, payload.a);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ParcelablePayloadCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         ParcelFileDescriptor parcelFileDescriptor = null;
         int type = 0;
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         byte[] bytes = null;
         while (parcel.dataPosition() < size) {
@@ -51,7 +51,7 @@ public final class ParcelablePayloadCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

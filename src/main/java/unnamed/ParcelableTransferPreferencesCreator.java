@@ -10,7 +10,7 @@ import com.google.android.gms.drive.internal.ParcelableTransferPreferences;
  */
 public final class ParcelableTransferPreferencesCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.ParcelableTransferPreferences obj, Parcel out) {
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         ParcelWriter.writeInt(out, 2, obj.b);
         ParcelWriter.writeInt(out, 3, obj.c);
@@ -30,7 +30,7 @@ public final class ParcelableTransferPreferencesCreator implements Parcelable.Cr
         boolean useMobileData = false;
         int networkType = 0;
         int batteryUsagePreference = 0;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // Field 2 fills networkType and field 3 batteryUsagePreference; swapping them would

@@ -18,7 +18,7 @@ public class ParticipantEntityCreator implements Parcelable.Creator {
 
    public ParticipantEntity readParticipantEntity(Parcel in) {
       // This is the end position of the object; the loop below reads until the parcel reaches it.
-      int size = ParcelReader.readHeader(in);
+      int size = ParcelReader.validateObjectHeader(in);
       int versionCode = 0;
       String participantId = null;
       String displayName = null;
@@ -101,7 +101,7 @@ public class ParticipantEntityCreator implements Parcelable.Creator {
     * the receiving side.
     */
    public static void writeParticipantEntity(ParticipantEntity source, Parcel out, int flags) {
-      int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+      int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
       ParcelWriter.writeString(out, 1, source.i(), false);
       ParcelWriter.writeString(out, 2, source.f(), false);
       ParcelWriter.writeParcelable(out, 3, source.g(), flags, false);

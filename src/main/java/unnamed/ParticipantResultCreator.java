@@ -20,7 +20,7 @@ public final class ParticipantResultCreator implements Parcelable.Creator {
         String stringField1 = null;
         int versionCode = 0;
         // The end position bounds the loop; fields that are absent stay null or 0.
-        int end = ParcelReader.readHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int intField2 = 0;
         int intField3 = 0;
         while(in.dataPosition() < end) {
@@ -64,7 +64,7 @@ public final class ParticipantResultCreator implements Parcelable.Creator {
      * there are no nested parcelables.
      */
     public static void writeParticipantResult(ParticipantResult result, Parcel out) {
-        int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(out, 1, result.b, false);
         ParcelWriter.writeInt(out, 2, result.c);
         ParcelWriter.writeInt(out, 3, result.d);

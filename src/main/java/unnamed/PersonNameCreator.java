@@ -17,7 +17,7 @@ public final class PersonNameCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String field2 = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field3 = null;
         String field4 = null;
         String field5 = null;
@@ -56,7 +56,7 @@ public final class PersonNameCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Skips unknown ids by their encoded size so newer writers stay readable.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -69,7 +69,7 @@ public final class PersonNameCreator implements Parcelable.Creator {
 
     public static void writePersonName(Barcode.PersonName personName, Parcel parcel) {
         // Must be paired with finishHeader, which records the size.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, personName.a);
         ParcelWriter.writeString(parcel, 2, personName.b, false);
         ParcelWriter.writeString(parcel, 3, personName.c, false);
@@ -78,6 +78,6 @@ public final class PersonNameCreator implements Parcelable.Creator {
         ParcelWriter.writeString(parcel, 6, personName.f, false);
         ParcelWriter.writeString(parcel, 7, personName.g, false);
         ParcelWriter.writeString(parcel, 8, personName.h, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -16,7 +16,7 @@ public final class PhoneCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int field2 = 0;
         String field3 = null;
         int field1 = 0;
@@ -36,7 +36,7 @@ public final class PhoneCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Skipping by size tolerates fields this reader does not know.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -49,10 +49,10 @@ public final class PhoneCreator implements Parcelable.Creator {
 
     public static void writePhone(Barcode.Phone phone, Parcel parcel) {
         // The start is kept for finishHeader to fill in the size.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, phone.a);
         ParcelWriter.writeInt(parcel, 2, phone.b);
         ParcelWriter.writeString(parcel, 3, phone.c, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -19,7 +19,7 @@ public final class PlaceAliasCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1: {
-                    field1 = ParcelReader.createString(parcel, header);
+                    field1 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 1000: {
@@ -43,7 +43,7 @@ public final class PlaceAliasCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(PlaceAlias placeAlias, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Fields c and d are written here; any other PlaceAlias fields are not parcelled.
         ParcelWriter.writeString(parcel, 1, placeAlias.d, false);
         ParcelWriter.writeInt(parcel, 1000, placeAlias.c);

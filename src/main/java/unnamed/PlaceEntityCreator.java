@@ -49,19 +49,19 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
             // id 7.
             switch (65535 & header) {
                 case 1: {
-                    field1 = ParcelReader.createString(parcel, header);
+                    field1 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    bundle = ParcelReader.createBundle(parcel, header);
+                    bundle = ParcelReader.readBundle(parcel, header);
                     continue;
                 }
                 case 3: {
-                    placeLocalization = ParcelReader.createParcelable(parcel, header, PlaceLocalization.CREATOR);
+                    placeLocalization = ParcelReader.readParcelable(parcel, header, PlaceLocalization.CREATOR);
                     continue;
                 }
                 case 4: {
-                    latLng = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     continue;
                 }
                 case 5: {
@@ -69,15 +69,15 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 6: {
-                    latLngBounds = ParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                    latLngBounds = ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
                     continue;
                 }
                 case 7: {
-                    field7 = ParcelReader.createString(parcel, header);
+                    field7 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 8: {
-                    uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     continue;
                 }
                 case 9: {
@@ -97,31 +97,31 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 13: {
-                    field13 = ParcelReader.createIntegerList(parcel, header);
+                    field13 = ParcelReader.readIntegerList(parcel, header);
                     continue;
                 }
                 case 14: {
-                    field14 = ParcelReader.createString(parcel, header);
+                    field14 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 15: {
-                    field15 = ParcelReader.createString(parcel, header);
+                    field15 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 16: {
-                    field16 = ParcelReader.createString(parcel, header);
+                    field16 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 17: {
-                    field17 = ParcelReader.createStringList(parcel, header);
+                    field17 = ParcelReader.readStringList(parcel, header);
                     continue;
                 }
                 case 19: {
-                    field19 = ParcelReader.createString(parcel, header);
+                    field19 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 20: {
-                    field20 = ParcelReader.createIntegerList(parcel, header);
+                    field20 = ParcelReader.readIntegerList(parcel, header);
                     continue;
                 }
                 case 1000: {
@@ -151,7 +151,7 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
     public static void writeToParcel(PlaceEntity placeEntity, Parcel parcel, int flags) {
         // 20293 is passed to every beginObjectHeader here; headerStart is needed later to fill in
         // the payload length.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, placeEntity.b, false);
         ParcelWriter.writeBundle(parcel, 2, placeEntity.c, false);
         ParcelWriter.writeParcelable(parcel, 3, placeEntity.d, flags, false);

@@ -23,7 +23,7 @@ public final class PlaceLikelihoodEntityCreator implements Parcelable.Creator {
                 case 1: {
                     // The nested entity is read by PlaceEntity.CREATOR within its own length
                     // bounds, so it cannot consume fields of this object.
-                    placeEntity = ParcelReader.createParcelable(parcel, header, PlaceEntity.CREATOR);
+                    placeEntity = ParcelReader.readParcelable(parcel, header, PlaceEntity.CREATOR);
                     continue;
                 }
                 case 2: {
@@ -51,7 +51,7 @@ public final class PlaceLikelihoodEntityCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(PlaceLikelihoodEntity placeLikelihoodEntity, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // flags is passed on to the nested PlaceEntity write.
         ParcelWriter.writeParcelable(parcel, 1, placeLikelihoodEntity.b, flags, false);
         ParcelWriter.writeFloat(parcel, 2, placeLikelihoodEntity.c);

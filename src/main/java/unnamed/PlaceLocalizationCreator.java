@@ -27,23 +27,23 @@ public final class PlaceLocalizationCreator implements Parcelable.Creator {
             // Only the low 16 bits select the field; the rest of the header describes its size.
             switch (65535 & header) {
                 case 1: {
-                    field1 = ParcelReader.createString(parcel, header);
+                    field1 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.createString(parcel, header);
+                    field2 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.createString(parcel, header);
+                    field3 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.createString(parcel, header);
+                    field4 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 5: {
-                    field5 = ParcelReader.createStringList(parcel, header);
+                    field5 = ParcelReader.readStringList(parcel, header);
                     continue;
                 }
                 case 1000: {
@@ -70,7 +70,7 @@ public final class PlaceLocalizationCreator implements Parcelable.Creator {
      * The id numbers here must stay equal to the cases in createFromParcel.
      */
     public static void writeToParcel(PlaceLocalization placeLocalization, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, placeLocalization.b, false);
         ParcelWriter.writeString(parcel, 2, placeLocalization.c, false);
         ParcelWriter.writeString(parcel, 3, placeLocalization.d, false);

@@ -24,17 +24,17 @@ public final class PlaceUserDataCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1: {
-                    field1 = ParcelReader.createString(parcel, header);
+                    field1 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.createString(parcel, header);
+                    field2 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 6: {
                     // List elements are read with PlaceAlias.CREATOR, so PlaceAliasCreator's
                     // layout applies to each element.
-                    field6 = ParcelReader.createTypedList(parcel, header, PlaceAlias.CREATOR);
+                    field6 = ParcelReader.readTypedList(parcel, header, PlaceAlias.CREATOR);
                     continue;
                 }
                 case 1000: {
@@ -58,7 +58,7 @@ public final class PlaceUserDataCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(PlaceUserData placeUserData, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, placeUserData.b, false);
         ParcelWriter.writeString(parcel, 2, placeUserData.c, false);
         // Id 6 must stay in step with the case 6 branch in the reader.

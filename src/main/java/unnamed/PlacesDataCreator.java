@@ -22,7 +22,7 @@ public final class PlacesDataCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         // Null when id 2 is absent; PlacesData then gets a null list.
         ArrayList likelihoods = null;
@@ -55,7 +55,7 @@ public final class PlacesDataCreator implements Parcelable.Creator {
     }
 
     public static void write(PlacesData placesData, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, placesData.a);
         ParcelWriter.writeTypedList(dest, 2, placesData.b, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);

@@ -25,19 +25,19 @@ public final class PlacesParamsCreator implements Parcelable.Creator {
             // The field id is header & 0xFFFF; for example header 0x00040006 is id 6.
             switch (65535 & header) {
                 case 1: {
-                    field1 = ParcelReader.createString(parcel, header);
+                    field1 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.createString(parcel, header);
+                    field2 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.createString(parcel, header);
+                    field3 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.createString(parcel, header);
+                    field4 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 6: {
@@ -70,7 +70,7 @@ public final class PlacesParamsCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(PlacesParams placesParams, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, placesParams.c, false);
         ParcelWriter.writeString(parcel, 2, placesParams.d, false);
         ParcelWriter.writeString(parcel, 3, placesParams.e, false);

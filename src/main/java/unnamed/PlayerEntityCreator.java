@@ -59,16 +59,16 @@ public class PlayerEntityCreator
             // field id 5 (retrievedTime).
             switch (65535 & id) {
                 case 1: // 0x1
-                    playerId = ParcelReader.createString(parcel, id);
+                    playerId = ParcelReader.readString(parcel, id);
                     break;
                 case 2: // 0x2
-                    displayName = ParcelReader.createString(parcel, id);
+                    displayName = ParcelReader.readString(parcel, id);
                     break;
                 case 3: // 0x3
-                    iconUri = ParcelReader.createParcelable(parcel, id, Uri.CREATOR);
+                    iconUri = ParcelReader.readParcelable(parcel, id, Uri.CREATOR);
                     break;
                 case 4: // 0x4
-                    retrievedUri = ParcelReader.createParcelable(parcel, id, Uri.CREATOR);
+                    retrievedUri = ParcelReader.readParcelable(parcel, id, Uri.CREATOR);
                     break;
                 case 5: // 0x5
                     retrievedTime = ParcelReader.readLong(parcel, id);
@@ -85,21 +85,21 @@ public class PlayerEntityCreator
                     version = ParcelReader.readInt(parcel, id);
                     break;
                 case 8: // 0x8
-                    iconImageUrl = ParcelReader.createString(parcel, id);
+                    iconImageUrl = ParcelReader.readString(parcel, id);
                     break;
                 case 9: // 0x9
-                    hiResImageUrl = ParcelReader.createString(parcel, id);
+                    hiResImageUrl = ParcelReader.readString(parcel, id);
                     break;
                 case 14: // 0xe
-                    title = ParcelReader.createString(parcel, id);
+                    title = ParcelReader.readString(parcel, id);
                     break;
                 case 15: // 0xf
                     mostRecentInfoEntity =
-                            ParcelReader.createParcelable(parcel, id, MostRecentGameInfoEntity.CREATOR);
+                            ParcelReader.readParcelable(parcel, id, MostRecentGameInfoEntity.CREATOR);
                     break;
                 case 16: // 0x10
                     levelInfo =
-                            ParcelReader.createParcelable(parcel, id, PlayerLevelInfo.CREATOR);
+                            ParcelReader.readParcelable(parcel, id, PlayerLevelInfo.CREATOR);
                     break;
                 case 18: // 0x12
                     profileVisible = ParcelReader.readBoolean(parcel, id);
@@ -108,22 +108,22 @@ public class PlayerEntityCreator
                     profileEnabled = ParcelReader.readBoolean(parcel, id);
                     break;
                 case 20: // 0x14
-                    primaryName = ParcelReader.createString(parcel, id);
+                    primaryName = ParcelReader.readString(parcel, id);
                     break;
                 case 21: // 0x15
-                    secondaryName = ParcelReader.createString(parcel, id);
+                    secondaryName = ParcelReader.readString(parcel, id);
                     break;
                 case 22: // 0x16
-                    bannerUri = ParcelReader.createParcelable(parcel, id, Uri.CREATOR);
+                    bannerUri = ParcelReader.readParcelable(parcel, id, Uri.CREATOR);
                     break;
                 case 23: // 0x17
-                    bannerImageLandscapeUrl = ParcelReader.createString(parcel, id);
+                    bannerImageLandscapeUrl = ParcelReader.readString(parcel, id);
                     break;
                 case 24: // 0x18
-                    bannerPortraitUri = ParcelReader.createParcelable(parcel, id, Uri.CREATOR);
+                    bannerPortraitUri = ParcelReader.readParcelable(parcel, id, Uri.CREATOR);
                     break;
                 case 25: // 0x19
-                    bannerImagePortraitUrl = ParcelReader.createString(parcel, id);
+                    bannerImagePortraitUrl = ParcelReader.readString(parcel, id);
                     break;
                 case 26: // 0x1a
                     rank = ParcelReader.readInt(parcel, id);
@@ -192,7 +192,7 @@ public class PlayerEntityCreator
             PlayerEntity playerEntity, Parcel parcel, int flags) {
         // Reserves an object header and returns its start. finishObjectHeader must be called with
         // this same value to back-fill the payload length.
-        int parcelStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int parcelStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
         ParcelWriter.writeString(parcel, 1, playerEntity.b(), false);
         ParcelWriter.writeString(parcel, 2, playerEntity.c(), false);

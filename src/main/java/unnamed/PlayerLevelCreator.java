@@ -14,7 +14,7 @@ public final class PlayerLevelCreator
      * parcelables.
      */
     public static void writePlayerLevel(PlayerLevel playerlevel, Parcel parcel) {
-        int parcelstart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int parcelstart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
         ParcelWriter.writeInt(parcel, 1, playerlevel.b);
         ParcelWriter.writeLong(parcel, 2, playerlevel.c);

@@ -15,7 +15,7 @@ public final class PlayerLevelInfoCreator
 
     public static void writePlayerLevelInfo(
             PlayerLevelInfo playerlevelinfo, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
         ParcelWriter.writeLong(parcel, 1, playerlevelinfo.b);
         ParcelWriter.writeLong(parcel, 2, playerlevelinfo.c);
@@ -57,12 +57,12 @@ public final class PlayerLevelInfoCreator
                     // The nested object is decoded by PlayerLevel.CREATOR. If that field is
                     // absent, currentLevel stays null.
                     currentLevel = ParcelReader
-                            .createParcelable(parcel, id, PlayerLevel.CREATOR);
+                            .readParcelable(parcel, id, PlayerLevel.CREATOR);
                     break;
 
                 case 4: // '\004'
                     nextLevel = ParcelReader
-                            .createParcelable(parcel, id, PlayerLevel.CREATOR);
+                            .readParcelable(parcel, id, PlayerLevel.CREATOR);
                     break;
 
                 case 1000:

@@ -13,7 +13,7 @@ import com.google.android.gms.games.stats.PlayerStatsEntity;
 public final class PlayerStatsEntityCreator implements Parcelable.Creator {
     public static void writePlayerStatsEntity(PlayerStatsEntity playerStatsEntity, Parcel parcel) {
         // 20293 is the object header id
-        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeFloat(parcel, 1, playerStatsEntity.b());
         ParcelWriter.writeFloat(parcel, 2, playerStatsEntity.c());
         ParcelWriter.writeInt(parcel, 3, playerStatsEntity.d());
@@ -28,13 +28,13 @@ public final class PlayerStatsEntityCreator implements Parcelable.Creator {
         ParcelWriter.writeFloat(parcel, 9, playerStatsEntity.i());
         ParcelWriter.writeFloat(parcel, 10, playerStatsEntity.j());
         ParcelWriter.writeFloat(parcel, 11, playerStatsEntity.k());
-        ParcelWriter.finishObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Missing numeric fields read as 0 or 0.0f, and a missing bundle as null.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         float floatField1 = 0.0f;
         float floatField2 = 0.0f;
@@ -89,7 +89,7 @@ public final class PlayerStatsEntityCreator implements Parcelable.Creator {
                     break;
                 // Unknown ids are skipped, so newer fields do not break this reader.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -20,7 +20,7 @@ public final class PowerStateImplCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int state = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Stays 0.0 if id 3 is absent, the same as a written zero.
         double level = 0;
         int versionCode = 0;
@@ -55,7 +55,7 @@ public final class PowerStateImplCreator implements Parcelable.Creator {
     }
 
     public static void write(PowerStateImpl powerState, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, powerState.a);
         ParcelWriter.writeInt(dest, 2, powerState.b);
         // Field 3 must stay a double, because the reader uses readDouble for this id.

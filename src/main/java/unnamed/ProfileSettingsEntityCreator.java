@@ -16,7 +16,7 @@ public final class ProfileSettingsEntityCreator implements Parcelable.Creator {
 
         // 20293 is the object header tag that every writer in these creators passes; the matching
         // readHeader returns the end position of the object.
-        int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(out, 1, entity.b, flags, false);
         ParcelWriter.writeString(out, 2, entity.c, false);
         ParcelWriter.writeBoolean(out, 3, entity.d);
@@ -50,7 +50,7 @@ public final class ProfileSettingsEntityCreator implements Parcelable.Creator {
         Status status = null;
         // The end position bounds the loop, so nested reads cannot run into data that follows this
         // object.
-        int end = ParcelReader.readHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         while(in.dataPosition() < end) {
             int header = in.readInt();

@@ -16,13 +16,13 @@ import com.google.android.gms.nearby.messages.internal.PublishRequest;
 public final class PublishRequestCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(PublishRequest publishrequest, Parcel parcel, int flags) {
-		int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1, publishrequest.a_3);
 		ParcelWriter.writeParcelable(parcel, 2, publishrequest.b, flags, false);
 		ParcelWriter.writeParcelable(parcel, 3, publishrequest.c, flags, false);
 		// Field d is dereferenced with no null check, so a PublishRequest without it cannot be
 		// written.
-		ParcelWriter.writeIBinder(parcel, 4, publishrequest.d.asBinder(), false);
+		ParcelWriter.writeStrongBinder(parcel, 4, publishrequest.d.asBinder(), false);
 		ParcelWriter.writeString(parcel, 5, publishrequest.e, false);
 		ParcelWriter.writeString(parcel, 6, publishrequest.f, false);
 		ParcelWriter.writeBoolean(parcel, 7, publishrequest.g);
@@ -33,7 +33,7 @@ public final class PublishRequestCreator implements Parcelable.Creator {
 		} else {
 			binder = publishrequest.h.asBinder();
 		}
-		ParcelWriter.writeIBinder(parcel, 8, binder, false);
+		ParcelWriter.writeStrongBinder(parcel, 8, binder, false);
 		ParcelWriter.writeBoolean(parcel, 9, publishrequest.i);
 		ParcelWriter.writeParcelable(parcel, 10,
 				publishrequest.j, flags, false);
@@ -68,33 +68,33 @@ public final class PublishRequestCreator implements Parcelable.Creator {
 				versionCode = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				messagewrapper = ParcelReader.createParcelable(parcel, header,
+				messagewrapper = ParcelReader.readParcelable(parcel, header,
 						MessageWrapper.CREATOR);
 				break;
 			case 3:
-				strategy = ParcelReader.createParcelable(parcel, header,
+				strategy = ParcelReader.readParcelable(parcel, header,
 						Strategy.CREATOR);
 				break;
 			case 4:
-				firstBinder = ParcelReader.readIBinder(parcel, header);
+				firstBinder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 5:
-				firstString = ParcelReader.createString(parcel, header);
+				firstString = ParcelReader.readString(parcel, header);
 				break;
 			case 6:
-				secondString = ParcelReader.createString(parcel, header);
+				secondString = ParcelReader.readString(parcel, header);
 				break;
 			case 7:
 				firstFlag = ParcelReader.readBoolean(parcel, header);
 				break;
 			case 8:
-				secondBinder = ParcelReader.readIBinder(parcel, header);
+				secondBinder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 9:
 				secondFlag = ParcelReader.readBoolean(parcel, header);
 				break;
 			case 10:
-				clientappcontext = ParcelReader.createParcelable(
+				clientappcontext = ParcelReader.readParcelable(
 						parcel, header, ClientAppContext.CREATOR);
 				break;
 			default:

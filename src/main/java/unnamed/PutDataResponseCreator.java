@@ -15,7 +15,7 @@ public final class PutDataResponseCreator
    * Same layout as the other response writers: version, status, nested item with parcelableFlags.
    */
   public static void write(PutDataResponse valueIn, Parcel out, int parcelableFlags) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     // A null item is omitted and reads back null.
@@ -47,7 +47,7 @@ public final class PutDataResponseCreator
           break;
         case 3:
           // The item decodes via DataItemParcelable.CREATOR.
-          varDataItem = ParcelReader.createParcelable(in, varParcelableFlags, DataItemParcelable.CREATOR);
+          varDataItem = ParcelReader.readParcelable(in, varParcelableFlags, DataItemParcelable.CREATOR);
           break;
         default:
           // Unknown ids are skipped.

@@ -6,12 +6,12 @@ public final class QueryFilterParametersCreator implements android.os.Parcelable
    * Ids 1 to 3 are ints and id 4 is an int array. The ids must match createFromParcel.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.QueryFilterParameters parameters, final android.os.Parcel parcel) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, parameters.a);
     unnamed.ParcelWriter.writeInt(parcel, 2, parameters.b);
     unnamed.ParcelWriter.writeInt(parcel, 3, parameters.c);
     unnamed.ParcelWriter.writeIntArray(parcel, 4, parameters.d, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class QueryFilterParametersCreator implements android.os.Parcelable
     int field3 = 0;
     // This stays null if field 4 is absent. The three ints default to zero.
     int[] values = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -47,7 +47,7 @@ public final class QueryFilterParametersCreator implements android.os.Parcelable
           break;
         default:
           // Unknown ids are skipped, and the default branch is the last in the switch.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Overrunning end means the array or another field overstated its size, and the read throws.

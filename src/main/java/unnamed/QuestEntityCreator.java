@@ -21,7 +21,7 @@ public final class QuestEntityCreator implements Parcelable.Creator {
      */
     public static void writeQuestEntity(QuestEntity questEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, questEntity.b, flags, false);
         ParcelWriter.writeString(parcel, 2, questEntity.b(), false);
         ParcelWriter.writeLong(parcel, 3, questEntity.k());
@@ -42,14 +42,14 @@ public final class QuestEntityCreator implements Parcelable.Creator {
         ParcelWriter.writeInt(parcel, 16, questEntity.j());
         // The milestone list is written under id 17 and read back with MilestoneEntity.CREATOR.
         ParcelWriter.writeTypedList(parcel, 17, questEntity.g(), false);
-        ParcelWriter.finishObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object; the loop reads fields only while it is below
         // this bound.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Any field absent from the stream keeps the default set here: 0, 0L or null.
         int versionCode = 0;
         GameEntity game = null;
@@ -126,7 +126,7 @@ public final class QuestEntityCreator implements Parcelable.Creator {
                 // Unknown ids are skipped whole, so a newer writer's extra fields do not break
                 // this reader.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

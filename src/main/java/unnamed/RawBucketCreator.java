@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public final class RawBucketCreator implements Parcelable.Creator {
     public static void writeRawBucket(RawBucket rawBucket, Parcel out, int flags) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeLong(out, 1, rawBucket.b);
         ParcelWriter.writeLong(out, 2, rawBucket.c);
         ParcelWriter.writeParcelable(out, 3, rawBucket.d, flags, false);
@@ -38,7 +38,7 @@ public final class RawBucketCreator implements Parcelable.Creator {
         int activity = 0;
         Session session = null;
         int versionCode = 0;
-        int variableEnd = ParcelReader.readHeader(in);
+        int variableEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < variableEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

@@ -8,7 +8,7 @@ import com.google.android.gms.fitness.data.Value;
 
 public final class RawDataPointCreator implements Parcelable.Creator {
     public static void writeRawDataPoint(RawDataPoint rawDataPoint, Parcel out, int flags) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeLong(out, 1, rawDataPoint.b);
         ParcelWriter.writeLong(out, 2, rawDataPoint.c);
         ParcelWriter.writeTypedArray(out, 3, rawDataPoint.d, flags, false);
@@ -28,7 +28,7 @@ public final class RawDataPointCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         int versionCode = 0;
-        int variableEnd = ParcelReader.readHeader(in);
+        int variableEnd = ParcelReader.validateObjectHeader(in);
         long startTimeNanos = 0;
         long endTimeNanos = 0;
         Value[] value = null;

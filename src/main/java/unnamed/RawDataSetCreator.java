@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 public final class RawDataSetCreator implements Parcelable.Creator {
     public static void writeRawDataSet(RawDataSet rawDataSet, Parcel out) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, rawDataSet.b);
         ParcelWriter.writeInt(out, 2, rawDataSet.c);
         ParcelWriter.writeTypedList(out, 3, rawDataSet.d, false);
@@ -31,7 +31,7 @@ public final class RawDataSetCreator implements Parcelable.Creator {
         int dataTypeIndex = 0;
         boolean isPartial = false;
         ArrayList points = null;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

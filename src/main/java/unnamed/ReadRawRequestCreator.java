@@ -14,14 +14,14 @@ import java.util.ArrayList;
  */
 public final class ReadRawRequestCreator implements Parcelable.Creator {
     public static void write(ReadRawRequest readRawRequest, Parcel parcel) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // A null b is written as a null binder.
         ParcelWriter.writeStrongBinder(parcel, 1, readRawRequest.b != null ? readRawRequest.b.asBinder() : null, false);
         ParcelWriter.writeTypedList(parcel, 3, readRawRequest.c, false);
         ParcelWriter.writeBoolean(parcel, 4, readRawRequest.d);
         ParcelWriter.writeBoolean(parcel, 5, readRawRequest.e);
         ParcelWriter.writeInt(parcel, 1000, readRawRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReadRawRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         ArrayList queryParams = null;
         boolean flag5 = false;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         boolean flag4 = false;
         IBinder iBinder = null;
         int versionCode = 0;

@@ -14,11 +14,11 @@ import java.util.ArrayList;
  */
 public final class ReadStatsRequestCreator implements Parcelable.Creator {
     public static void write(ReadStatsRequest readStatsRequest, Parcel parcel) {
-        int headerStart = ParcelWriter.writeHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeStrongBinder(parcel, 1, readStatsRequest.b.asBinder(), false);
         ParcelWriter.writeTypedList(parcel, 3, readStatsRequest.c, false);
         ParcelWriter.writeInt(parcel, 1000, readStatsRequest.a_3);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ReadStatsRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ArrayList dataSources = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         IBinder iBinder = null;
         // Any id without a case, including 2, is skipped; absent fields stay null.

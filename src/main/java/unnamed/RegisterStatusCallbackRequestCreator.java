@@ -15,13 +15,13 @@ public final class RegisterStatusCallbackRequestCreator implements Parcelable.Cr
 
 	public static void writeToParcel(RegisterStatusCallbackRequest registerstatuscallbackrequest, Parcel parcel, int flags) {
 		int headerStart = ParcelWriter
-				.beginObjectHeader(parcel, 20293);
+				.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1,
 				registerstatuscallbackrequest.a_3);
 		// Both b and c are dereferenced with no null check, so each must be set before writing.
-		ParcelWriter.writeIBinder(parcel, 2,
+		ParcelWriter.writeStrongBinder(parcel, 2,
 				registerstatuscallbackrequest.b.asBinder(), false);
-		ParcelWriter.writeIBinder(parcel, 3,
+		ParcelWriter.writeStrongBinder(parcel, 3,
 				registerstatuscallbackrequest.c.asBinder(), false);
 		ParcelWriter.writeBoolean(parcel, 4,
 				registerstatuscallbackrequest.d);
@@ -57,20 +57,20 @@ public final class RegisterStatusCallbackRequestCreator implements Parcelable.Cr
 				versionCode = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				firstBinder = ParcelReader.readIBinder(parcel, header);
+				firstBinder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 3:
-				secondBinder = ParcelReader.readIBinder(parcel, header);
+				secondBinder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 4:
 				flag = ParcelReader.readBoolean(parcel, header);
 				break;
 			case 5:
-				string = ParcelReader.createString(parcel, header);
+				string = ParcelReader.readString(parcel, header);
 				break;
 			case 6:
 				clientappcontext = ParcelReader
-						.createParcelable(parcel, header, ClientAppContext.CREATOR);
+						.readParcelable(parcel, header, ClientAppContext.CREATOR);
 				break;
 			default:
 				ParcelReader.skipUnknownField(parcel, header);

@@ -8,12 +8,12 @@ import com.google.android.gms.nearby.internal.connection.dev.RejectConnectionReq
 
 public final class RejectConnectionRequestParamsCreator implements Parcelable.Creator {
     public static void write(RejectConnectionRequestParams params, Parcel parcel) {
-        int size = ParcelWriter.beginHeader(parcel, 20293);
+        int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // A null params.b writes a null binder rather than calling asBinder on null.
-        ParcelWriter.writeBinder(parcel, 1, (params.b == null ? null : params.b.asBinder()), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, (params.b == null ? null : params.b.asBinder()), false);
         ParcelWriter.writeString(parcel, 2, params.c, false);
         ParcelWriter.writeInt(parcel, 1000, params.a_3);
-        ParcelWriter.finishHeader(parcel, size);
+        ParcelWriter.finishObjectHeader(parcel, size);
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class RejectConnectionRequestParamsCreator implements Parcelable.Cr
         // interface written.
         IBinder binder = null;
         String endpointId = null;
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         while (parcel.dataPosition() < size) {
             int header = parcel.readInt();
             switch ((header & 65535)) {
                 case 1:
-                    binder = ParcelReader.readBinder(parcel, header);
+                    binder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 case 2:
                     endpointId = ParcelReader.readString(parcel, header);
@@ -43,7 +43,7 @@ public final class RejectConnectionRequestParamsCreator implements Parcelable.Cr
                     break;
                 default:
                     // Unknown ids are skipped; as the last case it needs no break.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
             }
         }
         // A read that ends anywhere but exactly at the end of the header throws.

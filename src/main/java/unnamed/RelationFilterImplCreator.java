@@ -7,12 +7,12 @@ public final class RelationFilterImplCreator implements android.os.Parcelable.Cr
    * must match the reader.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.RelationFilterImpl filter, final android.os.Parcel parcel, final int flags) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
     unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
     // flags is passed down to the nested parameters object.
     unnamed.ParcelWriter.writeParcelable(parcel, 3, filter.c, flags, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class RelationFilterImplCreator implements android.os.Parcelable.Cr
     java.util.ArrayList inclusions = null;
     int field1 = 0;
     com.google.android.gms.contextmanager.internal.QueryFilterParameters parameters = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -47,7 +47,7 @@ public final class RelationFilterImplCreator implements android.os.Parcelable.Cr
           break;
         default:
           // Unknown ids are skipped.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
       }
     }
     // A nested read that runs past end makes the whole object fail to read.

@@ -7,12 +7,12 @@ public final class RelationFilterImplInclusionCreator implements android.os.Parc
    * creators must agree, or the nested objects are misread.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.RelationFilterImpl.Inclusion inclusion, final android.os.Parcel parcel, final int flags) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.a);
     unnamed.ParcelWriter.writeInt(parcel, 2, inclusion.b);
     unnamed.ParcelWriter.writeParcelable(parcel, 3, inclusion.c, flags, false);
     unnamed.ParcelWriter.writeParcelable(parcel, 4, inclusion.d, flags, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class RelationFilterImplInclusionCreator implements android.os.Parc
     com.google.android.gms.contextmanager.internal.KeyFilterImpl keyFilter = null;
     int field2 = 0;
     com.google.android.gms.contextmanager.internal.TimeFilterImpl timeFilter = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -50,7 +50,7 @@ public final class RelationFilterImplInclusionCreator implements android.os.Parc
           break;
         default:
           // Unknown ids are skipped.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
       }
     }
     // An overrun past end means a nested filter overstated its length.

@@ -12,7 +12,7 @@ import com.google.android.gms.drive.internal.RemoveEventListenerRequest;
  */
 public final class RemoveEventListenerRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.RemoveEventListenerRequest obj, Parcel out, int flags) {
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         // flags are passed on to each nested Parcelable write.
         ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
@@ -32,7 +32,7 @@ public final class RemoveEventListenerRequestCreator implements Parcelable.Creat
         int eventType = 0;
         TransferProgressOptions options = null;
         DriveId resId = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // Low 16 bits of the header choose the field.

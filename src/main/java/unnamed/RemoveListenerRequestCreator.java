@@ -16,9 +16,9 @@ public final class RemoveListenerRequestCreator
    * omits.
    */
   public static void write(RemoveListenerRequest valueIn, Parcel out) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a_3);
-    ParcelWriter.writeIBinder(out, 2, (valueIn.b == null) ? null : valueIn.b.asBinder(), false);
+    ParcelWriter.writeStrongBinder(out, 2, (valueIn.b == null) ? null : valueIn.b.asBinder(), false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 
@@ -42,7 +42,7 @@ public final class RemoveListenerRequestCreator
           break;
         case 2:
           // The raw IBinder is passed on; a missing field leaves it null.
-          varListener = ParcelReader.readIBinder(in, varParcelableFlags);
+          varListener = ParcelReader.readStrongBinder(in, varParcelableFlags);
           break;
         default:
           // Unknown ids are skipped.

@@ -12,7 +12,7 @@ import com.google.android.gms.drive.internal.RemovePermissionRequest;
  */
 public final class RemovePermissionRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.RemovePermissionRequest obj, Parcel out, int flags) {
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
         // Field 3 is read back into role and field 5 into email.
@@ -34,7 +34,7 @@ public final class RemovePermissionRequestCreator implements Parcelable.Creator 
         DriveId resId = null;
         String role = null;
         boolean flag = false;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // The field number is the header's low 16 bits.

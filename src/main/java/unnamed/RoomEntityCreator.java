@@ -18,7 +18,7 @@ public class RoomEntityCreator implements Parcelable.Creator {
    }
 
    public RoomEntity readRoomEntity(Parcel in) {
-      int size = ParcelReader.readHeader(in);
+      int size = ParcelReader.validateObjectHeader(in);
       String roomId = null;
       String creatorId = null;
       long creationTimestamp = 0;
@@ -88,7 +88,7 @@ public class RoomEntityCreator implements Parcelable.Creator {
     * No flags are taken here; the participant list is written through writeTypedList instead.
     */
    public static void writeRoomEntity(RoomEntity source, Parcel out) {
-      int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+      int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
       ParcelWriter.writeString(out, 1, source.b(), false);
       ParcelWriter.writeString(out, 2, source.c(), false);
       ParcelWriter.writeLong(out, 3, source.d());

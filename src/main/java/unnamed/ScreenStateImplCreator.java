@@ -19,7 +19,7 @@ public final class ScreenStateImplCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         // Stays 0 if id 2 is absent. A repeated id keeps the last value.
         int state = 0;
@@ -51,7 +51,7 @@ public final class ScreenStateImplCreator implements Parcelable.Creator {
     }
 
     public static void write(ScreenStateImpl screenState, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, screenState.a);
         ParcelWriter.writeInt(dest, 2, screenState.b);
         ParcelWriter.finishObjectHeader(dest, headerStart);

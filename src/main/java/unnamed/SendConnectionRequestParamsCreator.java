@@ -13,17 +13,17 @@ import com.google.android.gms.nearby.internal.connection.dev.SendConnectionReque
 public final class SendConnectionRequestParamsCreator implements Parcelable.Creator {
 
     public static void write(SendConnectionRequestParams output, Parcel out) {
-        int header = ParcelWriter.beginHeader(out, 20293);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // Each interface is null-checked before asBinder, so absent callbacks are written as null
         // binders.
-        ParcelWriter.write(out, 1, output.b == null ? null : output.b.asBinder(), false);
-        ParcelWriter.write(out, 2, output.c == null ? null : output.c.asBinder(), false);
-        ParcelWriter.write(out, 3, output.d != null ? output.d.asBinder() : null, false);
-        ParcelWriter.write(out, 4, output.e, false);
-        ParcelWriter.write(out, 5, output.f, false);
-        ParcelWriter.write(out, 6, output.g, false);
+        ParcelWriter.writeStrongBinder(out, 1, output.b == null ? null : output.b.asBinder(), false);
+        ParcelWriter.writeStrongBinder(out, 2, output.c == null ? null : output.c.asBinder(), false);
+        ParcelWriter.writeStrongBinder(out, 3, output.d != null ? output.d.asBinder() : null, false);
+        ParcelWriter.writeString(out, 4, output.e, false);
+        ParcelWriter.writeString(out, 5, output.f, false);
+        ParcelWriter.writeByteArray(out, 6, output.g, false);
         ParcelWriter.writeInt(out, 1000, output.a_3);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SendConnectionRequestParamsCreator implements Parcelable.Crea
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // Every field defaults to null, except the version, which defaults to zero when omitted.
         IBinder callback = null;
         IBinder listener = null;
@@ -48,13 +48,13 @@ public final class SendConnectionRequestParamsCreator implements Parcelable.Crea
             // The field number is the low 16 bits of each entry header.
             switch (65535 & parcelableHeader) {
                 case 1:
-                    callback = ParcelReader.readBinder(in, parcelableHeader);
+                    callback = ParcelReader.readStrongBinder(in, parcelableHeader);
                     break;
                 case 2:
-                    listener = ParcelReader.readBinder(in, parcelableHeader);
+                    listener = ParcelReader.readStrongBinder(in, parcelableHeader);
                     break;
                 case 3:
-                    connectionLifecycleListener = ParcelReader.readBinder(in, parcelableHeader);
+                    connectionLifecycleListener = ParcelReader.readStrongBinder(in, parcelableHeader);
                     break;
                 case 4:
                     remoteEndpointId = ParcelReader.readString(in, parcelableHeader);
@@ -70,7 +70,7 @@ public final class SendConnectionRequestParamsCreator implements Parcelable.Crea
                     break;
                 default:
                     // Unknown fields are skipped.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

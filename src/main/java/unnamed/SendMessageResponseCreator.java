@@ -14,7 +14,7 @@ public final class SendMessageResponseCreator
    * Three int fields; field 3 is the request id.
    */
   public static void write(SendMessageResponse valueIn, Parcel out) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     ParcelWriter.writeInt(out, 3, valueIn.c);

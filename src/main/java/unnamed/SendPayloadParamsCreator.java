@@ -17,14 +17,14 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator {
      * The flags reach only the nested ParcelablePayload write in field 3.
      */
     public static void write(SendPayloadParams output, Parcel out, int flags) {
-        int header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.write(out, 1, output.b == null ? null : output.b.asBinder(), false);
-        ParcelWriter.write(out, 2, output.c, false);
-        ParcelWriter.write(out, 3, output.d, flags, false);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
+        ParcelWriter.writeStrongBinder(out, 1, output.b == null ? null : output.b.asBinder(), false);
+        ParcelWriter.writeStringArray(out, 2, output.c, false);
+        ParcelWriter.writeParcelable(out, 3, output.d, flags, false);
         // Field 4 has no null flag because a boolean is always present.
-        ParcelWriter.write(out, 4, output.e);
+        ParcelWriter.writeBoolean(out, 4, output.e);
         ParcelWriter.writeInt(out, 1000, output.a_3);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // Without field 4 the payload is treated as non-streaming.
         boolean isStreamingPayload = false;
         ParcelablePayload payload = null;
@@ -46,7 +46,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator {
             // The low 16 bits of the header select the field.
             switch (65535 & parcelableHeader) {
                 case 1:
-                    callback = ParcelReader.readBinder(in, parcelableHeader);
+                    callback = ParcelReader.readStrongBinder(in, parcelableHeader);
                     break;
                 case 2:
                     // A missing field 2 leaves the recipient array null, not empty.
@@ -63,7 +63,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown fields are skipped.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

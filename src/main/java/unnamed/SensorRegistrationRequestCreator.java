@@ -46,13 +46,13 @@ public final class SensorRegistrationRequestCreator implements Parcelable.Creato
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    dataSource = ParcelReader.createParcelable(parcel, readInt, DataSource.CREATOR);
+                    dataSource = ParcelReader.readParcelable(parcel, readInt, DataSource.CREATOR);
                     break;
                 case 2:
-                    dataType = ParcelReader.createParcelable(parcel, readInt, DataType.CREATOR);
+                    dataType = ParcelReader.readParcelable(parcel, readInt, DataType.CREATOR);
                     break;
                 case 3:
-                    binderField3 = ParcelReader.readBinder(parcel, readInt);
+                    binderField3 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 4:
                     intField4 = ParcelReader.readInt(parcel, readInt);
@@ -67,7 +67,7 @@ public final class SensorRegistrationRequestCreator implements Parcelable.Creato
                     longField7 = ParcelReader.readLong(parcel, readInt);
                     break;
                 case 8:
-                    pendingIntent = ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 9:
                     longField9 = ParcelReader.readLong(parcel, readInt);
@@ -76,13 +76,13 @@ public final class SensorRegistrationRequestCreator implements Parcelable.Creato
                     intField10 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 11:
-                    locationRequests = ParcelReader.createTypedList(parcel, readInt, LocationRequest.CREATOR);
+                    locationRequests = ParcelReader.readTypedList(parcel, readInt, LocationRequest.CREATOR);
                     break;
                 case 12:
                     longField12 = ParcelReader.readLong(parcel, readInt);
                     break;
                 case 13:
-                    binderField13 = ParcelReader.readBinder(parcel, readInt);
+                    binderField13 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
@@ -90,7 +90,7 @@ public final class SensorRegistrationRequestCreator implements Parcelable.Creato
                 // Unknown ids are skipped rather than rejected, so a parcel carrying newer fields
                 // still reads.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -114,11 +114,11 @@ public final class SensorRegistrationRequestCreator implements Parcelable.Creato
         IBinder iBinder = null;
         // Opens the object header and returns its position so finishObjectHeader can later fill in
         // the total length.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, sensorRegistrationRequest.b, flags, false);
         ParcelWriter.writeParcelable(parcel, 2, sensorRegistrationRequest.c, flags, false);
         // A null listener is written as a null binder instead of calling asBinder on it.
-        ParcelWriter.writeBinder(parcel, 3, sensorRegistrationRequest.d == null ? null : sensorRegistrationRequest.d.asBinder(), false);
+        ParcelWriter.writeStrongBinder(parcel, 3, sensorRegistrationRequest.d == null ? null : sensorRegistrationRequest.d.asBinder(), false);
         ParcelWriter.writeInt(parcel, 4, sensorRegistrationRequest.e);
         ParcelWriter.writeInt(parcel, 5, sensorRegistrationRequest.f);
         ParcelWriter.writeLong(parcel, 6, sensorRegistrationRequest.g);
@@ -135,7 +135,7 @@ public final class SensorRegistrationRequestCreator implements Parcelable.Creato
         if (sensorRegistrationRequest.n != null) {
             iBinder = sensorRegistrationRequest.n.asBinder();
         }
-        ParcelWriter.writeBinder(parcel, 13, iBinder, false);
+        ParcelWriter.writeStrongBinder(parcel, 13, iBinder, false);
         // Must run last, after every field, so the recorded length covers them all.
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }

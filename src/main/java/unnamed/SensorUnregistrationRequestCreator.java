@@ -29,20 +29,20 @@ public final class SensorUnregistrationRequestCreator implements Parcelable.Crea
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    binderField1 = ParcelReader.readBinder(parcel, readInt);
+                    binderField1 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 2:
-                    pendingIntent = ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    binderField3 = ParcelReader.readBinder(parcel, readInt);
+                    binderField3 = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
                     break;
                 // Unknown ids are skipped so parcels with extra fields still read.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -59,14 +59,14 @@ public final class SensorUnregistrationRequestCreator implements Parcelable.Crea
 
     public static void writeToParcel(SensorUnregistrationRequest sensorUnregistrationRequest, Parcel parcel, int flags) {
         IBinder iBinder = null;
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Null listeners become null binders; asBinder is only called on a present one.
-        ParcelWriter.writeBinder(parcel, 1, sensorUnregistrationRequest.b == null ? null : sensorUnregistrationRequest.b.asBinder(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, sensorUnregistrationRequest.b == null ? null : sensorUnregistrationRequest.b.asBinder(), false);
         ParcelWriter.writeParcelable(parcel, 2, sensorUnregistrationRequest.c, flags, false);
         if (sensorUnregistrationRequest.d != null) {
             iBinder = sensorUnregistrationRequest.d.asBinder();
         }
-        ParcelWriter.writeBinder(parcel, 3, iBinder, false);
+        ParcelWriter.writeStrongBinder(parcel, 3, iBinder, false);
         // The version goes last under id 1000; the reader finds it by id regardless of order.
         ParcelWriter.writeInt(parcel, 1000, sensorUnregistrationRequest.a_3);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);

@@ -8,7 +8,7 @@ import com.google.android.gms.fitness.data.Session;
 
 public final class SessionCreator implements Parcelable.Creator {
     public static void writeSession(Session session, Parcel out, int flags) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeLong(out, 1, session.b);
         ParcelWriter.writeLong(out, 2, session.c);
         ParcelWriter.writeString(out, 3, session.d, false);
@@ -37,7 +37,7 @@ public final class SessionCreator implements Parcelable.Creator {
         int activity = 0;
         Application application = null;
         Long modifiedTimeMillis = null;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

@@ -9,7 +9,7 @@ import com.google.android.gms.fitness.data.SessionDataSet;
 
 public final class SessionDataSetCreator implements Parcelable.Creator {
     public static void writeSessionDataSet(SessionDataSet sessionDataSet, Parcel out, int flags) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(out, 1, sessionDataSet.b, flags, false);
         ParcelWriter.writeParcelable(out, 2, sessionDataSet.c, flags, false);
         ParcelWriter.writeInt(out, 1000, sessionDataSet.a);
@@ -26,7 +26,7 @@ public final class SessionDataSetCreator implements Parcelable.Creator {
         int versionCode = 0;
         Session session = null;
         DataSet dataSet = null;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

@@ -37,16 +37,16 @@ public final class SessionInsertRequestCreator implements Parcelable.Creator {
             // dispatch.
             switch (65535 & readInt) {
                 case 1:
-                    session = ParcelReader.createParcelable(parcel, readInt, Session.CREATOR);
+                    session = ParcelReader.readParcelable(parcel, readInt, Session.CREATOR);
                     break;
                 case 2:
-                    dataSets = ParcelReader.createTypedList(parcel, readInt, DataSet.CREATOR);
+                    dataSets = ParcelReader.readTypedList(parcel, readInt, DataSet.CREATOR);
                     break;
                 case 3:
-                    dataPoints = ParcelReader.createTypedList(parcel, readInt, DataPoint.CREATOR);
+                    dataPoints = ParcelReader.readTypedList(parcel, readInt, DataPoint.CREATOR);
                     break;
                 case 4:
-                    iBinder = ParcelReader.readBinder(parcel, readInt);
+                    iBinder = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
@@ -54,7 +54,7 @@ public final class SessionInsertRequestCreator implements Parcelable.Creator {
                 // Unknown ids are skipped, not rejected, so extra fields from a newer writer are
                 // tolerated.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -70,12 +70,12 @@ public final class SessionInsertRequestCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(SessionInsertRequest sessionInsertRequest, Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, sessionInsertRequest.b, flags, false);
         ParcelWriter.writeTypedList(parcel, 2, sessionInsertRequest.c, false);
         ParcelWriter.writeTypedList(parcel, 3, sessionInsertRequest.d, false);
         // A null callback is written as a null binder instead of calling asBinder.
-        ParcelWriter.writeBinder(parcel, 4, sessionInsertRequest.e == null ? null : sessionInsertRequest.e.asBinder(), false);
+        ParcelWriter.writeStrongBinder(parcel, 4, sessionInsertRequest.e == null ? null : sessionInsertRequest.e.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, sessionInsertRequest.a_3);
         // Fills in the header length; must follow the last field written.
         ParcelWriter.finishObjectHeader(parcel, headerPosition);

@@ -40,10 +40,10 @@ public final class SessionReadRequestCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    stringField1 = ParcelReader.createString(parcel, readInt);
+                    stringField1 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 2:
-                    stringField2 = ParcelReader.createString(parcel, readInt);
+                    stringField2 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 3:
                     longField3 = ParcelReader.readLong(parcel, readInt);
@@ -52,10 +52,10 @@ public final class SessionReadRequestCreator implements Parcelable.Creator {
                     longField4 = ParcelReader.readLong(parcel, readInt);
                     break;
                 case 5:
-                    dataTypes = ParcelReader.createTypedList(parcel, readInt, DataType.CREATOR);
+                    dataTypes = ParcelReader.readTypedList(parcel, readInt, DataType.CREATOR);
                     break;
                 case 6:
-                    dataSources = ParcelReader.createTypedList(parcel, readInt, DataSource.CREATOR);
+                    dataSources = ParcelReader.readTypedList(parcel, readInt, DataSource.CREATOR);
                     break;
                 case 7:
                     booleanField7 = ParcelReader.readBoolean(parcel, readInt);
@@ -64,17 +64,17 @@ public final class SessionReadRequestCreator implements Parcelable.Creator {
                     booleanField8 = ParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 9:
-                    stringList = ParcelReader.createStringList(parcel, readInt);
+                    stringList = ParcelReader.readStringList(parcel, readInt);
                     break;
                 case 10:
-                    iBinder = ParcelReader.readBinder(parcel, readInt);
+                    iBinder = ParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readInt);
                     break;
                 // Unknown ids are skipped so a parcel with extra fields still reads.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -93,7 +93,7 @@ public final class SessionReadRequestCreator implements Parcelable.Creator {
      * Unlike the other writers this one takes no flags, so nested values are written without them.
      */
     public static void writeToParcel(SessionReadRequest sessionReadRequest, Parcel parcel) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, sessionReadRequest.b, false);
         ParcelWriter.writeString(parcel, 2, sessionReadRequest.c, false);
         ParcelWriter.writeLong(parcel, 3, sessionReadRequest.d);
@@ -107,7 +107,7 @@ public final class SessionReadRequestCreator implements Parcelable.Creator {
         ParcelWriter.writeBoolean(parcel, 8, sessionReadRequest.i);
         ParcelWriter.writeStringList(parcel, 9, sessionReadRequest.j, false);
         // A null listener is written as a null binder.
-        ParcelWriter.writeBinder(parcel, 10, sessionReadRequest.k == null ? null : sessionReadRequest.k.asBinder(), false);
+        ParcelWriter.writeStrongBinder(parcel, 10, sessionReadRequest.k == null ? null : sessionReadRequest.k.asBinder(), false);
         // Must come after the last field so the recorded length covers them all.
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }

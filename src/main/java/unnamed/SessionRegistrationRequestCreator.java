@@ -9,7 +9,7 @@ import com.google.android.gms.fitness.request.SessionRegistrationRequest;
 
 public final class SessionRegistrationRequestCreator implements Parcelable.Creator {
     public static void writeSessionRegistrationRequest(SessionRegistrationRequest request, Parcel out, int flags) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(out, 1, request.b, flags, false);
         ParcelWriter.writeStrongBinder(out, 2, request.c == null ? null : request.c.asBinder(), false);
         ParcelWriter.writeInt(out, 4, request.d);
@@ -28,7 +28,7 @@ public final class SessionRegistrationRequestCreator implements Parcelable.Creat
         PendingIntent pendingIntent = null;
         IBinder binder = null;
         int accuracyMode = 0;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

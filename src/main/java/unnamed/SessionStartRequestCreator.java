@@ -9,7 +9,7 @@ import com.google.android.gms.fitness.request.SessionStartRequest;
 
 public final class SessionStartRequestCreator implements Parcelable.Creator {
     public static void writeSessionStartRequest(SessionStartRequest request, Parcel out, int flags) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(out, 1, request.b, flags, false);
         ParcelWriter.writeStrongBinder(out, 2, request.c == null ? null : request.c.asBinder(), false);
         ParcelWriter.writeInt(out, 1000, request.a_3);
@@ -26,7 +26,7 @@ public final class SessionStartRequestCreator implements Parcelable.Creator {
         int versionCode = 0;
         IBinder binder = null;
         Session session = null;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

@@ -8,7 +8,7 @@ import com.google.android.gms.fitness.request.SessionStopRequest;
 
 public final class SessionStopRequestCreator implements Parcelable.Creator {
     public static void writeSessionStopRequest(SessionStopRequest request, Parcel out) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(out, 1, request.b, false);
         ParcelWriter.writeString(out, 2, request.c, false);
         ParcelWriter.writeStrongBinder(out, 3, request.d == null ? null : request.d.asBinder(), false);
@@ -27,7 +27,7 @@ public final class SessionStopRequestCreator implements Parcelable.Creator {
         String sessionIdentifier = null;
         String sessionName = null;
         IBinder binder = null;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

@@ -13,13 +13,13 @@ import com.google.android.gms.fitness.request.SessionUnregistrationRequest;
  */
 public final class SessionUnregistrationRequestCreator implements Parcelable.Creator {
     public static void write(SessionUnregistrationRequest sessionUnregistrationRequest, Parcel parcel, int flags) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         unnamed.ParcelWriter.writeParcelable(parcel, 1, sessionUnregistrationRequest.b, flags, false);
         // A null listener is written as a null binder rather than skipped, so field 2 is always
         // present in the block.
-        unnamed.ParcelWriter.writeBinder(parcel, 2, sessionUnregistrationRequest.c == null ? null : sessionUnregistrationRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, sessionUnregistrationRequest.c == null ? null : sessionUnregistrationRequest.c.asBinder(), false);
         unnamed.ParcelWriter.writeInt(parcel, 1000, sessionUnregistrationRequest.a_3);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SessionUnregistrationRequestCreator implements Parcelable.Cre
     @Override
     public final Object createFromParcel(Parcel parcel) {
         PendingIntent pendingIntent = null;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         IBinder binder = null;
         // Fields may arrive in any order; each header's low 16 bits select the field id, and the
@@ -42,7 +42,7 @@ public final class SessionUnregistrationRequestCreator implements Parcelable.Cre
                     pendingIntent = ParcelReader.readParcelable(parcel, readHeader, PendingIntent.CREATOR);
                     break;
                 case 2:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readHeader);
@@ -50,7 +50,7 @@ public final class SessionUnregistrationRequestCreator implements Parcelable.Cre
                 default:
                     // Unknown ids are skipped by their declared size, which lets a newer writer
                     // add fields this reader ignores.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

@@ -11,7 +11,7 @@ import com.google.android.gms.drive.internal.SetFileUploadPreferencesRequest;
  */
 public final class SetFileUploadPreferencesRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.SetFileUploadPreferencesRequest obj, Parcel out, int flags) {
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
         ParcelWriter.finishObjectHeader(out, begin);
@@ -26,7 +26,7 @@ public final class SetFileUploadPreferencesRequestCreator implements Parcelable.
     public final Object createFromParcel(Parcel in) {
         int version = 0;
         FileUploadPreferencesImpl prefs = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // Field number is the low 16 bits of header.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class SetResourceParentsRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.SetResourceParentsRequest obj, Parcel out, int flags) {
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
         // The list is written as a typed list, so createFromParcel rebuilds it with
@@ -32,7 +32,7 @@ public final class SetResourceParentsRequestCreator implements Parcelable.Creato
         int version = 0;
         ArrayList parents = null;
         DriveId resourceId = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // Low 16 bits of header give the field number.

@@ -17,7 +17,7 @@ public final class SmsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String field3 = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field2 = null;
         int field1 = 0;
         // Absent fields keep null or 0, and the order of ids is not fixed.
@@ -36,7 +36,7 @@ public final class SmsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped by size rather than failing.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -49,10 +49,10 @@ public final class SmsCreator implements Parcelable.Creator {
 
     public static void writeSms(Barcode.Sms sms, Parcel parcel) {
         // Keeps the start so finishHeader can write the size.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, sms.a);
         ParcelWriter.writeString(parcel, 2, sms.b, false);
         ParcelWriter.writeString(parcel, 3, sms.c, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -12,16 +12,16 @@ import com.google.android.gms.games.snapshot.SnapshotContentsEntity;
 public final class SnapshotContentsEntityCreator implements Parcelable.Creator {
     public static void writeSnapshotContentsEntity(SnapshotContentsEntity snapshotContentsEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, snapshotContentsEntity.b, flags, false);
         ParcelWriter.writeInt(parcel, 1000, snapshotContentsEntity.a);
-        ParcelWriter.finishObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // If the stream holds neither field, the entity is built with version 0 and null contents.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Contents contents = null;
         while (parcel.dataPosition() < end) {
@@ -35,7 +35,7 @@ public final class SnapshotContentsEntityCreator implements Parcelable.Creator {
                     versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -42,7 +42,7 @@ public final class SnapshotCreator implements Parcelable.Creator {
         ScreenStateImpl screenState = null;
         WeatherImpl weather = null;
         DayAttributesImpl dayAttributes = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         // Ids may come in any order. A repeated id keeps the last value read.
         while (parcel.dataPosition() < end) {
@@ -115,7 +115,7 @@ public final class SnapshotCreator implements Parcelable.Creator {
      * Unlike the other writers here, this one takes flags and passes them to every nested write.
      */
     public static void write(Snapshot snapshot, Parcel dest, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         // Field ids 1 to 11 must match the cases in createFromParcel. Otherwise values decode into
         // the wrong field or fail to decode.
         ParcelWriter.writeInt(dest, 1, snapshot.a);

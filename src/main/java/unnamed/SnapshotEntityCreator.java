@@ -13,19 +13,19 @@ import com.google.android.gms.games.snapshot.SnapshotMetadataEntity;
 public final class SnapshotEntityCreator implements Parcelable.Creator {
     public static void writeSnapshotEntity(SnapshotEntity snapshotEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, snapshotEntity.b, flags, false);
         // Id 3 holds the nested contents entity, written by its own creator inside this object.
         ParcelWriter.writeParcelable(parcel, 3, snapshotEntity.c(), flags, false);
         ParcelWriter.writeInt(parcel, 1000, snapshotEntity.a);
-        ParcelWriter.finishObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Nested parcelables carry their own headers, so this loop only steps over them as whole
         // fields.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Fields absent from the stream stay null, or 0 for the version code.
         SnapshotMetadataEntity snapshotMetadataEntity = null;
         int versionCode = 0;
@@ -44,7 +44,7 @@ public final class SnapshotEntityCreator implements Parcelable.Creator {
                     versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -13,7 +13,7 @@ import com.google.android.gms.games.snapshot.SnapshotMetadataChangeEntity;
 public final class SnapshotMetadataChangeEntityCreator implements Parcelable.Creator {
     public static void writeSnapshotMetadataChangeEntity(SnapshotMetadataChangeEntity snapshotMetadataChangeEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, snapshotMetadataChangeEntity.b, false);
         // Boxed Longs are written so that null can be stored and told apart from 0.
         ParcelWriter.writeLongObject(parcel, 2, snapshotMetadataChangeEntity.c, false);
@@ -21,14 +21,14 @@ public final class SnapshotMetadataChangeEntityCreator implements Parcelable.Cre
         ParcelWriter.writeParcelable(parcel, 5, snapshotMetadataChangeEntity.e, flags, false);
         ParcelWriter.writeLongObject(parcel, 6, snapshotMetadataChangeEntity.f, false);
         ParcelWriter.writeInt(parcel, 1000, snapshotMetadataChangeEntity.a);
-        ParcelWriter.finishObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Absent fields stay null here, not 0, in line with the boxed writes.
         Long longField6 = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Uri uri = null;
         BitmapTeleporter bitmapTeleporter = null;
@@ -58,7 +58,7 @@ public final class SnapshotMetadataChangeEntityCreator implements Parcelable.Cre
                     versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

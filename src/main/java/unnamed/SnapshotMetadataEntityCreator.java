@@ -18,7 +18,7 @@ public final class SnapshotMetadataEntityCreator implements Parcelable.Creator {
      */
     public static void writeSnapshotMetadataEntity(SnapshotMetadataEntity snapshotMetadataEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, snapshotMetadataEntity.b, flags, false);
         ParcelWriter.writeParcelable(parcel, 2, snapshotMetadataEntity.c, flags, false);
         ParcelWriter.writeString(parcel, 3, snapshotMetadataEntity.d(), false);
@@ -39,13 +39,13 @@ public final class SnapshotMetadataEntityCreator implements Parcelable.Creator {
         ParcelWriter.writeBoolean(parcel, 13, snapshotMetadataEntity.l());
         ParcelWriter.writeLong(parcel, 14, snapshotMetadataEntity.m());
         ParcelWriter.writeString(parcel, 15, snapshotMetadataEntity.n(), false);
-        ParcelWriter.finishObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Every field keeps its default of null, 0, 0.0F or false when missing from the stream.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         GameEntity game = null;
         PlayerEntity player = null;
@@ -112,7 +112,7 @@ public final class SnapshotMetadataEntityCreator implements Parcelable.Creator {
                     break;
                 // Ids this reader does not know, such as 4, are skipped by their stored size.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -22,7 +22,7 @@ public final class SnapshotRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         int requestValue = 0;
         // Null if id 3 is absent; the request then gets a null list.
@@ -58,7 +58,7 @@ public final class SnapshotRequestCreator implements Parcelable.Creator {
     }
 
     public static void write(SnapshotRequest request, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, request.a);
         ParcelWriter.writeInt(dest, 2, request.b);
         // Field 3 must stay a typed list to match readTypedList on the reading side.

@@ -12,7 +12,7 @@ import com.google.android.gms.games.social.SocialInviteEntity;
 public final class SocialInviteEntityCreator implements Parcelable.Creator {
     public static void writeSocialInviteEntity(SocialInviteEntity socialInviteEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, socialInviteEntity.b(), false);
         // The player is written straight from the field b, while id 1 comes from the method b().
         ParcelWriter.writeParcelable(parcel, 2, socialInviteEntity.b, flags, false);
@@ -20,7 +20,7 @@ public final class SocialInviteEntityCreator implements Parcelable.Creator {
         ParcelWriter.writeInt(parcel, 4, socialInviteEntity.e());
         ParcelWriter.writeLong(parcel, 5, socialInviteEntity.f());
         ParcelWriter.writeInt(parcel, 1000, socialInviteEntity.a);
-        ParcelWriter.finishObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SocialInviteEntityCreator implements Parcelable.Creator {
         PlayerEntity player = null;
         int intField4 = 0;
         // Gives the end position that bounds the loop below.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long longField5 = 0L;
         int intField3 = 0;
         String stringField1 = null;
@@ -58,7 +58,7 @@ public final class SocialInviteEntityCreator implements Parcelable.Creator {
                     break;
                 // Unknown ids are skipped so a newer writer stays readable here.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

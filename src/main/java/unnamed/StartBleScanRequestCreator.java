@@ -16,18 +16,18 @@ import java.util.Collections;
  */
 public final class StartBleScanRequestCreator implements Parcelable.Creator {
     public static void write(StartBleScanRequest startBleScanRequest, Parcel parcel) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // The list is wrapped read-only before writing; the reader gets it back as a typed list of
         // DataType.
         unnamed.ParcelWriter.writeList(parcel, 1, Collections.unmodifiableList(startBleScanRequest.b), false);
         // Field c is dereferenced without a null check, so the request must always hold a listener
         // before it is written.
-        unnamed.ParcelWriter.writeBinder(parcel, 2, startBleScanRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, startBleScanRequest.c.asBinder(), false);
         unnamed.ParcelWriter.writeInt(parcel, 3, startBleScanRequest.d);
         // Field e may be null and then goes out as a null binder.
-        unnamed.ParcelWriter.writeBinder(parcel, 4, startBleScanRequest.e == null ? null : startBleScanRequest.e.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 4, startBleScanRequest.e == null ? null : startBleScanRequest.e.asBinder(), false);
         unnamed.ParcelWriter.writeInt(parcel, 1000, startBleScanRequest.a_3);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class StartBleScanRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int intField3 = 0;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
         IBinder listenerBinder = null;
         ArrayList dataTypes = null;
@@ -52,19 +52,19 @@ public final class StartBleScanRequestCreator implements Parcelable.Creator {
                     dataTypes = ParcelReader.readTypedList(parcel, readHeader, DataType.CREATOR);
                     break;
                 case 2:
-                    listenerBinder = ParcelReader.readBinder(parcel, readHeader);
+                    listenerBinder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 3:
                     intField3 = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

@@ -14,17 +14,17 @@ import com.google.android.gms.nearby.internal.connection.dev.StartDiscoveryParam
 public final class StartDiscoveryParamsCreator implements Parcelable.Creator {
 
     public static void write(StartDiscoveryParams output, Parcel out, int flags) {
-        int header = ParcelWriter.beginHeader(out, 20293);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // A null interface becomes a null binder, without calling asBinder.
-        ParcelWriter.write(out, 1, output.b == null ? null : output.b.asBinder(), false);
-        ParcelWriter.write(out, 2, output.c != null ? output.c.asBinder() : null, false);
-        ParcelWriter.write(out, 3, output.d, false);
+        ParcelWriter.writeStrongBinder(out, 1, output.b == null ? null : output.b.asBinder(), false);
+        ParcelWriter.writeStrongBinder(out, 2, output.c != null ? output.c.asBinder() : null, false);
+        ParcelWriter.writeString(out, 3, output.d, false);
         // The long timeout is written without a null flag.
-        ParcelWriter.write(out, 4, output.e);
+        ParcelWriter.writeLong(out, 4, output.e);
         // The flags are passed only to the nested DiscoveryOptions.
-        ParcelWriter.write(out, 5, output.f, flags, false);
+        ParcelWriter.writeParcelable(out, 5, output.f, flags, false);
         ParcelWriter.writeInt(out, 1000, output.a_3);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class StartDiscoveryParamsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         IBinder callback = null;
         IBinder listener = null;
         String serviceId = null;
@@ -47,10 +47,10 @@ public final class StartDiscoveryParamsCreator implements Parcelable.Creator {
             // The low 16 bits of the header give the field number.
             switch (65535 & parcelableHeader) {
                 case 1:
-                    callback = ParcelReader.readBinder(in, parcelableHeader);
+                    callback = ParcelReader.readStrongBinder(in, parcelableHeader);
                     break;
                 case 2:
-                    listener = ParcelReader.readBinder(in, parcelableHeader);
+                    listener = ParcelReader.readStrongBinder(in, parcelableHeader);
                     break;
                 case 3:
                     serviceId = ParcelReader.readString(in, parcelableHeader);
@@ -66,7 +66,7 @@ public final class StartDiscoveryParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown fields are skipped.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

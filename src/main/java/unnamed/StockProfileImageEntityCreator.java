@@ -13,7 +13,7 @@ import com.google.android.gms.games.internal.player.StockProfileImageEntity;
 public final class StockProfileImageEntityCreator implements Parcelable.Creator {
     public static void writeStockProfileImageEntity(StockProfileImageEntity entity, Parcel out, int flags) {
 
-        int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(out, 1, entity.b(), false);
         ParcelWriter.writeParcelable(out, 2, entity.c(), flags, false);
         ParcelWriter.writeInt(out, 1000, entity.a);
@@ -26,7 +26,7 @@ public final class StockProfileImageEntityCreator implements Parcelable.Creator 
         String stringField1 = null;
         // Fields that never appear keep their defaults: null for the string and Uri, 0 for the
         // version.
-        int end = ParcelReader.readHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         while(in.dataPosition() < end) {
             int header = in.readInt();

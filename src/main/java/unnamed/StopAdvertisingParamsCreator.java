@@ -11,10 +11,10 @@ import com.google.android.gms.nearby.internal.connection.dev.StopAdvertisingPara
 public final class StopAdvertisingParamsCreator implements Parcelable.Creator {
 
     public static void write(StopAdvertisingParams output, Parcel out) {
-        int header = ParcelWriter.beginHeader(out, 20293);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // The header is still written, so the reader can bound and skip fields.
         ParcelWriter.writeInt(out, 1000, output.a);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class StopAdvertisingParamsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // The version is zero when field 1000 is missing.
         int version = 0;
         while (in.dataPosition() < offset) {
@@ -36,7 +36,7 @@ public final class StopAdvertisingParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // All other fields are skipped.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

@@ -11,10 +11,10 @@ import com.google.android.gms.nearby.internal.connection.dev.StopAllEndpointsPar
 public final class StopAllEndpointsParamsCreator implements Parcelable.Creator {
 
     public static void write(StopAllEndpointsParams output, Parcel out) {
-        int header = ParcelWriter.beginHeader(out, 20293);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // The header is written even for one field, so readers can bound the block.
         ParcelWriter.writeInt(out, 1000, output.a);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class StopAllEndpointsParamsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // The version defaults to zero if field 1000 is absent.
         int version = 0;
         while (in.dataPosition() < offset) {
@@ -36,7 +36,7 @@ public final class StopAllEndpointsParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Any other field is skipped.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

@@ -12,12 +12,12 @@ import com.google.android.gms.fitness.request.StopBleScanRequest;
  */
 public final class StopBleScanRequestCreator implements Parcelable.Creator {
     public static void write(StopBleScanRequest stopBleScanRequest, Parcel parcel) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Field b is not null-checked, so writing a request without a listener fails here.
-        unnamed.ParcelWriter.writeBinder(parcel, 1, stopBleScanRequest.b.asBinder(), false);
-        unnamed.ParcelWriter.writeBinder(parcel, 2, stopBleScanRequest.c == null ? null : stopBleScanRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 1, stopBleScanRequest.b.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, stopBleScanRequest.c == null ? null : stopBleScanRequest.c.asBinder(), false);
         unnamed.ParcelWriter.writeInt(parcel, 1000, stopBleScanRequest.a_3);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StopBleScanRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         IBinder binder = null;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         IBinder listenerBinder = null;
         // Headers are read until the declared end; the low 16 bits of each give the field id.
@@ -36,17 +36,17 @@ public final class StopBleScanRequestCreator implements Parcelable.Creator {
             int readHeader = parcel.readInt();
             switch (0xFFFF & readHeader) {
                 case 1:
-                    listenerBinder = ParcelReader.readBinder(parcel, readHeader);
+                    listenerBinder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 2:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unrecognised ids are skipped so older readers tolerate added fields.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

@@ -14,7 +14,7 @@ public final class StopDiscoveryParamsCreator
   public static final void write(StopDiscoveryParams paramStopDiscoveryParams, Parcel paramParcel) {
     // The returned position marks where the object header sits, so finishObjectHeader can
     // back-fill the total length.
-    int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(paramParcel, 1000, paramStopDiscoveryParams.a);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
@@ -26,7 +26,7 @@ public final class StopDiscoveryParamsCreator
 
   @Override
   public final Object createFromParcel(Parcel paramParcel) {
-    int k = ParcelReader.readHeader(paramParcel);
+    int k = ParcelReader.validateObjectHeader(paramParcel);
     int j = 0;
     while (paramParcel.dataPosition() < k) {
       int l = paramParcel.readInt();

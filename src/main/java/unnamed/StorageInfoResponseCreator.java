@@ -17,7 +17,7 @@ public final class StorageInfoResponseCreator
    * Field 3 is a long total and field 4 a typed list of package entries, omitted when null.
    */
   public static void write(StorageInfoResponse valueIn, Parcel out) {
-    int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(out, 1, valueIn.a);
     ParcelWriter.writeInt(out, 2, valueIn.b);
     ParcelWriter.writeLong(out, 3, valueIn.c);
@@ -55,7 +55,7 @@ public final class StorageInfoResponseCreator
         case 4:
           // Each entry decodes through PackageStorageInfo.CREATOR; a missing field leaves the list
           // null, not empty.
-          varPackages = ParcelReader.createTypedList(in, varParcelableFlags, PackageStorageInfo.CREATOR);
+          varPackages = ParcelReader.readTypedList(in, varParcelableFlags, PackageStorageInfo.CREATOR);
           break;
         default:
           // Unknown ids are skipped by length.

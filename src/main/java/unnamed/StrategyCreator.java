@@ -11,11 +11,11 @@ import com.google.android.gms.nearby.connection.dev.Strategy;
 public final class StrategyCreator implements Parcelable.Creator {
 
     public static void write(Strategy output, Parcel out) {
-        int header = ParcelWriter.beginHeader(out, 20293);
+        int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, output.d);
         ParcelWriter.writeInt(out, 2, output.e);
         ParcelWriter.writeInt(out, 1000, output.c);
-        ParcelWriter.finishHeader(out, header);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class StrategyCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int offset = ParcelReader.readHeader(in);
+        int offset = ParcelReader.validateObjectHeader(in);
         // Each int defaults to zero when its field is absent.
         int m = 0;
         int topology = 0;
@@ -46,7 +46,7 @@ public final class StrategyCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown fields are skipped.
-                    ParcelReader.skipUnknown(in, parcelableHeader);
+                    ParcelReader.skipUnknownField(in, parcelableHeader);
                     break;
             }
         }

@@ -12,7 +12,7 @@ import com.google.android.gms.nearby.messages.Strategy;
 public final class StrategyCreator2 implements Parcelable.Creator {
 
 	public static void writeToParcel(Strategy strategy, Parcel parcel) {
-			int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+			int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 			// The numbers of fields e to j must stay fixed, since the reader maps them by id and
 			// not by position.
 			ParcelWriter.writeInt(parcel, 1, strategy.e);

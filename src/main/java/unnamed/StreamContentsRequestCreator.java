@@ -11,7 +11,7 @@ import com.google.android.gms.drive.internal.StreamContentsRequest;
  */
 public final class StreamContentsRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.StreamContentsRequest obj, Parcel out, int flags) {
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
         ParcelWriter.finishObjectHeader(out, begin);
@@ -26,7 +26,7 @@ public final class StreamContentsRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         int version = 0;
         DriveId resId = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // The field number is header's low 16 bits.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class StringListResponseCreator implements Parcelable.Creator {
     public static void write(StringListResponse obj, Parcel out) {
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         ParcelWriter.writeStringList(out, 2, obj.b, false);
         ParcelWriter.finishObjectHeader(out, begin);
@@ -27,7 +27,7 @@ public final class StringListResponseCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         int version = 0;
         ArrayList<String> list = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // The field number is the low 16 bits of the header.

@@ -13,13 +13,13 @@ import com.google.android.gms.fitness.request.SubscribeRequest;
  */
 public final class SubscribeRequestCreator implements Parcelable.Creator {
     public static void write(SubscribeRequest subscribeRequest, Parcel parcel, int flags) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // The flags argument is passed through to the nested Subscription write.
         unnamed.ParcelWriter.writeParcelable(parcel, 1, subscribeRequest.b, flags, false);
         unnamed.ParcelWriter.writeBoolean(parcel, 2, subscribeRequest.c);
-        unnamed.ParcelWriter.writeBinder(parcel, 3, subscribeRequest.d == null ? null : subscribeRequest.d.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, subscribeRequest.d == null ? null : subscribeRequest.d.asBinder(), false);
         unnamed.ParcelWriter.writeInt(parcel, 1000, subscribeRequest.a_3);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SubscribeRequestCreator implements Parcelable.Creator {
         // An absent flag field reads back as false and an absent version as 0.
         boolean booleanField2 = false;
         int versionCode = 0;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
         Subscription subscription = null;
         // Field order in the parcel does not matter; each header names the field it precedes.
@@ -46,7 +46,7 @@ public final class SubscribeRequestCreator implements Parcelable.Creator {
                     booleanField2 = ParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 3:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readHeader);
@@ -54,7 +54,7 @@ public final class SubscribeRequestCreator implements Parcelable.Creator {
                 default:
                     // Unknown ids are skipped by size instead of failing, keeping old readers
                     // compatible.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

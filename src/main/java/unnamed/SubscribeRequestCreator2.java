@@ -18,7 +18,7 @@ public final class SubscribeRequestCreator2 implements Parcelable.Creator {
 
 	public static void writeToParcel(SubscribeRequest subscriberequest, Parcel parcel, int flags) {
 		IBinder thirdBinder = null;
-		int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1, subscriberequest.a_3);
 		IBinder firstBinder;
 		// Fields b, d and l may each be null and are written as null binders; c, e, f and n go
@@ -28,7 +28,7 @@ public final class SubscribeRequestCreator2 implements Parcelable.Creator {
 		} else {
 			firstBinder = subscriberequest.b.asBinder();
 		}
-		ParcelWriter.writeIBinder(parcel, 2, firstBinder, false);
+		ParcelWriter.writeStrongBinder(parcel, 2, firstBinder, false);
 		ParcelWriter.writeParcelable(parcel, 3, subscriberequest.c, flags, false);
 		IBinder secondBinder;
 		if (subscriberequest.d == null) {
@@ -36,7 +36,7 @@ public final class SubscribeRequestCreator2 implements Parcelable.Creator {
 		} else {
 			secondBinder = subscriberequest.d.asBinder();
 		}
-		ParcelWriter.writeIBinder(parcel, 4, secondBinder, false);
+		ParcelWriter.writeStrongBinder(parcel, 4, secondBinder, false);
 		ParcelWriter.writeParcelable(parcel, 5, subscriberequest.e, flags, false);
 		ParcelWriter.writeParcelable(parcel, 6, subscriberequest.f, flags, false);
 		ParcelWriter.writeInt(parcel, 7, subscriberequest.g);
@@ -48,7 +48,7 @@ public final class SubscribeRequestCreator2 implements Parcelable.Creator {
 		if (subscriberequest.l != null) {
 			thirdBinder = subscriberequest.l.asBinder();
 		}
-		ParcelWriter.writeIBinder(parcel, 12, thirdBinder, false);
+		ParcelWriter.writeStrongBinder(parcel, 12, thirdBinder, false);
 		ParcelWriter.writeBoolean(parcel, 13, subscriberequest.m);
 		ParcelWriter.writeParcelable(parcel, 14, subscriberequest.n, flags, false);
 		ParcelWriter.writeBoolean(parcel, 15, subscriberequest.o);
@@ -88,46 +88,46 @@ public final class SubscribeRequestCreator2 implements Parcelable.Creator {
 				versionCode = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				firstBinder = ParcelReader.readIBinder(parcel, header);
+				firstBinder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 3:
-				strategy = ParcelReader.createParcelable(parcel, header,
+				strategy = ParcelReader.readParcelable(parcel, header,
 						Strategy.CREATOR);
 				break;
 			case 4:
-				secondBinder = ParcelReader.readIBinder(parcel, header);
+				secondBinder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 5:
-				messagefilter = ParcelReader.createParcelable(parcel, header,
+				messagefilter = ParcelReader.readParcelable(parcel, header,
 						MessageFilter.CREATOR);
 				break;
 			case 6:
-				pendingintent = ParcelReader.createParcelable(parcel, header,
+				pendingintent = ParcelReader.readParcelable(parcel, header,
 						PendingIntent.CREATOR);
 				break;
 			case 7:
 				secondInt = ParcelReader.readInt(parcel, header);
 				break;
 			case 8:
-				firstString = ParcelReader.createString(parcel, header);
+				firstString = ParcelReader.readString(parcel, header);
 				break;
 			case 9:
-				secondString = ParcelReader.createString(parcel, header);
+				secondString = ParcelReader.readString(parcel, header);
 				break;
 			case 10:
-				bytes = ParcelReader.createByteArray(parcel, header);
+				bytes = ParcelReader.readByteArray(parcel, header);
 				break;
 			case 11:
 				firstFlag = ParcelReader.readBoolean(parcel, header);
 				break;
 			case 12:
-				thirdBinder = ParcelReader.readIBinder(parcel, header);
+				thirdBinder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 13:
 				secondFlag = ParcelReader.readBoolean(parcel, header);
 				break;
 			case 14:
-				clientappcontext = ParcelReader.createParcelable(
+				clientappcontext = ParcelReader.readParcelable(
 						parcel, header, ClientAppContext.CREATOR);
 				break;
 			case 15:

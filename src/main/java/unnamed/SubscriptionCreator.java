@@ -9,7 +9,7 @@ import com.google.android.gms.fitness.data.Subscription;
 
 public final class SubscriptionCreator implements Parcelable.Creator {
     public static void writeSubscription(Subscription subscription, Parcel out, int flags) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(out, 1, subscription.b, flags, false);
         ParcelWriter.writeParcelable(out, 2, subscription.c, flags, false);
         ParcelWriter.writeLong(out, 3, subscription.d);
@@ -30,7 +30,7 @@ public final class SubscriptionCreator implements Parcelable.Creator {
         long expireTimeMillis = 0;
         int accuracyMode = 0;
         int versionCode = 0;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

@@ -50,7 +50,7 @@ public final class SubstringEntityCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(AutocompletePredictionEntity.SubstringEntity substringEntity, Parcel parcel) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, substringEntity.b);
         ParcelWriter.writeInt(parcel, 2, substringEntity.c);
         ParcelWriter.writeInt(parcel, 1000, substringEntity.a);

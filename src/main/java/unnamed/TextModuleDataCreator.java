@@ -10,11 +10,11 @@ import com.google.android.gms.wallet.wobs.TextModuleData;
  */
 public final class TextModuleDataCreator implements Parcelable.Creator {
     public static void writeTextModuleData(TextModuleData textModuleData, Parcel out) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, textModuleData.a);
         ParcelWriter.writeString(out, 2, textModuleData.b, false);
         ParcelWriter.writeString(out, 3, textModuleData.c, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TextModuleDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         String body = null;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         String header = null;
         while (in.dataPosition() < end) {
@@ -46,7 +46,7 @@ public final class TextModuleDataCreator implements Parcelable.Creator {
                     body = ParcelReader.readString(in, tag);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

@@ -7,11 +7,11 @@ public final class TimeFilterImplCreator implements android.os.Parcelable.Creato
    * match the reader.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.TimeFilterImpl filter, final android.os.Parcel parcel) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
     unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
     unnamed.ParcelWriter.writeIntArray(parcel, 3, filter.c, false);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -25,7 +25,7 @@ public final class TimeFilterImplCreator implements android.os.Parcelable.Creato
     // Both collections stay null when their fields are absent.
     java.util.ArrayList intervals = null;
     int[] values = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -46,7 +46,7 @@ public final class TimeFilterImplCreator implements android.os.Parcelable.Creato
           break;
         default:
           // Unknown ids are skipped.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Reading past end means the list or array overran the object, and the read throws.

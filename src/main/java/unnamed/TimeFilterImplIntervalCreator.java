@@ -7,11 +7,11 @@ public final class TimeFilterImplIntervalCreator implements android.os.Parcelabl
    * both have the same type.
    */
   public static void write(final com.google.android.gms.contextmanager.internal.TimeFilterImpl.Interval interval, final android.os.Parcel parcel) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, interval.a);
     unnamed.ParcelWriter.writeLong(parcel, 2, interval.b);
     unnamed.ParcelWriter.writeLong(parcel, 3, interval.c);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -25,7 +25,7 @@ public final class TimeFilterImplIntervalCreator implements android.os.Parcelabl
     // Either long stays 0 when its field is missing.
     long field2 = 0L;
     long field3 = 0L;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // the low 16 bits of the header hold the field id
@@ -43,7 +43,7 @@ public final class TimeFilterImplIntervalCreator implements android.os.Parcelabl
           break;
         default:
           // Unknown ids are skipped.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Overrunning end means a field overstated its size, and the interval is refused.

@@ -10,11 +10,11 @@ import com.google.android.gms.wallet.wobs.TimeInterval;
  */
 public final class TimeIntervalCreator implements Parcelable.Creator {
     public static void writeTimeInterval(TimeInterval timeInterval, Parcel out) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, timeInterval.a);
         ParcelWriter.writeLong(out, 2, timeInterval.b);
         ParcelWriter.writeLong(out, 3, timeInterval.c);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TimeIntervalCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         int versionCode = 0;
         long endTimeMs = 0;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         long startTimeMs = 0;
         while (in.dataPosition() < end) {
             int tag = in.readInt();
@@ -48,7 +48,7 @@ public final class TimeIntervalCreator implements Parcelable.Creator {
                     endTimeMs = ParcelReader.readLong(in, tag);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

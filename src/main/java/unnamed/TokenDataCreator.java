@@ -22,7 +22,7 @@ public final class TokenDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop in the parcel.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String token = null;
         Long longValue = null;
@@ -74,10 +74,10 @@ public final class TokenDataCreator implements Parcelable.Creator {
     }
     
     public static void write(TokenData tokenData, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, tokenData.a);
         ParcelWriter.writeString(dest, 2, tokenData.b, false);
-        ParcelWriter.writeLong(dest, 3, tokenData.c, false);
+        ParcelWriter.writeLongObject(dest, 3, tokenData.c, false);
         ParcelWriter.writeBoolean(dest, 4, tokenData.d);
         ParcelWriter.writeBoolean(dest, 5, tokenData.e);
         ParcelWriter.writeStringList(dest, 6, tokenData.f, false);

@@ -26,7 +26,7 @@ public final class TurnBasedMatchEntityCreator implements Parcelable.Creator {
      */
     public static void writeTurnBasedMatchEntity(TurnBasedMatchEntity entity, Parcel out, int flags) {
 
-        int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(out, 1, entity.b, flags, false);
         ParcelWriter.writeString(out, 2, entity.c(), false);
         ParcelWriter.writeString(out, 3, entity.d(), false);
@@ -57,7 +57,7 @@ public final class TurnBasedMatchEntityCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel in) {
         // Every local starts at its default, so a field missing from the parcel arrives in the
         // constructor as null, 0 or false.
-        int end = ParcelReader.readHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         GameEntity game = null;
         String stringField2 = null;

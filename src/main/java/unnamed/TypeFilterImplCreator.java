@@ -20,7 +20,7 @@ public final class TypeFilterImplCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -51,7 +51,7 @@ public final class TypeFilterImplCreator implements Parcelable.Creator {
     }
 
     public static void write(BeaconStateImpl.TypeFilterImpl typeFilter, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, typeFilter.a);
         // Field b goes through BytesConverter.toBytes first, so the parcel carries its byte form.
         ParcelWriter.writeByteArray(dest, 2, BytesConverter.toBytes(typeFilter.b), false);

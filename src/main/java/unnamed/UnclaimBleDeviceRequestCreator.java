@@ -12,12 +12,12 @@ import com.google.android.gms.fitness.request.UnclaimBleDeviceRequest;
  */
 public final class UnclaimBleDeviceRequestCreator implements Parcelable.Creator {
     public static void write(UnclaimBleDeviceRequest unclaimBleDeviceRequest, Parcel parcel) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // A null string is allowed here and comes back as null.
         unnamed.ParcelWriter.writeString(parcel, 2, unclaimBleDeviceRequest.b, false);
-        unnamed.ParcelWriter.writeBinder(parcel, 3, unclaimBleDeviceRequest.c == null ? null : unclaimBleDeviceRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, unclaimBleDeviceRequest.c == null ? null : unclaimBleDeviceRequest.c.asBinder(), false);
         unnamed.ParcelWriter.writeInt(parcel, 1000, unclaimBleDeviceRequest.a_3);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class UnclaimBleDeviceRequestCreator implements Parcelable.Creator 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         IBinder binder = null;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String deviceAddress = null;
         // Fields are matched by id, not by position, so the gap at id 1 needs no handling.
@@ -39,14 +39,14 @@ public final class UnclaimBleDeviceRequestCreator implements Parcelable.Creator 
                     deviceAddress = ParcelReader.readString(parcel, readHeader);
                     break;
                 case 3:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Any other id, including 1, is skipped by its declared size.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

@@ -15,13 +15,13 @@ import com.google.android.gms.nearby.messages.internal.UnpublishRequest;
 public final class UnpublishRequestCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(UnpublishRequest unpublishrequest, Parcel parcel, int flags) {
-		int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1,
 				unpublishrequest.a_3);
 		ParcelWriter.writeParcelable(parcel, 2,
 				unpublishrequest.b, flags, false);
 		// Field c is dereferenced without a null check, so it must be set before writing.
-		ParcelWriter.writeIBinder(parcel, 3,
+		ParcelWriter.writeStrongBinder(parcel, 3,
 				unpublishrequest.c.asBinder(), false);
 		ParcelWriter.writeString(parcel, 4,
 				unpublishrequest.d, false);
@@ -58,24 +58,24 @@ public final class UnpublishRequestCreator implements Parcelable.Creator {
 				versionCode = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				messagewrapper = ParcelReader.createParcelable(parcel, header,
+				messagewrapper = ParcelReader.readParcelable(parcel, header,
 						MessageWrapper.CREATOR);
 				break;
 			case 3:
-				binder = ParcelReader.readIBinder(parcel, header);
+				binder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 4:
-				firstString = ParcelReader.createString(parcel, header);
+				firstString = ParcelReader.readString(parcel, header);
 				break;
 			case 5:
-				secondString = ParcelReader.createString(parcel, header);
+				secondString = ParcelReader.readString(parcel, header);
 				break;
 			case 6:
 				flag = ParcelReader.readBoolean(parcel, header);
 				break;
 			case 7:
 				clientappcontext = ParcelReader
-						.createParcelable(parcel, header, ClientAppContext.CREATOR);
+						.readParcelable(parcel, header, ClientAppContext.CREATOR);
 				break;
 			// Skipping unknown ids lets this reader accept parcels that carry fields added later.
 			default:

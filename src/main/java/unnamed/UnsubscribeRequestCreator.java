@@ -14,13 +14,13 @@ import com.google.android.gms.fitness.request.UnsubscribeRequest;
  */
 public final class UnsubscribeRequestCreator implements Parcelable.Creator {
     public static void write(UnsubscribeRequest unsubscribeRequest, Parcel parcel, int flags) {
-        int beginHeader = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Both nested parcelables receive the caller's flags and may be null.
         unnamed.ParcelWriter.writeParcelable(parcel, 1, unsubscribeRequest.b, flags, false);
         unnamed.ParcelWriter.writeParcelable(parcel, 2, unsubscribeRequest.c, flags, false);
-        unnamed.ParcelWriter.writeBinder(parcel, 3, unsubscribeRequest.d == null ? null : unsubscribeRequest.d.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, unsubscribeRequest.d == null ? null : unsubscribeRequest.d.asBinder(), false);
         unnamed.ParcelWriter.writeInt(parcel, 1000, unsubscribeRequest.a_3);
-        unnamed.ParcelWriter.finishHeader(parcel, beginHeader);
+        unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class UnsubscribeRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Each field that is absent from the parcel stays null, or 0 for the version.
         int versionCode = 0;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
         DataSource dataSource = null;
         DataType dataType = null;
@@ -47,14 +47,14 @@ public final class UnsubscribeRequestCreator implements Parcelable.Creator {
                     dataSource = ParcelReader.readParcelable(parcel, readHeader, DataSource.CREATOR);
                     break;
                 case 3:
-                    binder = ParcelReader.readBinder(parcel, readHeader);
+                    binder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 1000:
                     versionCode = ParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unknown ids are stepped over so added fields do not break this reader.
-                    ParcelReader.skipUnknown(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

@@ -15,7 +15,7 @@ import com.google.android.gms.nearby.messages.internal.UnsubscribeRequest;
 public final class UnsubscribeRequestCreator2 implements Parcelable.Creator {
 
 	public static void writeToParcel(UnsubscribeRequest unsubscriberequest, Parcel parcel, int flags) {
-		int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1,
 				unsubscriberequest.a_3);
 		IBinder binder;
@@ -26,9 +26,9 @@ public final class UnsubscribeRequestCreator2 implements Parcelable.Creator {
 		} else {
 			binder = unsubscriberequest.b.asBinder();
 		}
-		ParcelWriter.writeIBinder(parcel, 2,
+		ParcelWriter.writeStrongBinder(parcel, 2,
 				binder, false);
-		ParcelWriter.writeIBinder(parcel, 3,
+		ParcelWriter.writeStrongBinder(parcel, 3,
 				unsubscriberequest.c.asBinder(), false);
 		ParcelWriter.writeParcelable(parcel, 4,
 				unsubscriberequest.d, flags, false);
@@ -72,30 +72,30 @@ public final class UnsubscribeRequestCreator2 implements Parcelable.Creator {
 				versionCode = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				firstBinder = ParcelReader.readIBinder(parcel, header);
+				firstBinder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 3:
-				secondBinder = ParcelReader.readIBinder(parcel, header);
+				secondBinder = ParcelReader.readStrongBinder(parcel, header);
 				break;
 			case 4:
-				pendingintent = ParcelReader.createParcelable(parcel, header,
+				pendingintent = ParcelReader.readParcelable(parcel, header,
 						PendingIntent.CREATOR);
 				break;
 			case 5:
 				secondInt = ParcelReader.readInt(parcel, header);
 				break;
 			case 6:
-				firstString = ParcelReader.createString(parcel, header);
+				firstString = ParcelReader.readString(parcel, header);
 				break;
 			case 7:
-				secondString = ParcelReader.createString(parcel, header);
+				secondString = ParcelReader.readString(parcel, header);
 				break;
 			case 8:
 				flag = ParcelReader.readBoolean(parcel, header);
 				break;
 			case 9:
 				clientappcontext = ParcelReader
-						.createParcelable(parcel, header, ClientAppContext.CREATOR);
+						.readParcelable(parcel, header, ClientAppContext.CREATOR);
 				break;
 			// Unknown ids are skipped by size so that the next header is read from the right
 			// place.

@@ -13,14 +13,14 @@ import com.google.android.gms.nearby.messages.internal.Update;
  */
 public final class UpdateCreator implements Parcelable.Creator<Update> {
     public static void write(Update object, Parcel dest, int flags) {
-        int start = ParcelWriter.writeHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, object.a);
         ParcelWriter.writeInt(dest, 2, object.b);
         // The false argument is passed for the nested object on each of fields 3 to 5.
         ParcelWriter.writeParcelable(dest, 3, object.c, flags, false);
         ParcelWriter.writeParcelable(dest, 4, object.d, flags, false);
         ParcelWriter.writeParcelable(dest, 5, object.e, flags, false);
-        ParcelWriter.finishHeader(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class UpdateCreator implements Parcelable.Creator<Update> {
         int fieldId, size,
                 state = 0,
                 rssi = 0;
-        int header = ParcelReader.readHeader(source);
+        int header = ParcelReader.validateObjectHeader(source);
         // Nested objects stay null when their field is absent; the ints default to 0.
         DistanceImpl distanceImpl = null;
         Message message = null;

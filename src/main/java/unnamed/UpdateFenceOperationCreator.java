@@ -7,18 +7,18 @@ public final class UpdateFenceOperationCreator implements android.os.Parcelable.
    * Changing an id or its type here breaks reading unless the reader changes with it.
    */
   public static void write(final com.google.android.gms.contextmanager.fence.internal.UpdateFenceOperation operation, final android.os.Parcel parcel, final int flags) {
-    final int headerStart = unnamed.ParcelWriter.beginHeader(parcel, 20293);
+    final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     unnamed.ParcelWriter.writeInt(parcel, 1, operation.a_3);
     unnamed.ParcelWriter.writeInt(parcel, 2, operation.b);
     unnamed.ParcelWriter.writeParcelable(parcel, 3, operation.c, flags, false);
     // A null d is written as a null binder, so the reader gets a null for field 4 rather than a
     // failure here.
-    unnamed.ParcelWriter.writeBinder(parcel, 4, (operation.d == null ? null : operation.d.asBinder()), false);
+    unnamed.ParcelWriter.writeStrongBinder(parcel, 4, (operation.d == null ? null : operation.d.asBinder()), false);
     unnamed.ParcelWriter.writeParcelable(parcel, 5, operation.e, flags, false);
     unnamed.ParcelWriter.writeString(parcel, 6, operation.f, false);
     unnamed.ParcelWriter.writeLong(parcel, 7, operation.g);
     unnamed.ParcelWriter.writeLong(parcel, 8, operation.h);
-    unnamed.ParcelWriter.finishHeader(parcel, headerStart);
+    unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class UpdateFenceOperationCreator implements android.os.Parcelable.
     android.os.IBinder binder = null;
     int field2 = 0;
     android.app.PendingIntent pendingIntent = null;
-    int end = unnamed.ParcelReader.readHeader(parcel);
+    int end = unnamed.ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       // Each field begins with a header int that carries its id and lets the reader size or skip
       // the field.
@@ -55,7 +55,7 @@ public final class UpdateFenceOperationCreator implements android.os.Parcelable.
           registrationStub = unnamed.ParcelReader.readParcelable(parcel, header, com.google.android.gms.contextmanager.fence.internal.ContextFenceRegistrationStub.CREATOR);
           break;
         case 4:
-          binder = unnamed.ParcelReader.readBinder(parcel, header);
+          binder = unnamed.ParcelReader.readStrongBinder(parcel, header);
           break;
         case 5:
           pendingIntent = unnamed.ParcelReader.readParcelable(parcel, header, android.app.PendingIntent.CREATOR);
@@ -72,7 +72,7 @@ public final class UpdateFenceOperationCreator implements android.os.Parcelable.
         default:
           // Unknown ids are skipped rather than rejected, so a parcel with extra fields still
           // reads.
-          unnamed.ParcelReader.skipField(parcel, header);
+          unnamed.ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

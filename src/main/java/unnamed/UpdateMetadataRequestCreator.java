@@ -13,7 +13,7 @@ import com.google.android.gms.drive.metadata.internal.MetadataBundle;
  */
 public final class UpdateMetadataRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.UpdateMetadataRequest obj, Parcel out, int flags) {
-        int begin = ParcelWriter.beginObjectHeader(out, 20293);
+        int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, obj.a);
         ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
         // flags are passed on to the nested bundle write.
@@ -31,7 +31,7 @@ public final class UpdateMetadataRequestCreator implements Parcelable.Creator {
         int version = 0;
         MetadataBundle changes = null;
         DriveId resId = null;
-        int size = ParcelReader.readHeader(in);
+        int size = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
             int header = in.readInt();
             // Low 16 bits of header give the field number.

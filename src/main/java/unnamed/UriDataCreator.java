@@ -10,11 +10,11 @@ import com.google.android.gms.wallet.wobs.UriData;
  */
 public final class UriDataCreator implements Parcelable.Creator {
     public static void writeUriData(UriData uriData, Parcel out) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, uriData.a);
         ParcelWriter.writeString(out, 2, uriData.b, false);
         ParcelWriter.writeString(out, 3, uriData.c, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class UriDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         String description = null;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         String uri = null;
         while (in.dataPosition() < end) {
@@ -46,7 +46,7 @@ public final class UriDataCreator implements Parcelable.Creator {
                     description = ParcelReader.readString(in, tag);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

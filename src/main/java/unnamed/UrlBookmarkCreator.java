@@ -16,7 +16,7 @@ public final class UrlBookmarkCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field3 = null;
         int field1 = 0;
         String field2 = null;
@@ -36,7 +36,7 @@ public final class UrlBookmarkCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped by their encoded size to keep reading aligned.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -49,10 +49,10 @@ public final class UrlBookmarkCreator implements Parcelable.Creator {
 
     public static void writeUrlBookmark(Barcode.UrlBookmark urlBookmark, Parcel parcel) {
         // Keeps the start so finishHeader can record the size.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, urlBookmark.a);
         ParcelWriter.writeString(parcel, 2, urlBookmark.b, false);
         ParcelWriter.writeString(parcel, 3, urlBookmark.c, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class ValueCreator implements Parcelable.Creator {
     public static void writeValue(Value val, Parcel out) {
-        int headerBegin = ParcelWriter.beginObjectHeader(out, 20293);
+        int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, val.b);
         ParcelWriter.writeBoolean(out, 2, val.c);
         ParcelWriter.writeFloat(out, 3, val.d);
@@ -54,7 +54,7 @@ public final class ValueCreator implements Parcelable.Creator {
         int[] intArrayVal = null;
         float[] floatArrayVal = null;
         byte[] bytesVal = null;
-        int headerEnd = ParcelReader.readHeader(in);
+        int headerEnd = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < headerEnd) {
             int parcelableFlag = in.readInt();
             switch ((char) parcelableFlag) {

@@ -11,7 +11,7 @@ import com.google.android.gms.games.video.VideoCapabilities;
 public final class VideoCapabilitiesCreator implements Parcelable.Creator {
     public static void writeVideoCapabilities(VideoCapabilities videoCapabilities, Parcel parcel) {
         // 20293 is the object header id
-        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeBoolean(parcel, 1, videoCapabilities.b);
         ParcelWriter.writeBoolean(parcel, 2, videoCapabilities.c);
         ParcelWriter.writeBoolean(parcel, 3, videoCapabilities.d);
@@ -19,7 +19,7 @@ public final class VideoCapabilitiesCreator implements Parcelable.Creator {
         ParcelWriter.writeBooleanArray(parcel, 4, videoCapabilities.e, false);
         ParcelWriter.writeBooleanArray(parcel, 5, videoCapabilities.f, false);
         ParcelWriter.writeInt(parcel, 1000, videoCapabilities.a);
-        ParcelWriter.finishObject(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class VideoCapabilitiesCreator implements Parcelable.Creator {
         // Fields absent from the stream stay false or null.
         boolean[] booleanArrayField5 = null;
         boolean booleanField3 = false;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         boolean[] booleanArrayField4 = null;
         boolean booleanField2 = false;
         boolean booleanField1 = false;
@@ -56,7 +56,7 @@ public final class VideoCapabilitiesCreator implements Parcelable.Creator {
                     versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

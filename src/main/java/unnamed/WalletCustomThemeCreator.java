@@ -13,7 +13,7 @@ public final class WalletCustomThemeCreator
         implements Parcelable.Creator {
     public static void writeWalletCustomThemeToParcel(WalletCustomTheme walletcustomtheme,
             Parcel parcel) {
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, walletcustomtheme.a);
         ParcelWriter.writeInt(parcel, 2, walletcustomtheme.b);
         ParcelWriter.writeBundle(parcel, 3, walletcustomtheme.c, false);
@@ -57,11 +57,11 @@ public final class WalletCustomThemeCreator
                 break;
 
             case 3:
-                bundle = ParcelReader.createBundle(parcel, l);
+                bundle = ParcelReader.readBundle(parcel, l);
                 break;
 
             case 4:
-                s = ParcelReader.createString(parcel, l);
+                s = ParcelReader.readString(parcel, l);
                 break;
             }
         }

@@ -17,7 +17,7 @@ public final class WalletFragmentInitParamsCreator
      */
     public static void writeWalletFragmentInitParamsToParcel(WalletFragmentInitParams walletfragmentinitparams,
             Parcel parcel, int i) {
-        int j = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int j = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, walletfragmentinitparams.a);
         ParcelWriter.writeString(parcel, 2, walletfragmentinitparams.b, false);
         // The nested object is written inside its own length-bounded field.
@@ -54,12 +54,12 @@ public final class WalletFragmentInitParamsCreator
                 break;
 
             case 2:
-                s = ParcelReader.createString(parcel, l);
+                s = ParcelReader.readString(parcel, l);
                 break;
 
             case 3:
                 // Each nested field is decoded with that type's own CREATOR.
-                maskedwalletrequest = ParcelReader.createParcelable(parcel, l, MaskedWalletRequest.CREATOR);
+                maskedwalletrequest = ParcelReader.readParcelable(parcel, l, MaskedWalletRequest.CREATOR);
                 break;
 
             case 4:
@@ -67,7 +67,7 @@ public final class WalletFragmentInitParamsCreator
                 break;
 
             case 5:
-                maskedwallet = ParcelReader.createParcelable(parcel, l, MaskedWallet.CREATOR);
+                maskedwallet = ParcelReader.readParcelable(parcel, l, MaskedWallet.CREATOR);
                 break;
             }
         }

@@ -14,7 +14,7 @@ public final class WalletFragmentOptionsCreator
         implements Parcelable.Creator {
     public static void writeWalletFragmentOptionsToParcel(WalletFragmentOptions walletfragmentoptions,
             Parcel parcel, int i) {
-        int j = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int j = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, walletfragmentoptions.a);
         ParcelWriter.writeInt(parcel, 2, walletfragmentoptions.b);
         ParcelWriter.writeInt(parcel, 3, walletfragmentoptions.c);
@@ -65,7 +65,7 @@ public final class WalletFragmentOptionsCreator
 
             case 4:
                 // The nested style is decoded with its own CREATOR inside the field bounds.
-                walletfragmentstyle = ParcelReader.createParcelable(parcel, j1, WalletFragmentStyle.CREATOR);
+                walletfragmentstyle = ParcelReader.readParcelable(parcel, j1, WalletFragmentStyle.CREATOR);
                 break;
 
             case 5:

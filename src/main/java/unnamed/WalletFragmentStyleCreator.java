@@ -14,7 +14,7 @@ public final class WalletFragmentStyleCreator
     public static void writeWalletFragmentStyleToParcel(WalletFragmentStyle walletfragmentstyle,
             Parcel parcel) {
         // The header position is kept so the block length can be written at the end.
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, walletfragmentstyle.a);
         ParcelWriter.writeBundle(parcel, 2, walletfragmentstyle.b, false);
         ParcelWriter.writeInt(parcel, 3, walletfragmentstyle.c);
@@ -51,7 +51,7 @@ public final class WalletFragmentStyleCreator
                 break;
 
             case 2:
-                bundle = ParcelReader.createBundle(parcel, l);
+                bundle = ParcelReader.readBundle(parcel, l);
                 break;
 
             case 3:

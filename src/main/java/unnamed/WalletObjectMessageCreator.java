@@ -13,7 +13,7 @@ import com.google.android.gms.wallet.wobs.WalletObjectMessage;
  */
 public final class WalletObjectMessageCreator implements Parcelable.Creator {
     public static void writeWalletObjectMessage(WalletObjectMessage walletObjectMessage, Parcel out, int flags) {
-        int cont = ParcelWriter.beginObject(out, 20293);
+        int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(out, 1, walletObjectMessage.a);
         ParcelWriter.writeString(out, 2, walletObjectMessage.b, false);
         ParcelWriter.writeString(out, 3, walletObjectMessage.c, false);
@@ -22,7 +22,7 @@ public final class WalletObjectMessageCreator implements Parcelable.Creator {
         ParcelWriter.writeParcelable(out, 4, walletObjectMessage.d, flags, false);
         ParcelWriter.writeParcelable(out, 5, walletObjectMessage.e, flags, false);
         ParcelWriter.writeParcelable(out, 6, walletObjectMessage.f, flags, false);
-        ParcelWriter.endObject(out, cont);
+        ParcelWriter.finishObjectHeader(out, cont);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class WalletObjectMessageCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         UriData androidAppLinkInfo = null;
-        int end = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.validateObjectHeader(in);
         UriData imageUri = null;
         TimeInterval displayInterval = null;
         String body = null;
@@ -68,7 +68,7 @@ public final class WalletObjectMessageCreator implements Parcelable.Creator {
                     androidAppLinkInfo = ParcelReader.readParcelable(in, tag, UriData.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(in, tag);
+                    ParcelReader.skipUnknownField(in, tag);
                     break;
             }
         }

@@ -21,7 +21,7 @@ public final class WeatherImplCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Missing floats and the int stay 0; a missing array stays null.
         float firstFloat = 0;
         float secondFloat = 0;
@@ -74,7 +74,7 @@ public final class WeatherImplCreator implements Parcelable.Creator {
     }
 
     public static void write(WeatherImpl weather, Parcel dest) {
-        int headerStart = ParcelWriter.beginObjectHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, weather.a);
         // Ids 2 to 4 must keep the float type, because the reader uses readFloat for each.
         ParcelWriter.writeFloat(dest, 2, weather.b);

@@ -16,7 +16,7 @@ public final class WiFiCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field2 = null;
         String field3 = null;
         int field4 = 0;
@@ -40,7 +40,7 @@ public final class WiFiCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Skipping by size tolerates unknown ids.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -53,11 +53,11 @@ public final class WiFiCreator implements Parcelable.Creator {
 
     public static void writeWiFi(Barcode.WiFi wiFi, Parcel parcel) {
         // Keeps the start for finishHeader to fill in the size.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, wiFi.a);
         ParcelWriter.writeString(parcel, 2, wiFi.b, false);
         ParcelWriter.writeString(parcel, 3, wiFi.c, false);
         ParcelWriter.writeInt(parcel, 4, wiFi.d);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -60,19 +60,19 @@ public class ParcelCoreTest {
 
         // An object declared 4 bytes long whose first field takes 8 runs past its end.
         Parcel overrun = Parcel.obtain();
-        ParcelWriter.writeHeader(overrun, 20293, 4);
+        ParcelWriter.writeHeader(overrun, ParcelWriter.OBJECT_HEADER, 4);
         ParcelWriter.writeInt(overrun, 1, 5);
         assertThrows(ParcelReader.ParcelReadException.class, () -> TokenData.CREATOR.createFromParcel(rewound(overrun)));
 
         // A field whose size does not fit its type.
         Parcel wrongSize = Parcel.obtain();
-        int start = ParcelWriter.beginObjectHeader(wrongSize, 20293);
+        int start = ParcelWriter.beginObjectHeader(wrongSize, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeLong(wrongSize, 1, 5L);
         ParcelWriter.finishObjectHeader(wrongSize, start);
         assertThrows(ParcelReader.ParcelReadException.class, () -> TokenData.CREATOR.createFromParcel(rewound(wrongSize)));
 
         Parcel unknown = Parcel.obtain();
-        start = ParcelWriter.beginObjectHeader(unknown, 20293);
+        start = ParcelWriter.beginObjectHeader(unknown, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(unknown, 99, "ignored", false);
         ParcelWriter.writeString(unknown, 2, "kept", false);
         ParcelWriter.finishObjectHeader(unknown, start);

@@ -11,7 +11,7 @@ public final class Contents implements Parcelable {
     public static final Parcelable.Creator<Contents> CREATOR = new Parcelable.Creator<Contents>() {
         @Override
         public Contents createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             int requestId = 0;
             int mode = 0;
             while (parcel.dataPosition() < end) {
@@ -51,7 +51,7 @@ public final class Contents implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 2, requestId);
         ParcelWriter.writeInt(parcel, 3, mode);
         ParcelWriter.finishObjectHeader(parcel, start);

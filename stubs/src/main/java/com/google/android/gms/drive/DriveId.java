@@ -11,7 +11,7 @@ public final class DriveId implements Parcelable {
     public static final Parcelable.Creator<DriveId> CREATOR = new Parcelable.Creator<DriveId>() {
         @Override
         public DriveId createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             String resourceId = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
@@ -45,7 +45,7 @@ public final class DriveId implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 2, resourceId, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -12,7 +12,7 @@ public final class GameEntity implements Parcelable {
     public static final Parcelable.Creator<GameEntity> CREATOR = new Parcelable.Creator<GameEntity>() {
         @Override
         public GameEntity createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             String applicationId = null;
             String displayName = null;
             while (parcel.dataPosition() < end) {
@@ -52,7 +52,7 @@ public final class GameEntity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, applicationId, false);
         ParcelWriter.writeString(parcel, 2, displayName, false);
         ParcelWriter.finishObjectHeader(parcel, start);

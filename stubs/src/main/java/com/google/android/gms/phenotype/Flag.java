@@ -11,7 +11,7 @@ public final class Flag implements Parcelable {
     public static final Parcelable.Creator<Flag> CREATOR = new Parcelable.Creator<Flag>() {
         @Override
         public Flag createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             String name = null;
             String value = null;
             while (parcel.dataPosition() < end) {
@@ -51,7 +51,7 @@ public final class Flag implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 2, name, false);
         ParcelWriter.writeString(parcel, 3, value, false);
         ParcelWriter.finishObjectHeader(parcel, start);

@@ -12,7 +12,7 @@ public final class LoyaltyWalletObject implements Parcelable {
     public static final Parcelable.Creator<LoyaltyWalletObject> CREATOR = new Parcelable.Creator<LoyaltyWalletObject>() {
         @Override
         public LoyaltyWalletObject createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             int a = 0;
             String b = null;
             while (parcel.dataPosition() < end) {
@@ -52,7 +52,7 @@ public final class LoyaltyWalletObject implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, a);
         ParcelWriter.writeString(parcel, 2, b, false);
         ParcelWriter.finishObjectHeader(parcel, start);

@@ -11,7 +11,7 @@ public final class Status implements Parcelable {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             int statusCode = 0;
             String statusMessage = null;
             while (parcel.dataPosition() < end) {
@@ -51,7 +51,7 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, statusCode);
         ParcelWriter.writeString(parcel, 2, statusMessage, false);
         ParcelWriter.finishObjectHeader(parcel, start);

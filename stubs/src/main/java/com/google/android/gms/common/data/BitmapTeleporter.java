@@ -12,7 +12,7 @@ public final class BitmapTeleporter implements Parcelable {
     public static final Parcelable.Creator<BitmapTeleporter> CREATOR = new Parcelable.Creator<BitmapTeleporter>() {
         @Override
         public BitmapTeleporter createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             byte[] data = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
@@ -46,7 +46,7 @@ public final class BitmapTeleporter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeByteArray(parcel, 1, data, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -13,7 +13,7 @@ public final class ChangeEvent implements Parcelable {
     public static final Parcelable.Creator<ChangeEvent> CREATOR = new Parcelable.Creator<ChangeEvent>() {
         @Override
         public ChangeEvent createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             DriveId driveId = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
@@ -47,7 +47,7 @@ public final class ChangeEvent implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 2, driveId, flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -11,7 +11,7 @@ public final class CompletionEvent implements Parcelable {
     public static final Parcelable.Creator<CompletionEvent> CREATOR = new Parcelable.Creator<CompletionEvent>() {
         @Override
         public CompletionEvent createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             parcel.setDataPosition(end);
             return new CompletionEvent();
         }
@@ -29,7 +29,7 @@ public final class CompletionEvent implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

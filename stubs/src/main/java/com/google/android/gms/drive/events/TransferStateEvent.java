@@ -11,7 +11,7 @@ public final class TransferStateEvent implements Parcelable {
     public static final Parcelable.Creator<TransferStateEvent> CREATOR = new Parcelable.Creator<TransferStateEvent>() {
         @Override
         public TransferStateEvent createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             parcel.setDataPosition(end);
             return new TransferStateEvent();
         }
@@ -29,7 +29,7 @@ public final class TransferStateEvent implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -14,7 +14,7 @@ public final class DataSet implements Parcelable {
     public static final Parcelable.Creator<DataSet> CREATOR = new Parcelable.Creator<DataSet>() {
         @Override
         public DataSet createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             DataSource dataSource = null;
             DataType dataType = null;
             List<RawDataPoint> points = null;
@@ -75,7 +75,7 @@ public final class DataSet implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, dataSource, flags, false);
         ParcelWriter.writeParcelable(parcel, 2, dataType, flags, false);
         ParcelWriter.writeTypedList(parcel, 3, points, false);

@@ -12,7 +12,7 @@ public final class DataSource implements Parcelable {
     public static final Parcelable.Creator<DataSource> CREATOR = new Parcelable.Creator<DataSource>() {
         @Override
         public DataSource createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(ParcelReader.readHeader(parcel));
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
             return new DataSource();
         }
 
@@ -29,6 +29,6 @@ public final class DataSource implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER));
     }
 }

@@ -12,7 +12,7 @@ public final class Device implements Parcelable {
     public static final Parcelable.Creator<Device> CREATOR = new Parcelable.Creator<Device>() {
         @Override
         public Device createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(ParcelReader.readHeader(parcel));
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
             return new Device();
         }
 
@@ -29,6 +29,6 @@ public final class Device implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER));
     }
 }

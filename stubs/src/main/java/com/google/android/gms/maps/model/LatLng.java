@@ -11,7 +11,7 @@ public final class LatLng implements Parcelable {
     public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
         @Override
         public LatLng createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             double latitude = 0;
             double longitude = 0;
             while (parcel.dataPosition() < end) {
@@ -51,7 +51,7 @@ public final class LatLng implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeDouble(parcel, 2, latitude);
         ParcelWriter.writeDouble(parcel, 3, longitude);
         ParcelWriter.finishObjectHeader(parcel, start);

@@ -11,7 +11,7 @@ public final class LatLngBounds implements Parcelable {
     public static final Parcelable.Creator<LatLngBounds> CREATOR = new Parcelable.Creator<LatLngBounds>() {
         @Override
         public LatLngBounds createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             LatLng southwest = null;
             LatLng northeast = null;
             while (parcel.dataPosition() < end) {
@@ -51,7 +51,7 @@ public final class LatLngBounds implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 2, southwest, flags, false);
         ParcelWriter.writeParcelable(parcel, 3, northeast, flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);

@@ -337,7 +337,7 @@ public final class Barcode {
         public static final Parcelable.Creator<Address> CREATOR = new Parcelable.Creator<Address>() {
             @Override
             public Address createFromParcel(Parcel parcel) {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int a = 0;
                 String[] b = null;
                 while (parcel.dataPosition() < end) {
@@ -377,7 +377,7 @@ public final class Barcode {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+            int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
             ParcelWriter.writeInt(parcel, 1, a);
             ParcelWriter.writeStringArray(parcel, 2, b, false);
             ParcelWriter.finishObjectHeader(parcel, start);
@@ -388,7 +388,7 @@ public final class Barcode {
         public static final Parcelable.Creator<CalendarDateTime> CREATOR = new Parcelable.Creator<CalendarDateTime>() {
             @Override
             public CalendarDateTime createFromParcel(Parcel parcel) {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int a = 0;
                 String b = null;
                 while (parcel.dataPosition() < end) {
@@ -428,7 +428,7 @@ public final class Barcode {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+            int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
             ParcelWriter.writeInt(parcel, 1, a);
             ParcelWriter.writeString(parcel, 2, b, false);
             ParcelWriter.finishObjectHeader(parcel, start);

@@ -12,7 +12,7 @@ public final class ContextFenceRegistrationStub implements Parcelable {
     public static final Parcelable.Creator<ContextFenceRegistrationStub> CREATOR = new Parcelable.Creator<ContextFenceRegistrationStub>() {
         @Override
         public ContextFenceRegistrationStub createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
                 ParcelReader.skipUnknownField(parcel, parcel.readInt());
             }
@@ -32,6 +32,6 @@ public final class ContextFenceRegistrationStub implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER));
     }
 }

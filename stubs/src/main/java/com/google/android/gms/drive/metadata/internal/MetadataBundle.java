@@ -12,7 +12,7 @@ public final class MetadataBundle implements Parcelable {
     public static final Parcelable.Creator<MetadataBundle> CREATOR = new Parcelable.Creator<MetadataBundle>() {
         @Override
         public MetadataBundle createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             Bundle values = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
@@ -46,7 +46,7 @@ public final class MetadataBundle implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeBundle(parcel, 2, values, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }

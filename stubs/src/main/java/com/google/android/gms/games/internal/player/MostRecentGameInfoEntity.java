@@ -12,7 +12,7 @@ public final class MostRecentGameInfoEntity implements Parcelable {
     public static final Parcelable.Creator<MostRecentGameInfoEntity> CREATOR = new Parcelable.Creator<MostRecentGameInfoEntity>() {
         @Override
         public MostRecentGameInfoEntity createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             String gameId = null;
             String gameName = null;
             long activityTimestamp = 0;
@@ -58,7 +58,7 @@ public final class MostRecentGameInfoEntity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, gameId, false);
         ParcelWriter.writeString(parcel, 2, gameName, false);
         ParcelWriter.writeLong(parcel, 3, activityTimestamp);

@@ -12,7 +12,7 @@ public final class LandmarkParcel implements Parcelable {
     public static final Parcelable.Creator<LandmarkParcel> CREATOR = new Parcelable.Creator<LandmarkParcel>() {
         @Override
         public LandmarkParcel createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             int a = 0;
             float b = 0;
             float c = 0;
@@ -64,7 +64,7 @@ public final class LandmarkParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, a);
         ParcelWriter.writeFloat(parcel, 2, b);
         ParcelWriter.writeFloat(parcel, 3, c);
