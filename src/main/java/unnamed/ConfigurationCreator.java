@@ -16,13 +16,13 @@ public final class ConfigurationCreator implements Parcelable.Creator {
 			int flags) {
 		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1,
-				configuration.a);
+				configuration.firstInt);
 		ParcelWriter.writeInt(parcel, 2,
-				configuration.b);
+				configuration.secondInt);
 		ParcelWriter.writeTypedArray(parcel, 3,
-				configuration.c, flags, false);
+				configuration.configFlags, flags, false);
 		ParcelWriter.writeStringArray(parcel, 4,
-				configuration.d, false);
+				configuration.strings, false);
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 

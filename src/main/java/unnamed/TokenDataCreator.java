@@ -75,12 +75,12 @@ public final class TokenDataCreator implements Parcelable.Creator {
     
     public static void write(TokenData tokenData, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, tokenData.a);
-        ParcelWriter.writeString(dest, 2, tokenData.b, false);
-        ParcelWriter.writeLongObject(dest, 3, tokenData.c, false);
-        ParcelWriter.writeBoolean(dest, 4, tokenData.d);
-        ParcelWriter.writeBoolean(dest, 5, tokenData.e);
-        ParcelWriter.writeStringList(dest, 6, tokenData.f, false);
+        ParcelWriter.writeInt(dest, 1, tokenData.versionCode);
+        ParcelWriter.writeString(dest, 2, tokenData.token, false);
+        ParcelWriter.writeLongObject(dest, 3, tokenData.longValue, false);
+        ParcelWriter.writeBoolean(dest, 4, tokenData.firstFlag);
+        ParcelWriter.writeBoolean(dest, 5, tokenData.secondFlag);
+        ParcelWriter.writeStringList(dest, 6, tokenData.stringList, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -35,19 +35,19 @@ public class ParcelCoreTest {
         rewound(parcel);
 
         Configuration configuration = Configuration.CREATOR.createFromParcel(parcel);
-        assertEquals(7, configuration.a);
-        assertEquals(9, configuration.b);
-        assertEquals("sync", configuration.c[0].name);
-        assertNull(configuration.c[1]);
-        assertEquals("3", configuration.c[2].value);
-        assertArrayEquals(new String[] {"a", "b"}, configuration.d);
+        assertEquals(7, configuration.firstInt);
+        assertEquals(9, configuration.secondInt);
+        assertEquals("sync", configuration.configFlags[0].name);
+        assertNull(configuration.configFlags[1]);
+        assertEquals("3", configuration.configFlags[2].value);
+        assertArrayEquals(new String[] {"a", "b"}, configuration.strings);
 
         TokenData token = TokenData.CREATOR.createFromParcel(parcel);
-        assertEquals("token", token.b);
-        assertEquals(Long.valueOf(42), token.c);
-        assertTrue(token.d);
-        assertFalse(token.e);
-        assertEquals(Arrays.asList("scope1", "scope2"), token.f);
+        assertEquals("token", token.token);
+        assertEquals(Long.valueOf(42), token.longValue);
+        assertTrue(token.firstFlag);
+        assertFalse(token.secondFlag);
+        assertEquals(Arrays.asList("scope1", "scope2"), token.stringList);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
     }
@@ -76,7 +76,7 @@ public class ParcelCoreTest {
         ParcelWriter.writeString(unknown, 99, "ignored", false);
         ParcelWriter.writeString(unknown, 2, "kept", false);
         ParcelWriter.finishObjectHeader(unknown, start);
-        assertEquals("kept", TokenData.CREATOR.createFromParcel(rewound(unknown)).b);
+        assertEquals("kept", TokenData.CREATOR.createFromParcel(rewound(unknown)).token);
     }
 
     @Test

@@ -12,20 +12,20 @@ public final class TokenData implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<TokenData> CREATOR = new TokenDataCreator();
 
-    public final int a;
-    public final String b;
-    public final Long c;
-    public final boolean d;
-    public final boolean e;
-    public final List<String> f;
+    public final int versionCode;
+    public final String token;
+    public final Long longValue;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final List<String> stringList;
 
-    public TokenData(int a, String b, Long c, boolean d, boolean e, List<String> f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public TokenData(int versionCode, String token, Long longValue, boolean firstFlag, boolean secondFlag, List<String> stringList) {
+        this.versionCode = versionCode;
+        this.token = token;
+        this.longValue = longValue;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.stringList = stringList;
     }
 
     @Override

@@ -10,16 +10,16 @@ public final class Configuration implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Configuration> CREATOR = new ConfigurationCreator();
 
-    public final int a;
-    public final int b;
-    public final Flag[] c;
-    public final String[] d;
+    public final int firstInt;
+    public final int secondInt;
+    public final Flag[] configFlags;
+    public final String[] strings;
 
-    public Configuration(int a, int b, Flag[] c, String[] d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public Configuration(int firstInt, int secondInt, Flag[] configFlags, String[] strings) {
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+        this.configFlags = configFlags;
+        this.strings = strings;
     }
 
     @Override
