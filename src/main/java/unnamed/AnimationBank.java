@@ -65,14 +65,14 @@ public final class AnimationBank
 	 * raising this without adding a sequence leaves a null slot, and loadTextures or draw would
 	 * throw on it if its flag were on.
 	 */
-	public int frameCount = 28;
+	public int sequenceCount = 28;
 	/**
-	 * Null until initSequences runs; sized from frameCount there.
+	 * Null until initSequences runs; sized from sequenceCount there.
 	 */
 	public Sequence sequences[];
 	
 	/**
-	 * One flag per sequence index; only indices below frameCount are ever read. These initial
+	 * One flag per sequence index; only indices below sequenceCount are ever read. These initial
 	 * values do not last, because initSequences sets every flag to false and then turns on its own
 	 * set. The flags that count after setup are the ones written in initSequences.
 	 */
@@ -86,9 +86,9 @@ public final class AnimationBank
 	 */
 	public final void loadTextures(GL10 gl, Context context)
 	{
-		// Index i selects both the flag and the sequence, so enabled must be at least frameCount
+		// Index i selects both the flag and the sequence, so enabled must be at least sequenceCount
 		// long.
-		for (int i = 0; i < frameCount; ++i)
+		for (int i = 0; i < sequenceCount; ++i)
 		{
 			if ( enabled[i]  )
 			{
@@ -111,7 +111,7 @@ public final class AnimationBank
 	 */
 	public final void draw(GL10 gl)
 	{
-		for (int i = 0; i < frameCount; ++i)
+		for (int i = 0; i < sequenceCount; ++i)
 		{
 			if ( enabled[i]  )
 			{
@@ -137,7 +137,7 @@ public final class AnimationBank
 	{				
 		// Clears every flag first so only the explicit list below is on, whatever the field
 		// initializer or an earlier call left behind.
-		for (int i = 0; i < frameCount; ++i)
+		for (int i = 0; i < sequenceCount; ++i)
 		{
 			enabled[i] = false;
 		}
@@ -161,7 +161,7 @@ public final class AnimationBank
 		
 		// A fresh array each call; all 28 slots are filled below, so no index up to 27 is left
 		// null.
-		sequences = new Sequence[frameCount];
+		sequences = new Sequence[sequenceCount];
 		
 		// SMALL DIVIDED SEQUENCE
 		sequences[0] = new Sequence();

@@ -57,7 +57,7 @@ public final class GameView extends GLSurfaceView implements GLSurfaceView.Rende
 		{
 			buttons.releaseTextures(gl);
 			enemies.releaseEntities(gl);
-			for (int i = 0; i < animations.frameCount; ++i)
+			for (int i = 0; i < animations.sequenceCount; ++i)
 			{
 				for (int j = 0; j < animations.sequences[i].frameCount; ++j)
 				{

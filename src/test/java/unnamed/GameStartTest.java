@@ -26,7 +26,7 @@ public class GameStartTest
 		
 		int animationTextures = 0;
 		int animationFrames = 0;
-		for (int i = 0; i < view.animations.frameCount; i++)
+		for (int i = 0; i < view.animations.sequenceCount; i++)
 		{
 			for (Sprite frame : view.animations.sequences[i].frames)
 			{
