@@ -480,11 +480,11 @@ public final class UpgradeCatalog {
       platforms[0].variant = 0;
       platforms[0].offset[0] = (int) (210*scale);
       platforms[0].offset[1] = (int) (159*scale);
-      platforms[0].spawnSlot = 15;
-      platforms[0].spawnOffset[0] = (int)(-13*scale);
-      platforms[0].spawnOffset[1] = (int)(-12*scale);
+      platforms[0].baseSprite = 15;
+      platforms[0].baseOffset[0] = (int)(-13*scale);
+      platforms[0].baseOffset[1] = (int)(-12*scale);
 
-      platforms[0].mineMode = 1;
+      platforms[0].targetCount = 1;
       platforms[0].targetIds[0] = 16;
       platforms[0].targetOffsets[0][0] = (int)(2*scale);
       platforms[0].targetOffsets[0][1] = (int)(8*scale);
@@ -525,11 +525,11 @@ public final class UpgradeCatalog {
       platforms[1].variant = 13;
       platforms[1].offset[0] = (int) (540*scale);
       platforms[1].offset[1] = (int) (159*scale);
-      platforms[1].spawnSlot = 17;
-      platforms[1].spawnOffset[0] = (int)(-8*scale);
-      platforms[1].spawnOffset[1] = (int)(1*scale);
+      platforms[1].baseSprite = 17;
+      platforms[1].baseOffset[0] = (int)(-8*scale);
+      platforms[1].baseOffset[1] = (int)(1*scale);
 
-      platforms[1].mineMode = 1;
+      platforms[1].targetCount = 1;
       platforms[1].targetIds[0] = 18;
       platforms[1].targetOffsets[0][0] = (int)(12*scale);
       platforms[1].targetOffsets[0][1] = (int)(21*scale);
@@ -571,11 +571,11 @@ public final class UpgradeCatalog {
       platforms[2].variant = 16;
       platforms[2].offset[0] = (int) (870*scale);
       platforms[2].offset[1] = (int) (159*scale);
-      platforms[2].spawnSlot = 19;
-      platforms[2].spawnOffset[0] = (int)(-12*scale);
-      platforms[2].spawnOffset[1] = (int)(3*scale);
+      platforms[2].baseSprite = 19;
+      platforms[2].baseOffset[0] = (int)(-12*scale);
+      platforms[2].baseOffset[1] = (int)(3*scale);
 
-      platforms[2].mineMode = 1;
+      platforms[2].targetCount = 1;
       platforms[2].targetIds[0] = 20;
       platforms[2].targetOffsets[0][0] = (int)(21*scale);
       platforms[2].targetOffsets[0][1] = (int)(45*scale);
@@ -614,11 +614,11 @@ public final class UpgradeCatalog {
       platforms[3].variant = 0;
       platforms[3].offset[0] = (int) (210*scale);
       platforms[3].offset[1] = (int) (462*scale);
-      platforms[3].spawnSlot = 21;
-      platforms[3].spawnOffset[0] = (int)(-8*scale);
-      platforms[3].spawnOffset[1] = (int)(-2*scale);
+      platforms[3].baseSprite = 21;
+      platforms[3].baseOffset[0] = (int)(-8*scale);
+      platforms[3].baseOffset[1] = (int)(-2*scale);
 
-      platforms[3].mineMode = 1;
+      platforms[3].targetCount = 1;
       platforms[3].targetIds[0] = 22;
       platforms[3].targetOffsets[0][0] = (int)(27*scale);
       platforms[3].targetOffsets[0][1] = (int)(38*scale);
@@ -656,13 +656,13 @@ public final class UpgradeCatalog {
       platforms[4].variant = 0;
       platforms[4].offset[0] = (int) (540*scale);
       platforms[4].offset[1] = (int) (462*scale);
-      platforms[4].spawnSlot = 23;
-      platforms[4].spawnOffset[0] = (int)(-8*scale);
-      platforms[4].spawnOffset[1] = (int)(12*scale);
+      platforms[4].baseSprite = 23;
+      platforms[4].baseOffset[0] = (int)(-8*scale);
+      platforms[4].baseOffset[1] = (int)(12*scale);
 
       // The number of filled targetIds entries varies by platform: one for most, two here, and
       // five for platforms[5].
-      platforms[4].mineMode = 2;
+      platforms[4].targetCount = 2;
       platforms[4].targetIds[0] = 24;
       platforms[4].targetOffsets[0][0] = (int)(-22*scale);
       platforms[4].targetOffsets[0][1] = (int)(11*scale);
@@ -709,11 +709,11 @@ public final class UpgradeCatalog {
       platforms[5].variant = 33;
       platforms[5].offset[0] = (int) (870*scale);
       platforms[5].offset[1] = (int) (462*scale);
-      platforms[5].spawnSlot = 26;
-      platforms[5].spawnOffset[0] = (int)(-7*scale);
-      platforms[5].spawnOffset[1] = (int)(2*scale);
+      platforms[5].baseSprite = 26;
+      platforms[5].baseOffset[0] = (int)(-7*scale);
+      platforms[5].baseOffset[1] = (int)(2*scale);
 
-      platforms[5].mineMode = 5;
+      platforms[5].targetCount = 5;
       platforms[5].targetIds[0] = 27;
       platforms[5].targetOffsets[0][0] = (int)(27*scale);
       platforms[5].targetOffsets[0][1] = (int)(32*scale);
@@ -1128,14 +1128,14 @@ public final class UpgradeCatalog {
 
       public int unlockLevel;
 
-      public int buttonX;
-      public int buttonY;
+      public int buttonWidth;
+      public int buttonHeight;
       public int attackType;
       public int variant;
       public int[] offset;
-      public int spawnSlot;
-      public int[] spawnOffset;
-      public int mineMode;
+      public int baseSprite;
+      public int[] baseOffset;
+      public int targetCount;
       public int [] targetIds;
       public float [] targetScales;
       public int [][] targetOffsets;
@@ -1157,14 +1157,14 @@ public final class UpgradeCatalog {
          unlockLevel = 0;
          // The default button size comes from scale at construction time. populate() never
          // overrides it.
-         buttonX = (int)(102*scale);
-         buttonY = (int)(117*scale);
+         buttonWidth = (int)(102*scale);
+         buttonHeight = (int)(117*scale);
          attackType = 0;
          variant = 0;
          offset = new int[]{0,0};
-         spawnSlot = 0;
-         spawnOffset = new int[]{0,0};
-         mineMode = 0;
+         baseSprite = 0;
+         baseOffset = new int[]{0,0};
+         targetCount = 0;
          // All five target slots start at -1. Only the slots populate() sets hold real ids.
          targetIds = new int[]{-1,-1,-1,-1,-1};
          targetScales = new float[]{0,0,0,0,0};
