@@ -261,8 +261,8 @@ public final class UpgradeCatalog {
       activeSkills[0].buttonPosition[0] = (int) (210*scale);
       activeSkills[0].buttonPosition[1] = (int) (159*scale);
       activeSkills[0].targetId = 6;
-      activeSkills[0].extraTargetIds[0] = (int) (400*scale);
-      activeSkills[0].extraTargetIds[1] = (int) (400*scale);
+      activeSkills[0].targetAreaSize[0] = (int) (400*scale);
+      activeSkills[0].targetAreaSize[1] = (int) (400*scale);
 
       activeSkills[0].extraPosition[0] = (int)(270*scale);
       activeSkills[0].extraPosition[1] = (int)(250*scale);
@@ -299,8 +299,8 @@ public final class UpgradeCatalog {
       activeSkills[1].buttonPosition[0] = (int) (540*scale);
       activeSkills[1].buttonPosition[1] = (int) (159*scale);
       activeSkills[1].targetId = 9;
-      activeSkills[1].extraTargetIds[0] = (int) (306*scale);
-      activeSkills[1].extraTargetIds[1] = (int) (306*scale);
+      activeSkills[1].targetAreaSize[0] = (int) (306*scale);
+      activeSkills[1].targetAreaSize[1] = (int) (306*scale);
 
       activeSkills[1].extraPosition[0] = (int)(270*scale);
       activeSkills[1].extraPosition[1] = (int)(250*scale);
@@ -337,8 +337,8 @@ public final class UpgradeCatalog {
       activeSkills[2].buttonPosition[0] = (int) (870*scale);
       activeSkills[2].buttonPosition[1] = (int) (159*scale);
       activeSkills[2].targetId = 8;
-      activeSkills[2].extraTargetIds[0] = (int) (300*scale);
-      activeSkills[2].extraTargetIds[1] = (int) (300*scale);
+      activeSkills[2].targetAreaSize[0] = (int) (300*scale);
+      activeSkills[2].targetAreaSize[1] = (int) (300*scale);
 
       activeSkills[2].buttonX = 11;
 
@@ -376,8 +376,8 @@ public final class UpgradeCatalog {
       activeSkills[3].buttonPosition[0] = (int) (210*scale);
       activeSkills[3].buttonPosition[1] = (int) (462*scale);
       activeSkills[3].targetId = 7;
-      activeSkills[3].extraTargetIds[0] = (int) (400*scale);
-      activeSkills[3].extraTargetIds[1] = (int) (400*scale);
+      activeSkills[3].targetAreaSize[0] = (int) (400*scale);
+      activeSkills[3].targetAreaSize[1] = (int) (400*scale);
 
       activeSkills[3].extraPosition[0] = (int)(270*scale);
       activeSkills[3].extraPosition[1] = (int)(250*scale);
@@ -1080,7 +1080,7 @@ public final class UpgradeCatalog {
       public int buttonX;
       public int[] buttonPosition;
       public int targetId;
-      public int [] extraTargetIds;
+      public int [] targetAreaSize;
       public int [] extraPosition;
 
       public ActiveSkill(){
@@ -1099,7 +1099,7 @@ public final class UpgradeCatalog {
          buttonPosition = new int[]{0,0};
          // Defaults to -1, which is distinct from the ids populate() assigns.
          targetId = -1;
-         extraTargetIds = new int[]{0,0};
+         targetAreaSize = new int[]{0,0};
          extraPosition = new int[]{0,0};
 
       }
