@@ -16,7 +16,7 @@ public final class GetClientTokenResponseCreator
         // The returned position marks the header so finishObjectHeader can fill in the total
         // length once all fields are written.
         int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, getclienttokenresponse.a);
+        ParcelWriter.writeInt(parcel, 1, getclienttokenresponse.versionCode);
         ParcelWriter.writeByteArray(parcel, 2, getclienttokenresponse.b, false);
         ParcelWriter.finishObjectHeader(parcel, i);
     }

@@ -13,7 +13,7 @@ public final class GetInstrumentsRequestCreator
     public static void writeGetInstrumentsRequestToParcel(GetInstrumentsRequest getinstrumentsrequest,
             Parcel parcel) {
         int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, getinstrumentsrequest.a);
+        ParcelWriter.writeInt(parcel, 1, getinstrumentsrequest.versionCode);
         ParcelWriter.writeIntArray(parcel, 2, getinstrumentsrequest.b, false);
         ParcelWriter.finishObjectHeader(parcel, i);
     }

@@ -14,7 +14,7 @@ public final class GetInstrumentsResponseCreator
     public static void writeGetInstrumentsResponseToParcel(GetInstrumentsResponse getinstrumentsresponse,
             Parcel parcel) {
         int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, getinstrumentsresponse.a);
+        ParcelWriter.writeInt(parcel, 1, getinstrumentsresponse.versionCode);
         ParcelWriter.writeStringArray(parcel, 2, getinstrumentsresponse.b, false);
         ParcelWriter.writeByteArrayArray(parcel, 3, getinstrumentsresponse.c, false);
         ParcelWriter.finishObjectHeader(parcel, i);

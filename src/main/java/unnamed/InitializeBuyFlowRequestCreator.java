@@ -14,7 +14,7 @@ public final class InitializeBuyFlowRequestCreator
     public static void writeInitializeBuyFlowRequestToParcel(InitializeBuyFlowRequest initializebuyflowrequest,
             Parcel parcel) {
         int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, initializebuyflowrequest.a);
+        ParcelWriter.writeInt(parcel, 1, initializebuyflowrequest.versionCode);
         ParcelWriter.writeByteArrayArray(parcel, 2, initializebuyflowrequest.b, false);
         ParcelWriter.finishObjectHeader(parcel, i);
     }

@@ -14,7 +14,7 @@ public final class WalletCustomThemeCreator
     public static void writeWalletCustomThemeToParcel(WalletCustomTheme walletcustomtheme,
             Parcel parcel) {
         int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, walletcustomtheme.a);
+        ParcelWriter.writeInt(parcel, 1, walletcustomtheme.versionCode);
         ParcelWriter.writeInt(parcel, 2, walletcustomtheme.b);
         ParcelWriter.writeBundle(parcel, 3, walletcustomtheme.c, false);
         ParcelWriter.writeString(parcel, 4, walletcustomtheme.d, false);

@@ -18,12 +18,12 @@ public final class WalletFragmentInitParamsCreator
     public static void writeWalletFragmentInitParamsToParcel(WalletFragmentInitParams walletfragmentinitparams,
             Parcel parcel, int i) {
         int j = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, walletfragmentinitparams.a);
+        ParcelWriter.writeInt(parcel, 1, walletfragmentinitparams.versionCode);
         ParcelWriter.writeString(parcel, 2, walletfragmentinitparams.b, false);
         // The nested object is written inside its own length-bounded field.
-        ParcelWriter.writeParcelable(parcel, 3, walletfragmentinitparams.c, i, false);
+        ParcelWriter.writeParcelable(parcel, 3, walletfragmentinitparams.maskedWalletRequest, i, false);
         ParcelWriter.writeInt(parcel, 4, walletfragmentinitparams.d);
-        ParcelWriter.writeParcelable(parcel, 5, walletfragmentinitparams.e, i, false);
+        ParcelWriter.writeParcelable(parcel, 5, walletfragmentinitparams.maskedWallet, i, false);
         ParcelWriter.finishObjectHeader(parcel, j);
     }
 

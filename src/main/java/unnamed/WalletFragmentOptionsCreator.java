@@ -15,10 +15,10 @@ public final class WalletFragmentOptionsCreator
     public static void writeWalletFragmentOptionsToParcel(WalletFragmentOptions walletfragmentoptions,
             Parcel parcel, int i) {
         int j = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, walletfragmentoptions.a);
+        ParcelWriter.writeInt(parcel, 1, walletfragmentoptions.versionCode);
         ParcelWriter.writeInt(parcel, 2, walletfragmentoptions.b);
         ParcelWriter.writeInt(parcel, 3, walletfragmentoptions.c);
-        ParcelWriter.writeParcelable(parcel, 4, walletfragmentoptions.d, i, false);
+        ParcelWriter.writeParcelable(parcel, 4, walletfragmentoptions.walletFragmentStyle, i, false);
         ParcelWriter.writeInt(parcel, 5, walletfragmentoptions.e);
         ParcelWriter.finishObjectHeader(parcel, j);
     }

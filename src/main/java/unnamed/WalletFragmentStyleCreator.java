@@ -15,7 +15,7 @@ public final class WalletFragmentStyleCreator
             Parcel parcel) {
         // The header position is kept so the block length can be written at the end.
         int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, walletfragmentstyle.a);
+        ParcelWriter.writeInt(parcel, 1, walletfragmentstyle.versionCode);
         ParcelWriter.writeBundle(parcel, 2, walletfragmentstyle.b, false);
         ParcelWriter.writeInt(parcel, 3, walletfragmentstyle.c);
         ParcelWriter.finishObjectHeader(parcel, i);

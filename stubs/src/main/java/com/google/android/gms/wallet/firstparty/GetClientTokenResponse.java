@@ -10,11 +10,11 @@ public final class GetClientTokenResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetClientTokenResponse> CREATOR = new GetClientTokenResponseCreator();
 
-    public final int a;
+    public final int versionCode;
     public final byte[] b;
 
-    public GetClientTokenResponse(int a, byte[] b) {
-        this.a = a;
+    public GetClientTokenResponse(int versionCode, byte[] b) {
+        this.versionCode = versionCode;
         this.b = b;
     }
 

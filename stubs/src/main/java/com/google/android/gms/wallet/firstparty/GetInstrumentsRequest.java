@@ -10,11 +10,11 @@ public final class GetInstrumentsRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetInstrumentsRequest> CREATOR = new GetInstrumentsRequestCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int[] b;
 
-    public GetInstrumentsRequest(int a, int[] b) {
-        this.a = a;
+    public GetInstrumentsRequest(int versionCode, int[] b) {
+        this.versionCode = versionCode;
         this.b = b;
     }
 

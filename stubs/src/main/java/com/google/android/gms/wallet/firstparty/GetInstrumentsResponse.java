@@ -10,12 +10,12 @@ public final class GetInstrumentsResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetInstrumentsResponse> CREATOR = new GetInstrumentsResponseCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String[] b;
     public final byte[][] c;
 
-    public GetInstrumentsResponse(int a, String[] b, byte[][] c) {
-        this.a = a;
+    public GetInstrumentsResponse(int versionCode, String[] b, byte[][] c) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
     }

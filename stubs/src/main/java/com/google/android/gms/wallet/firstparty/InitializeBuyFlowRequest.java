@@ -10,11 +10,11 @@ public final class InitializeBuyFlowRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<InitializeBuyFlowRequest> CREATOR = new InitializeBuyFlowRequestCreator();
 
-    public final int a;
+    public final int versionCode;
     public final byte[][] b;
 
-    public InitializeBuyFlowRequest(int a, byte[][] b) {
-        this.a = a;
+    public InitializeBuyFlowRequest(int versionCode, byte[][] b) {
+        this.versionCode = versionCode;
         this.b = b;
     }
 

@@ -11,13 +11,13 @@ public final class WalletCustomTheme implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<WalletCustomTheme> CREATOR = new WalletCustomThemeCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
     public final Bundle c;
     public final String d;
 
-    public WalletCustomTheme(int a, int b, Bundle c, String d) {
-        this.a = a;
+    public WalletCustomTheme(int versionCode, int b, Bundle c, String d) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;

@@ -13,18 +13,18 @@ public final class WalletFragmentInitParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<WalletFragmentInitParams> CREATOR = new WalletFragmentInitParamsCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
-    public final MaskedWalletRequest c;
+    public final MaskedWalletRequest maskedWalletRequest;
     public final int d;
-    public final MaskedWallet e;
+    public final MaskedWallet maskedWallet;
 
-    public WalletFragmentInitParams(int a, String b, MaskedWalletRequest c, int d, MaskedWallet e) {
-        this.a = a;
+    public WalletFragmentInitParams(int versionCode, String b, MaskedWalletRequest maskedWalletRequest, int d, MaskedWallet maskedWallet) {
+        this.versionCode = versionCode;
         this.b = b;
-        this.c = c;
+        this.maskedWalletRequest = maskedWalletRequest;
         this.d = d;
-        this.e = e;
+        this.maskedWallet = maskedWallet;
     }
 
     @Override

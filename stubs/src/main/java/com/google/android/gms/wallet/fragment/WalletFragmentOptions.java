@@ -10,17 +10,17 @@ public final class WalletFragmentOptions implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<WalletFragmentOptions> CREATOR = new WalletFragmentOptionsCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
     public final int c;
-    public final WalletFragmentStyle d;
+    public final WalletFragmentStyle walletFragmentStyle;
     public final int e;
 
-    public WalletFragmentOptions(int a, int b, int c, WalletFragmentStyle d, int e) {
-        this.a = a;
+    public WalletFragmentOptions(int versionCode, int b, int c, WalletFragmentStyle walletFragmentStyle, int e) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
-        this.d = d;
+        this.walletFragmentStyle = walletFragmentStyle;
         this.e = e;
     }
 

@@ -11,12 +11,12 @@ public final class WalletFragmentStyle implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<WalletFragmentStyle> CREATOR = new WalletFragmentStyleCreator();
 
-    public final int a;
+    public final int versionCode;
     public final Bundle b;
     public final int c;
 
-    public WalletFragmentStyle(int a, Bundle b, int c) {
-        this.a = a;
+    public WalletFragmentStyle(int versionCode, Bundle b, int c) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
     }
