@@ -24,7 +24,7 @@ public final class CommonWalletObjectCreator
      */
     public static void writeCommonWalletObjectToParcel(CommonWalletObject commonwalletobject, Parcel parcel, int i) {
         int j = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, commonwalletobject.a);
+        ParcelWriter.writeInt(parcel, 1, commonwalletobject.versionCode);
         ParcelWriter.writeString(parcel, 2, commonwalletobject.b, false);
         ParcelWriter.writeString(parcel, 3, commonwalletobject.c, false);
         ParcelWriter.writeString(parcel, 4, commonwalletobject.d, false);
@@ -36,17 +36,17 @@ public final class CommonWalletObjectCreator
         ParcelWriter.writeInt(parcel, 10, commonwalletobject.j);
         // Typed lists write each element with its own parcelable writer. Fields 11, 13, 16, 18, 19
         // and 20 are lists.
-        ParcelWriter.writeTypedList(parcel, 11, commonwalletobject.k, false);
-        ParcelWriter.writeParcelable(parcel, 12, commonwalletobject.l, i, false);
-        ParcelWriter.writeTypedList(parcel, 13, commonwalletobject.m, false);
+        ParcelWriter.writeTypedList(parcel, 11, commonwalletobject.messages, false);
+        ParcelWriter.writeParcelable(parcel, 12, commonwalletobject.timeInterval, i, false);
+        ParcelWriter.writeTypedList(parcel, 13, commonwalletobject.locations, false);
         ParcelWriter.writeString(parcel, 14, commonwalletobject.n, false);
         ParcelWriter.writeString(parcel, 15, commonwalletobject.o, false);
-        ParcelWriter.writeTypedList(parcel, 16, commonwalletobject.p, false);
+        ParcelWriter.writeTypedList(parcel, 16, commonwalletobject.labelValueRows, false);
         ParcelWriter.writeBoolean(parcel, 17, commonwalletobject.q);
-        ParcelWriter.writeTypedList(parcel, 18, commonwalletobject.r, false);
-        ParcelWriter.writeTypedList(parcel, 19, commonwalletobject.s, false);
+        ParcelWriter.writeTypedList(parcel, 18, commonwalletobject.uriDataList, false);
+        ParcelWriter.writeTypedList(parcel, 19, commonwalletobject.textModules, false);
         // Fields 18 and 20 are both UriData lists, kept apart only by field id.
-        ParcelWriter.writeTypedList(parcel, 20, commonwalletobject.t, false);
+        ParcelWriter.writeTypedList(parcel, 20, commonwalletobject.moreUriDataList, false);
         ParcelWriter.finishObjectHeader(parcel, j);
     }
 

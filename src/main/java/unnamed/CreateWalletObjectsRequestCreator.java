@@ -14,12 +14,12 @@ import com.google.android.gms.wallet.OfferWalletObject;
 public final class CreateWalletObjectsRequestCreator implements Parcelable.Creator {
     public static void writeCreateWalletObjectsRequest(CreateWalletObjectsRequest request, Parcel out, int flags) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, request.a);
+        ParcelWriter.writeInt(out, 1, request.versionCode);
         // Loyalty, offer and gift card objects go under ids 2, 3 and 4; the reader relies on these
         // exact ids.
-        ParcelWriter.writeParcelable(out, 2, request.b, flags, false);
-        ParcelWriter.writeParcelable(out, 3, request.c, flags, false);
-        ParcelWriter.writeParcelable(out, 4, request.d, flags, false);
+        ParcelWriter.writeParcelable(out, 2, request.loyaltyWalletObject, flags, false);
+        ParcelWriter.writeParcelable(out, 3, request.offerWalletObject, flags, false);
+        ParcelWriter.writeParcelable(out, 4, request.giftCardWalletObject, flags, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

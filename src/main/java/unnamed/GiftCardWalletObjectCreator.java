@@ -13,17 +13,17 @@ import com.google.android.gms.wallet.wobs.CommonWalletObject;
 public final class GiftCardWalletObjectCreator implements Parcelable.Creator {
     public static void writeGiftCardWalletObject(GiftCardWalletObject giftCardWalletObject, Parcel out, int flags) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, giftCardWalletObject.a);
-        ParcelWriter.writeParcelable(out, 2, giftCardWalletObject.b, flags, false);
-        ParcelWriter.writeString(out, 3, giftCardWalletObject.c, false);
-        ParcelWriter.writeString(out, 4, giftCardWalletObject.d, false);
-        ParcelWriter.writeString(out, 5, giftCardWalletObject.e, false);
+        ParcelWriter.writeInt(out, 1, giftCardWalletObject.versionCode);
+        ParcelWriter.writeParcelable(out, 2, giftCardWalletObject.commonData, flags, false);
+        ParcelWriter.writeString(out, 3, giftCardWalletObject.pin, false);
+        ParcelWriter.writeString(out, 4, giftCardWalletObject.eventNumber, false);
+        ParcelWriter.writeString(out, 5, giftCardWalletObject.currencyCode, false);
         // Ids 6 and 8 are longs; changing their wire type here would break readLong on the reading
         // side.
-        ParcelWriter.writeLong(out, 6, giftCardWalletObject.f);
-        ParcelWriter.writeString(out, 7, giftCardWalletObject.g, false);
-        ParcelWriter.writeLong(out, 8, giftCardWalletObject.h);
-        ParcelWriter.writeString(out, 9, giftCardWalletObject.i, false);
+        ParcelWriter.writeLong(out, 6, giftCardWalletObject.amount);
+        ParcelWriter.writeString(out, 7, giftCardWalletObject.barcodeValue, false);
+        ParcelWriter.writeLong(out, 8, giftCardWalletObject.expirationDateInMs);
+        ParcelWriter.writeString(out, 9, giftCardWalletObject.label, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

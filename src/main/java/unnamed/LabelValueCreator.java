@@ -13,7 +13,7 @@ public final class LabelValueCreator
     public static void writeLabelValueToParcel(LabelValue labelvalue, Parcel parcel) {
         // The header position is kept so the total length can be filled in after the fields.
         int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, labelvalue.a);
+        ParcelWriter.writeInt(parcel, 1, labelvalue.versionCode);
         ParcelWriter.writeString(parcel, 2, labelvalue.b, false);
         ParcelWriter.writeString(parcel, 3, labelvalue.c, false);
         ParcelWriter.finishObjectHeader(parcel, i);

@@ -15,11 +15,11 @@ public final class LabelValueRowCreator
         implements Parcelable.Creator {
     public static void writeLabelValueRowToParcel(LabelValueRow labelvaluerow, Parcel parcel) {
         int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, labelvaluerow.a);
+        ParcelWriter.writeInt(parcel, 1, labelvaluerow.versionCode);
         ParcelWriter.writeString(parcel, 2, labelvaluerow.b, false);
         ParcelWriter.writeString(parcel, 3, labelvaluerow.c, false);
         // Each LabelValue in the list is written with its own parcelable writer.
-        ParcelWriter.writeTypedList(parcel, 4, labelvaluerow.d, false);
+        ParcelWriter.writeTypedList(parcel, 4, labelvaluerow.labelValues, false);
         ParcelWriter.finishObjectHeader(parcel, i);
     }
 

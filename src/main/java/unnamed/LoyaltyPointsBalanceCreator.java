@@ -13,7 +13,7 @@ public final class LoyaltyPointsBalanceCreator
     public static void writeLoyaltyPointsBalanceToParcel(LoyaltyPointsBalance loyaltypointsbalance, Parcel parcel) {
         // The header position is kept so the block length can be written after the fields.
         int i = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, loyaltypointsbalance.a);
+        ParcelWriter.writeInt(parcel, 1, loyaltypointsbalance.versionCode);
         ParcelWriter.writeInt(parcel, 2, loyaltypointsbalance.b);
         ParcelWriter.writeString(parcel, 3, loyaltypointsbalance.c, false);
         ParcelWriter.writeDouble(parcel, 4, loyaltypointsbalance.d);

@@ -13,16 +13,16 @@ import com.google.android.gms.wallet.wobs.TimeInterval;
  */
 public final class LoyaltyPointsCreator implements Parcelable.Creator {
     public static void writeLoyaltyPoints(LoyaltyPoints loyaltyPoints, Parcel out, int flags) {
-        // The returned value marks where the object's length goes, and endObject needs it to patch
-        // that length once all fields are written.
+        // The returned value marks where the object's length goes, and finishObjectHeader needs it to
+        // patch that length once all fields are written.
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, loyaltyPoints.a);
-        ParcelWriter.writeString(out, 2, loyaltyPoints.b, false);
+        ParcelWriter.writeInt(out, 1, loyaltyPoints.versionCode);
+        ParcelWriter.writeString(out, 2, loyaltyPoints.label, false);
         // The nested balance is written with the caller's flags, so it is read back through
         // LoyaltyPointsBalance.CREATOR in createFromParcel.
-        ParcelWriter.writeParcelable(out, 3, loyaltyPoints.c, flags, false);
-        ParcelWriter.writeString(out, 4, loyaltyPoints.d, false);
-        ParcelWriter.writeParcelable(out, 5, loyaltyPoints.e, flags, false);
+        ParcelWriter.writeParcelable(out, 3, loyaltyPoints.balance, flags, false);
+        ParcelWriter.writeString(out, 4, loyaltyPoints.accountName, false);
+        ParcelWriter.writeParcelable(out, 5, loyaltyPoints.timeInterval, flags, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

@@ -11,9 +11,9 @@ import com.google.android.gms.wallet.wobs.TextModuleData;
 public final class TextModuleDataCreator implements Parcelable.Creator {
     public static void writeTextModuleData(TextModuleData textModuleData, Parcel out) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, textModuleData.a);
-        ParcelWriter.writeString(out, 2, textModuleData.b, false);
-        ParcelWriter.writeString(out, 3, textModuleData.c, false);
+        ParcelWriter.writeInt(out, 1, textModuleData.versionCode);
+        ParcelWriter.writeString(out, 2, textModuleData.header, false);
+        ParcelWriter.writeString(out, 3, textModuleData.body, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

@@ -11,9 +11,9 @@ import com.google.android.gms.wallet.wobs.TimeInterval;
 public final class TimeIntervalCreator implements Parcelable.Creator {
     public static void writeTimeInterval(TimeInterval timeInterval, Parcel out) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, timeInterval.a);
-        ParcelWriter.writeLong(out, 2, timeInterval.b);
-        ParcelWriter.writeLong(out, 3, timeInterval.c);
+        ParcelWriter.writeInt(out, 1, timeInterval.versionCode);
+        ParcelWriter.writeLong(out, 2, timeInterval.startTimeMs);
+        ParcelWriter.writeLong(out, 3, timeInterval.endTimeMs);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

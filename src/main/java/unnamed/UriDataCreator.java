@@ -11,9 +11,9 @@ import com.google.android.gms.wallet.wobs.UriData;
 public final class UriDataCreator implements Parcelable.Creator {
     public static void writeUriData(UriData uriData, Parcel out) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, uriData.a);
-        ParcelWriter.writeString(out, 2, uriData.b, false);
-        ParcelWriter.writeString(out, 3, uriData.c, false);
+        ParcelWriter.writeInt(out, 1, uriData.versionCode);
+        ParcelWriter.writeString(out, 2, uriData.uri, false);
+        ParcelWriter.writeString(out, 3, uriData.description, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

@@ -14,14 +14,14 @@ import com.google.android.gms.wallet.wobs.WalletObjectMessage;
 public final class WalletObjectMessageCreator implements Parcelable.Creator {
     public static void writeWalletObjectMessage(WalletObjectMessage walletObjectMessage, Parcel out, int flags) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, walletObjectMessage.a);
-        ParcelWriter.writeString(out, 2, walletObjectMessage.b, false);
-        ParcelWriter.writeString(out, 3, walletObjectMessage.c, false);
+        ParcelWriter.writeInt(out, 1, walletObjectMessage.versionCode);
+        ParcelWriter.writeString(out, 2, walletObjectMessage.header, false);
+        ParcelWriter.writeString(out, 3, walletObjectMessage.body, false);
         // Nested objects use the caller's flags, and each one becomes its own length-prefixed
         // block inside this object.
-        ParcelWriter.writeParcelable(out, 4, walletObjectMessage.d, flags, false);
-        ParcelWriter.writeParcelable(out, 5, walletObjectMessage.e, flags, false);
-        ParcelWriter.writeParcelable(out, 6, walletObjectMessage.f, flags, false);
+        ParcelWriter.writeParcelable(out, 4, walletObjectMessage.displayInterval, flags, false);
+        ParcelWriter.writeParcelable(out, 5, walletObjectMessage.imageUri, flags, false);
+        ParcelWriter.writeParcelable(out, 6, walletObjectMessage.androidAppLinkInfo, flags, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

@@ -10,16 +10,16 @@ public final class CreateWalletObjectsRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<CreateWalletObjectsRequest> CREATOR = new CreateWalletObjectsRequestCreator();
 
-    public final int a;
-    public final LoyaltyWalletObject b;
-    public final OfferWalletObject c;
-    public final GiftCardWalletObject d;
+    public final int versionCode;
+    public final LoyaltyWalletObject loyaltyWalletObject;
+    public final OfferWalletObject offerWalletObject;
+    public final GiftCardWalletObject giftCardWalletObject;
 
-    public CreateWalletObjectsRequest(int a, LoyaltyWalletObject b, OfferWalletObject c, GiftCardWalletObject d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public CreateWalletObjectsRequest(int versionCode, LoyaltyWalletObject loyaltyWalletObject, OfferWalletObject offerWalletObject, GiftCardWalletObject giftCardWalletObject) {
+        this.versionCode = versionCode;
+        this.loyaltyWalletObject = loyaltyWalletObject;
+        this.offerWalletObject = offerWalletObject;
+        this.giftCardWalletObject = giftCardWalletObject;
     }
 
     @Override

@@ -12,26 +12,26 @@ public final class GiftCardWalletObject implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GiftCardWalletObject> CREATOR = new GiftCardWalletObjectCreator();
 
-    public final int a;
-    public final CommonWalletObject b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final long f;
-    public final String g;
-    public final long h;
-    public final String i;
+    public final int versionCode;
+    public final CommonWalletObject commonData;
+    public final String pin;
+    public final String eventNumber;
+    public final String currencyCode;
+    public final long amount;
+    public final String barcodeValue;
+    public final long expirationDateInMs;
+    public final String label;
 
-    public GiftCardWalletObject(int a, CommonWalletObject b, String c, String d, String e, long f, String g, long h, String i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public GiftCardWalletObject(int versionCode, CommonWalletObject commonData, String pin, String eventNumber, String currencyCode, long amount, String barcodeValue, long expirationDateInMs, String label) {
+        this.versionCode = versionCode;
+        this.commonData = commonData;
+        this.pin = pin;
+        this.eventNumber = eventNumber;
+        this.currencyCode = currencyCode;
+        this.amount = amount;
+        this.barcodeValue = barcodeValue;
+        this.expirationDateInMs = expirationDateInMs;
+        this.label = label;
     }
 
     @Override

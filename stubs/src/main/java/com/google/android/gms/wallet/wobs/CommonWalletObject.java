@@ -14,7 +14,7 @@ public final class CommonWalletObject implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<CommonWalletObject> CREATOR = new CommonWalletObjectCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final String c;
     public final String d;
@@ -24,19 +24,19 @@ public final class CommonWalletObject implements Parcelable {
     public final String h;
     public final String i;
     public final int j;
-    public final List<WalletObjectMessage> k;
-    public final TimeInterval l;
-    public final List<LatLng> m;
+    public final List<WalletObjectMessage> messages;
+    public final TimeInterval timeInterval;
+    public final List<LatLng> locations;
     public final String n;
     public final String o;
-    public final List<LabelValueRow> p;
+    public final List<LabelValueRow> labelValueRows;
     public final boolean q;
-    public final List<UriData> r;
-    public final List<TextModuleData> s;
-    public final List<UriData> t;
+    public final List<UriData> uriDataList;
+    public final List<TextModuleData> textModules;
+    public final List<UriData> moreUriDataList;
 
-    public CommonWalletObject(int a, String b, String c, String d, String e, String f, String g, String h, String i, int j, List<WalletObjectMessage> k, TimeInterval l, List<LatLng> m, String n, String o, List<LabelValueRow> p, boolean q, List<UriData> r, List<TextModuleData> s, List<UriData> t) {
-        this.a = a;
+    public CommonWalletObject(int versionCode, String b, String c, String d, String e, String f, String g, String h, String i, int j, List<WalletObjectMessage> messages, TimeInterval timeInterval, List<LatLng> locations, String n, String o, List<LabelValueRow> labelValueRows, boolean q, List<UriData> uriDataList, List<TextModuleData> textModules, List<UriData> moreUriDataList) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;
@@ -46,16 +46,16 @@ public final class CommonWalletObject implements Parcelable {
         this.h = h;
         this.i = i;
         this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.messages = messages;
+        this.timeInterval = timeInterval;
+        this.locations = locations;
         this.n = n;
         this.o = o;
-        this.p = p;
+        this.labelValueRows = labelValueRows;
         this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
+        this.uriDataList = uriDataList;
+        this.textModules = textModules;
+        this.moreUriDataList = moreUriDataList;
     }
 
     @Override

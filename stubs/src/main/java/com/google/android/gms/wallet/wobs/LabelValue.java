@@ -10,12 +10,12 @@ public final class LabelValue implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<LabelValue> CREATOR = new LabelValueCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final String c;
 
-    public LabelValue(int a, String b, String c) {
-        this.a = a;
+    public LabelValue(int versionCode, String b, String c) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
     }

@@ -12,16 +12,16 @@ public final class LabelValueRow implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<LabelValueRow> CREATOR = new LabelValueRowCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final String c;
-    public final List<LabelValue> d;
+    public final List<LabelValue> labelValues;
 
-    public LabelValueRow(int a, String b, String c, List<LabelValue> d) {
-        this.a = a;
+    public LabelValueRow(int versionCode, String b, String c, List<LabelValue> labelValues) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
-        this.d = d;
+        this.labelValues = labelValues;
     }
 
     @Override

@@ -10,18 +10,18 @@ public final class LoyaltyPoints implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<LoyaltyPoints> CREATOR = new LoyaltyPointsCreator();
 
-    public final int a;
-    public final String b;
-    public final LoyaltyPointsBalance c;
-    public final String d;
-    public final TimeInterval e;
+    public final int versionCode;
+    public final String label;
+    public final LoyaltyPointsBalance balance;
+    public final String accountName;
+    public final TimeInterval timeInterval;
 
-    public LoyaltyPoints(int a, String b, LoyaltyPointsBalance c, String d, TimeInterval e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public LoyaltyPoints(int versionCode, String label, LoyaltyPointsBalance balance, String accountName, TimeInterval timeInterval) {
+        this.versionCode = versionCode;
+        this.label = label;
+        this.balance = balance;
+        this.accountName = accountName;
+        this.timeInterval = timeInterval;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LoyaltyPointsBalance implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<LoyaltyPointsBalance> CREATOR = new LoyaltyPointsBalanceCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
     public final String c;
     public final double d;
@@ -18,8 +18,8 @@ public final class LoyaltyPointsBalance implements Parcelable {
     public final long f;
     public final int g;
 
-    public LoyaltyPointsBalance(int a, int b, String c, double d, String e, long f, int g) {
-        this.a = a;
+    public LoyaltyPointsBalance(int versionCode, int b, String c, double d, String e, long f, int g) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;

@@ -10,14 +10,14 @@ public final class TextModuleData implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<TextModuleData> CREATOR = new TextModuleDataCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
+    public final int versionCode;
+    public final String header;
+    public final String body;
 
-    public TextModuleData(int a, String b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TextModuleData(int versionCode, String header, String body) {
+        this.versionCode = versionCode;
+        this.header = header;
+        this.body = body;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class TimeInterval implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<TimeInterval> CREATOR = new TimeIntervalCreator();
 
-    public final int a;
-    public final long b;
-    public final long c;
+    public final int versionCode;
+    public final long startTimeMs;
+    public final long endTimeMs;
 
-    public TimeInterval(int a, long b, long c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TimeInterval(int versionCode, long startTimeMs, long endTimeMs) {
+        this.versionCode = versionCode;
+        this.startTimeMs = startTimeMs;
+        this.endTimeMs = endTimeMs;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class UriData implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<UriData> CREATOR = new UriDataCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
+    public final int versionCode;
+    public final String uri;
+    public final String description;
 
-    public UriData(int a, String b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public UriData(int versionCode, String uri, String description) {
+        this.versionCode = versionCode;
+        this.uri = uri;
+        this.description = description;
     }
 
     @Override

@@ -10,20 +10,20 @@ public final class WalletObjectMessage implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<WalletObjectMessage> CREATOR = new WalletObjectMessageCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final TimeInterval d;
-    public final UriData e;
-    public final UriData f;
+    public final int versionCode;
+    public final String header;
+    public final String body;
+    public final TimeInterval displayInterval;
+    public final UriData imageUri;
+    public final UriData androidAppLinkInfo;
 
-    public WalletObjectMessage(int a, String b, String c, TimeInterval d, UriData e, UriData f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public WalletObjectMessage(int versionCode, String header, String body, TimeInterval displayInterval, UriData imageUri, UriData androidAppLinkInfo) {
+        this.versionCode = versionCode;
+        this.header = header;
+        this.body = body;
+        this.displayInterval = displayInterval;
+        this.imageUri = imageUri;
+        this.androidAppLinkInfo = androidAppLinkInfo;
     }
 
     @Override
