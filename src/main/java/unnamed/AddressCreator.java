@@ -12,20 +12,20 @@ import com.google.android.gms.wallet.Address;
 public final class AddressCreator implements Parcelable.Creator {
     public static void writeAddress(Address address, Parcel out) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, address.a);
-        ParcelWriter.writeString(out, 2, address.b, false);
-        ParcelWriter.writeString(out, 3, address.c, false);
-        ParcelWriter.writeString(out, 4, address.d, false);
-        ParcelWriter.writeString(out, 5, address.e, false);
-        ParcelWriter.writeString(out, 6, address.f, false);
-        ParcelWriter.writeString(out, 7, address.g, false);
-        ParcelWriter.writeString(out, 8, address.h, false);
-        ParcelWriter.writeString(out, 9, address.i, false);
-        ParcelWriter.writeString(out, 10, address.j, false);
+        ParcelWriter.writeInt(out, 1, address.versionCode);
+        ParcelWriter.writeString(out, 2, address.name, false);
+        ParcelWriter.writeString(out, 3, address.address1, false);
+        ParcelWriter.writeString(out, 4, address.address2, false);
+        ParcelWriter.writeString(out, 5, address.address3, false);
+        ParcelWriter.writeString(out, 6, address.city, false);
+        ParcelWriter.writeString(out, 7, address.stateOrProvince, false);
+        ParcelWriter.writeString(out, 8, address.postalCode, false);
+        ParcelWriter.writeString(out, 9, address.countryCode, false);
+        ParcelWriter.writeString(out, 10, address.phoneNumber, false);
         // Id 11 is the only field that is not a string, so reordering ids here would change the
         // wire type the reader expects.
-        ParcelWriter.writeBoolean(out, 11, address.k);
-        ParcelWriter.writeString(out, 12, address.l, false);
+        ParcelWriter.writeBoolean(out, 11, address.isPostBox);
+        ParcelWriter.writeString(out, 12, address.sortingCode, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

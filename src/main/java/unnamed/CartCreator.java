@@ -14,12 +14,12 @@ import java.util.ArrayList;
 public final class CartCreator implements Parcelable.Creator {
     public static void writeCart(Cart cart, Parcel out) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, cart.a);
-        ParcelWriter.writeString(out, 2, cart.b, false);
-        ParcelWriter.writeString(out, 3, cart.c, false);
+        ParcelWriter.writeInt(out, 1, cart.versionCode);
+        ParcelWriter.writeString(out, 2, cart.totalPrice, false);
+        ParcelWriter.writeString(out, 3, cart.currencyCode, false);
         // The list elements are written without type names, so the reader must supply
         // LineItem.CREATOR to decode them.
-        ParcelWriter.writeTypedList(out, 4, cart.d, false);
+        ParcelWriter.writeTypedList(out, 4, cart.lineItems, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

@@ -11,8 +11,8 @@ import com.google.android.gms.wallet.CountrySpecification;
 public final class CountrySpecificationCreator implements Parcelable.Creator {
     public static void writeCountrySpecification(CountrySpecification countrySpecification, Parcel out) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, countrySpecification.a);
-        ParcelWriter.writeString(out, 2, countrySpecification.b, false);
+        ParcelWriter.writeInt(out, 1, countrySpecification.versionCode);
+        ParcelWriter.writeString(out, 2, countrySpecification.countryCode, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

@@ -17,22 +17,22 @@ import com.google.android.gms.wallet.ProxyCard;
 public final class FullWalletCreator implements Parcelable.Creator {
     public static void writeFullWallet(FullWallet fullWallet, Parcel out, int flags) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, fullWallet.a);
-        ParcelWriter.writeString(out, 2, fullWallet.b, false);
-        ParcelWriter.writeString(out, 3, fullWallet.c, false);
-        ParcelWriter.writeParcelable(out, 4, fullWallet.d, flags, false);
-        ParcelWriter.writeString(out, 5, fullWallet.e, false);
+        ParcelWriter.writeInt(out, 1, fullWallet.versionCode);
+        ParcelWriter.writeString(out, 2, fullWallet.googleTransactionId, false);
+        ParcelWriter.writeString(out, 3, fullWallet.merchantTransactionId, false);
+        ParcelWriter.writeParcelable(out, 4, fullWallet.proxyCard, flags, false);
+        ParcelWriter.writeString(out, 5, fullWallet.email, false);
         // Ids 6 and 7 both hold an Address, and ids 9 and 10 both hold a UserAddress, so only the
         // id tells each pair apart.
-        ParcelWriter.writeParcelable(out, 6, fullWallet.f, flags, false);
-        ParcelWriter.writeParcelable(out, 7, fullWallet.g, flags, false);
-        ParcelWriter.writeStringArray(out, 8, fullWallet.h, false);
-        ParcelWriter.writeParcelable(out, 9, fullWallet.i, flags, false);
-        ParcelWriter.writeParcelable(out, 10, fullWallet.j, flags, false);
+        ParcelWriter.writeParcelable(out, 6, fullWallet.billingAddress, flags, false);
+        ParcelWriter.writeParcelable(out, 7, fullWallet.shippingAddress, flags, false);
+        ParcelWriter.writeStringArray(out, 8, fullWallet.paymentDescriptions, false);
+        ParcelWriter.writeParcelable(out, 9, fullWallet.buyerBillingAddress, flags, false);
+        ParcelWriter.writeParcelable(out, 10, fullWallet.buyerShippingAddress, flags, false);
         // A typed array writes its elements without type names, so the reader must supply
         // InstrumentInfo.CREATOR to decode them.
-        ParcelWriter.writeTypedArray(out, 11, fullWallet.k, flags, false);
-        ParcelWriter.writeParcelable(out, 12, fullWallet.l, flags, false);
+        ParcelWriter.writeTypedArray(out, 11, fullWallet.instrumentInfos, flags, false);
+        ParcelWriter.writeParcelable(out, 12, fullWallet.paymentMethodToken, flags, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

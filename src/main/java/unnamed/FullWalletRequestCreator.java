@@ -12,11 +12,11 @@ import com.google.android.gms.wallet.FullWalletRequest;
 public final class FullWalletRequestCreator implements Parcelable.Creator {
     public static void writeFullWalletRequest(FullWalletRequest fullWalletRequest, Parcel out, int flags) {
         int cont = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, fullWalletRequest.a);
+        ParcelWriter.writeInt(out, 1, fullWalletRequest.versionCode);
         ParcelWriter.writeString(out, 2, fullWalletRequest.b, false);
         ParcelWriter.writeString(out, 3, fullWalletRequest.c, false);
         // The Cart is written with the caller's flags and read back through Cart.CREATOR.
-        ParcelWriter.writeParcelable(out, 4, fullWalletRequest.d, flags, false);
+        ParcelWriter.writeParcelable(out, 4, fullWalletRequest.cart, flags, false);
         ParcelWriter.finishObjectHeader(out, cont);
     }
 

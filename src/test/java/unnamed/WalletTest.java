@@ -43,36 +43,36 @@ public class WalletTest {
 
         FullWallet read = roundTrip(wallet, FullWallet.CREATOR);
 
-        assertEquals("google-tx", read.b);
-        assertEquals("merchant-tx", read.c);
-        assertEquals("4111111111111111", read.d.b);
-        assertEquals("buyer@example.com", read.e);
-        assertEquals("Billing Name", read.f.b);
-        assertEquals("62701", read.f.h);
-        assertEquals("Shipping Name", read.g.b);
-        assertEquals("payment-descriptor", read.h[0]);
-        assertEquals(2, read.k.length);
-        assertEquals("VISA 1111", read.k[0].b);
-        assertEquals("AMEX 2222", read.k[1].b);
+        assertEquals("google-tx", read.googleTransactionId);
+        assertEquals("merchant-tx", read.merchantTransactionId);
+        assertEquals("4111111111111111", read.proxyCard.b);
+        assertEquals("buyer@example.com", read.email);
+        assertEquals("Billing Name", read.billingAddress.name);
+        assertEquals("62701", read.billingAddress.postalCode);
+        assertEquals("Shipping Name", read.shippingAddress.name);
+        assertEquals("payment-descriptor", read.paymentDescriptions[0]);
+        assertEquals(2, read.instrumentInfos.length);
+        assertEquals("VISA 1111", read.instrumentInfos[0].b);
+        assertEquals("AMEX 2222", read.instrumentInfos[1].b);
     }
 
     @Test
     public void creatorsKeepBooleanBetweenStringsAndAbsentNestedObjects() {
         Address postBox = roundTrip(address("PO Holder", true), Address.CREATOR);
-        assertTrue(postBox.k);
-        assertEquals("555-0100", postBox.j);
-        assertEquals("SC1", postBox.l);
-        assertFalse(roundTrip(address("Street Holder", false), Address.CREATOR).k);
+        assertTrue(postBox.isPostBox);
+        assertEquals("555-0100", postBox.phoneNumber);
+        assertEquals("SC1", postBox.sortingCode);
+        assertFalse(roundTrip(address("Street Holder", false), Address.CREATOR).isPostBox);
 
         FullWallet bare = roundTrip(new FullWallet(1, "tx", null, null, null, null, null, null, null, null, null, null),
                 FullWallet.CREATOR);
-        assertEquals("tx", bare.b);
-        assertNull(bare.d);
-        assertNull(bare.f);
-        assertNull(bare.k);
+        assertEquals("tx", bare.googleTransactionId);
+        assertNull(bare.proxyCard);
+        assertNull(bare.billingAddress);
+        assertNull(bare.instrumentInfos);
 
         Cart cart = roundTrip(new Cart(1, "9.99", "USD", null), Cart.CREATOR);
-        assertEquals("USD", cart.c);
-        assertTrue(cart.d.isEmpty());
+        assertEquals("USD", cart.currencyCode);
+        assertTrue(cart.lineItems.isEmpty());
     }
 }

@@ -10,32 +10,32 @@ public final class Address implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Address> CREATOR = new AddressCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final String f;
-    public final String g;
-    public final String h;
-    public final String i;
-    public final String j;
-    public final boolean k;
-    public final String l;
+    public final int versionCode;
+    public final String name;
+    public final String address1;
+    public final String address2;
+    public final String address3;
+    public final String city;
+    public final String stateOrProvince;
+    public final String postalCode;
+    public final String countryCode;
+    public final String phoneNumber;
+    public final boolean isPostBox;
+    public final String sortingCode;
 
-    public Address(int a, String b, String c, String d, String e, String f, String g, String h, String i, String j, boolean k, String l) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+    public Address(int versionCode, String name, String address1, String address2, String address3, String city, String stateOrProvince, String postalCode, String countryCode, String phoneNumber, boolean isPostBox, String sortingCode) {
+        this.versionCode = versionCode;
+        this.name = name;
+        this.address1 = address1;
+        this.address2 = address2;
+        this.address3 = address3;
+        this.city = city;
+        this.stateOrProvince = stateOrProvince;
+        this.postalCode = postalCode;
+        this.countryCode = countryCode;
+        this.phoneNumber = phoneNumber;
+        this.isPostBox = isPostBox;
+        this.sortingCode = sortingCode;
     }
 
     @Override

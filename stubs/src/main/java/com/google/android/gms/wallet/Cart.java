@@ -12,16 +12,16 @@ public final class Cart implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Cart> CREATOR = new CartCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final List<LineItem> d;
+    public final int versionCode;
+    public final String totalPrice;
+    public final String currencyCode;
+    public final List<LineItem> lineItems;
 
-    public Cart(int a, String b, String c, List<LineItem> d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public Cart(int versionCode, String totalPrice, String currencyCode, List<LineItem> lineItems) {
+        this.versionCode = versionCode;
+        this.totalPrice = totalPrice;
+        this.currencyCode = currencyCode;
+        this.lineItems = lineItems;
     }
 
     @Override

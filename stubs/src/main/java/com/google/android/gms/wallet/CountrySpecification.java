@@ -10,12 +10,12 @@ public final class CountrySpecification implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<CountrySpecification> CREATOR = new CountrySpecificationCreator();
 
-    public final int a;
-    public final String b;
+    public final int versionCode;
+    public final String countryCode;
 
-    public CountrySpecification(int a, String b) {
-        this.a = a;
-        this.b = b;
+    public CountrySpecification(int versionCode, String countryCode) {
+        this.versionCode = versionCode;
+        this.countryCode = countryCode;
     }
 
     @Override

@@ -12,32 +12,32 @@ public final class FullWallet implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<FullWallet> CREATOR = new FullWalletCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final ProxyCard d;
-    public final String e;
-    public final Address f;
-    public final Address g;
-    public final String[] h;
-    public final UserAddress i;
-    public final UserAddress j;
-    public final InstrumentInfo[] k;
-    public final PaymentMethodToken l;
+    public final int versionCode;
+    public final String googleTransactionId;
+    public final String merchantTransactionId;
+    public final ProxyCard proxyCard;
+    public final String email;
+    public final Address billingAddress;
+    public final Address shippingAddress;
+    public final String[] paymentDescriptions;
+    public final UserAddress buyerBillingAddress;
+    public final UserAddress buyerShippingAddress;
+    public final InstrumentInfo[] instrumentInfos;
+    public final PaymentMethodToken paymentMethodToken;
 
-    public FullWallet(int a, String b, String c, ProxyCard d, String e, Address f, Address g, String[] h, UserAddress i, UserAddress j, InstrumentInfo[] k, PaymentMethodToken l) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+    public FullWallet(int versionCode, String googleTransactionId, String merchantTransactionId, ProxyCard proxyCard, String email, Address billingAddress, Address shippingAddress, String[] paymentDescriptions, UserAddress buyerBillingAddress, UserAddress buyerShippingAddress, InstrumentInfo[] instrumentInfos, PaymentMethodToken paymentMethodToken) {
+        this.versionCode = versionCode;
+        this.googleTransactionId = googleTransactionId;
+        this.merchantTransactionId = merchantTransactionId;
+        this.proxyCard = proxyCard;
+        this.email = email;
+        this.billingAddress = billingAddress;
+        this.shippingAddress = shippingAddress;
+        this.paymentDescriptions = paymentDescriptions;
+        this.buyerBillingAddress = buyerBillingAddress;
+        this.buyerShippingAddress = buyerShippingAddress;
+        this.instrumentInfos = instrumentInfos;
+        this.paymentMethodToken = paymentMethodToken;
     }
 
     @Override

@@ -10,16 +10,16 @@ public final class FullWalletRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<FullWalletRequest> CREATOR = new FullWalletRequestCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final String c;
-    public final Cart d;
+    public final Cart cart;
 
-    public FullWalletRequest(int a, String b, String c, Cart d) {
-        this.a = a;
+    public FullWalletRequest(int versionCode, String b, String c, Cart cart) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
-        this.d = d;
+        this.cart = cart;
     }
 
     @Override

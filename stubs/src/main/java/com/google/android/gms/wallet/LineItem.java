@@ -13,13 +13,13 @@ public final class LineItem implements Parcelable {
         @Override
         public LineItem createFromParcel(Parcel parcel) {
             int end = ParcelReader.validateObjectHeader(parcel);
-            int a = 0;
+            int versionCode = 0;
             String b = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch (header & 0xFFFF) {
                     case 1:
-                        a = ParcelReader.readInt(parcel, header);
+                        versionCode = ParcelReader.readInt(parcel, header);
                         break;
                     case 2:
                         b = ParcelReader.readString(parcel, header);
@@ -28,7 +28,7 @@ public final class LineItem implements Parcelable {
                         ParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            return new LineItem(a, b);
+            return new LineItem(versionCode, b);
         }
 
         @Override
@@ -37,11 +37,11 @@ public final class LineItem implements Parcelable {
         }
     };
 
-    public final int a;
+    public final int versionCode;
     public final String b;
 
-    public LineItem(int a, String b) {
-        this.a = a;
+    public LineItem(int versionCode, String b) {
+        this.versionCode = versionCode;
         this.b = b;
     }
 
@@ -53,7 +53,7 @@ public final class LineItem implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, a);
+        ParcelWriter.writeInt(parcel, 1, versionCode);
         ParcelWriter.writeString(parcel, 2, b, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
