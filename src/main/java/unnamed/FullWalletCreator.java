@@ -48,17 +48,17 @@ public final class FullWalletCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         int versionCode = 0;
         PaymentMethodToken paymentMethodToken = null;
-        UserAddress userAddress = null;
-        UserAddress otherUserAddress = null;
+        UserAddress buyerShippingAddress = null;
+        UserAddress buyerBillingAddress = null;
         InstrumentInfo[] instrumentInfos = null;
         int end = ParcelReader.validateObjectHeader(in);
-        String[] strings = null;
-        Address address = null;
-        Address otherAddress = null;
-        String thirdString = null;
+        String[] paymentDescriptions = null;
+        Address shippingAddress = null;
+        Address billingAddress = null;
+        String email = null;
         ProxyCard proxyCard = null;
-        String secondString = null;
-        String firstString = null;
+        String merchantTransactionId = null;
+        String googleTransactionId = null;
         while (in.dataPosition() < end) {
             int tag = in.readInt();
             // the low 16 bits of the header hold the field id
@@ -67,33 +67,33 @@ public final class FullWalletCreator implements Parcelable.Creator {
                     versionCode = ParcelReader.readInt(in, tag);
                     break;
                 case 2:
-                    firstString = ParcelReader.readString(in, tag);
+                    googleTransactionId = ParcelReader.readString(in, tag);
                     break;
                 case 3:
-                    secondString = ParcelReader.readString(in, tag);
+                    merchantTransactionId = ParcelReader.readString(in, tag);
                     break;
                 case 4:
                     proxyCard = ParcelReader.readParcelable(in, tag, ProxyCard.CREATOR);
                     break;
                 case 5:
-                    thirdString = ParcelReader.readString(in, tag);
+                    email = ParcelReader.readString(in, tag);
                     break;
                 case 6:
-                    // The field written at id 6 goes into otherAddress, and id 7 fills address.
-                    otherAddress = ParcelReader.readParcelable(in, tag, Address.CREATOR);
+                    // The field at id 6 goes into billingAddress, and id 7 fills shippingAddress.
+                    billingAddress = ParcelReader.readParcelable(in, tag, Address.CREATOR);
                     break;
                 case 7:
-                    address = ParcelReader.readParcelable(in, tag, Address.CREATOR);
+                    shippingAddress = ParcelReader.readParcelable(in, tag, Address.CREATOR);
                     break;
                 case 8:
-                    strings = ParcelReader.readStringArray(in, tag);
+                    paymentDescriptions = ParcelReader.readStringArray(in, tag);
                     break;
                 case 9:
-                    // Likewise, id 9 fills otherUserAddress and id 10 fills userAddress.
-                    otherUserAddress = ParcelReader.readParcelable(in, tag, UserAddress.CREATOR);
+                    // Likewise, id 9 fills buyerBillingAddress, and id 10 buyerShippingAddress.
+                    buyerBillingAddress = ParcelReader.readParcelable(in, tag, UserAddress.CREATOR);
                     break;
                 case 10:
-                    userAddress = ParcelReader.readParcelable(in, tag, UserAddress.CREATOR);
+                    buyerShippingAddress = ParcelReader.readParcelable(in, tag, UserAddress.CREATOR);
                     break;
                 case 11:
                     instrumentInfos = ParcelReader.readTypedArray(in, tag, InstrumentInfo.CREATOR);
@@ -109,7 +109,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
         // The constructor takes its arguments in id order 1 to 12, so the two Address values and
         // the two UserAddress values must not be swapped.
         if (in.dataPosition() == end) {
-            return new FullWallet(versionCode, firstString, secondString, proxyCard, thirdString, otherAddress, address, strings, otherUserAddress, userAddress, instrumentInfos, paymentMethodToken);
+            return new FullWallet(versionCode, googleTransactionId, merchantTransactionId, proxyCard, email, billingAddress, shippingAddress, paymentDescriptions, buyerBillingAddress, buyerShippingAddress, instrumentInfos, paymentMethodToken);
         }
         throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
     }
