@@ -67,10 +67,10 @@ public final class BeaconInfoImplCreator implements Parcelable.Creator {
      */
     public static void write(BeaconStateImpl.BeaconInfoImpl info, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, info.a);
-        ParcelWriter.writeString(dest, 2, info.b, false);
-        ParcelWriter.writeString(dest, 3, info.c, false);
-        ParcelWriter.writeByteArray(dest, 4, info.d, false);
+        ParcelWriter.writeInt(dest, 1, info.versionCode);
+        ParcelWriter.writeString(dest, 2, info.namespace, false);
+        ParcelWriter.writeString(dest, 3, info.type, false);
+        ParcelWriter.writeByteArray(dest, 4, info.content, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

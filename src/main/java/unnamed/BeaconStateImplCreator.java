@@ -53,8 +53,8 @@ public final class BeaconStateImplCreator implements Parcelable.Creator {
 
     public static void write(BeaconStateImpl state, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, state.a);
-        ParcelWriter.writeTypedList(dest, 2, state.b, false);
+        ParcelWriter.writeInt(dest, 1, state.versionCode);
+        ParcelWriter.writeTypedList(dest, 2, state.beaconInfos, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -52,8 +52,8 @@ public final class DayAttributesImplCreator implements Parcelable.Creator {
 
     public static void write(DayAttributesImpl dayAttributes, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, dayAttributes.a);
-        ParcelWriter.writeIntArray(dest, 2, dayAttributes.b, false);
+        ParcelWriter.writeInt(dest, 1, dayAttributes.versionCode);
+        ParcelWriter.writeIntArray(dest, 2, dayAttributes.attributes, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -53,8 +53,8 @@ public final class HeadphoneStateImplCreator implements Parcelable.Creator {
 
     public static void write(HeadphoneStateImpl headphoneState, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, headphoneState.a);
-        ParcelWriter.writeInt(dest, 2, headphoneState.b);
+        ParcelWriter.writeInt(dest, 1, headphoneState.versionCode);
+        ParcelWriter.writeInt(dest, 2, headphoneState.state);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -56,7 +56,7 @@ public final class NetworkStateImplCreator implements Parcelable.Creator {
 
     public static void write(NetworkStateImpl networkState, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, networkState.a);
+        ParcelWriter.writeInt(dest, 1, networkState.versionCode);
         ParcelWriter.writeInt(dest, 2, networkState.b);
         ParcelWriter.writeInt(dest, 3, networkState.c);
         ParcelWriter.finishObjectHeader(dest, headerStart);

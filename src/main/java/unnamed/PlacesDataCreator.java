@@ -56,8 +56,8 @@ public final class PlacesDataCreator implements Parcelable.Creator {
 
     public static void write(PlacesData placesData, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, placesData.a);
-        ParcelWriter.writeTypedList(dest, 2, placesData.b, false);
+        ParcelWriter.writeInt(dest, 1, placesData.versionCode);
+        ParcelWriter.writeTypedList(dest, 2, placesData.likelihoods, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

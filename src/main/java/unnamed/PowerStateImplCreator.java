@@ -56,10 +56,10 @@ public final class PowerStateImplCreator implements Parcelable.Creator {
 
     public static void write(PowerStateImpl powerState, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, powerState.a);
-        ParcelWriter.writeInt(dest, 2, powerState.b);
+        ParcelWriter.writeInt(dest, 1, powerState.versionCode);
+        ParcelWriter.writeInt(dest, 2, powerState.state);
         // Field 3 must stay a double, because the reader uses readDouble for this id.
-        ParcelWriter.writeDouble(dest, 3, powerState.c);
+        ParcelWriter.writeDouble(dest, 3, powerState.level);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -52,8 +52,8 @@ public final class ScreenStateImplCreator implements Parcelable.Creator {
 
     public static void write(ScreenStateImpl screenState, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, screenState.a);
-        ParcelWriter.writeInt(dest, 2, screenState.b);
+        ParcelWriter.writeInt(dest, 1, screenState.versionCode);
+        ParcelWriter.writeInt(dest, 2, screenState.state);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

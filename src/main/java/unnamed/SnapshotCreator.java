@@ -118,17 +118,17 @@ public final class SnapshotCreator implements Parcelable.Creator {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         // Field ids 1 to 11 must match the cases in createFromParcel. Otherwise values decode into
         // the wrong field or fail to decode.
-        ParcelWriter.writeInt(dest, 1, snapshot.a);
-        ParcelWriter.writeParcelable(dest, 2, snapshot.b, flags, false);
-        ParcelWriter.writeParcelable(dest, 3, snapshot.c, flags, false);
-        ParcelWriter.writeParcelable(dest, 4, snapshot.d, flags, false);
-        ParcelWriter.writeParcelable(dest, 5, snapshot.e, flags, false);
-        ParcelWriter.writeParcelable(dest, 6, snapshot.f, flags, false);
-        ParcelWriter.writeParcelable(dest, 7, snapshot.g, flags, false);
-        ParcelWriter.writeParcelable(dest, 8, snapshot.h, flags, false);
-        ParcelWriter.writeParcelable(dest, 9, snapshot.i, flags, false);
-        ParcelWriter.writeParcelable(dest, 10, snapshot.j, flags, false);
-        ParcelWriter.writeParcelable(dest, 11, snapshot.k, flags, false);
+        ParcelWriter.writeInt(dest, 1, snapshot.versionCode);
+        ParcelWriter.writeParcelable(dest, 2, snapshot.activityResult, flags, false);
+        ParcelWriter.writeParcelable(dest, 3, snapshot.beaconState, flags, false);
+        ParcelWriter.writeParcelable(dest, 4, snapshot.headphoneState, flags, false);
+        ParcelWriter.writeParcelable(dest, 5, snapshot.location, flags, false);
+        ParcelWriter.writeParcelable(dest, 6, snapshot.networkState, flags, false);
+        ParcelWriter.writeParcelable(dest, 7, snapshot.dataHolder, flags, false);
+        ParcelWriter.writeParcelable(dest, 8, snapshot.powerState, flags, false);
+        ParcelWriter.writeParcelable(dest, 9, snapshot.screenState, flags, false);
+        ParcelWriter.writeParcelable(dest, 10, snapshot.weather, flags, false);
+        ParcelWriter.writeParcelable(dest, 11, snapshot.dayAttributes, flags, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

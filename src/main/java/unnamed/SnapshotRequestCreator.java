@@ -59,10 +59,10 @@ public final class SnapshotRequestCreator implements Parcelable.Creator {
 
     public static void write(SnapshotRequest request, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, request.a);
+        ParcelWriter.writeInt(dest, 1, request.versionCode);
         ParcelWriter.writeInt(dest, 2, request.b);
         // Field 3 must stay a typed list to match readTypedList on the reading side.
-        ParcelWriter.writeTypedList(dest, 3, request.c, false);
+        ParcelWriter.writeTypedList(dest, 3, request.typeFilters, false);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -52,7 +52,7 @@ public final class TypeFilterImplCreator implements Parcelable.Creator {
 
     public static void write(BeaconStateImpl.TypeFilterImpl typeFilter, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, typeFilter.a);
+        ParcelWriter.writeInt(dest, 1, typeFilter.versionCode);
         // Field b goes through BytesConverter.toBytes first, so the parcel carries its byte form.
         ParcelWriter.writeByteArray(dest, 2, BytesConverter.toBytes(typeFilter.b), false);
         ParcelWriter.finishObjectHeader(dest, headerStart);

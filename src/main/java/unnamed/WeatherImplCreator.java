@@ -75,7 +75,7 @@ public final class WeatherImplCreator implements Parcelable.Creator {
 
     public static void write(WeatherImpl weather, Parcel dest) {
         int headerStart = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, weather.a);
+        ParcelWriter.writeInt(dest, 1, weather.versionCode);
         // Ids 2 to 4 must keep the float type, because the reader uses readFloat for each.
         ParcelWriter.writeFloat(dest, 2, weather.b);
         ParcelWriter.writeFloat(dest, 3, weather.c);

@@ -15,12 +15,12 @@ public final class BeaconStateImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<BeaconStateImpl> CREATOR = new BeaconStateImplCreator();
 
-    public final int a;
-    public final List<BeaconInfoImpl> b;
+    public final int versionCode;
+    public final List<BeaconInfoImpl> beaconInfos;
 
-    public BeaconStateImpl(int a, List<BeaconInfoImpl> b) {
-        this.a = a;
-        this.b = b;
+    public BeaconStateImpl(int versionCode, List<BeaconInfoImpl> beaconInfos) {
+        this.versionCode = versionCode;
+        this.beaconInfos = beaconInfos;
     }
 
     @Override
@@ -37,16 +37,16 @@ public final class BeaconStateImpl implements Parcelable {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<BeaconInfoImpl> CREATOR = new BeaconInfoImplCreator();
 
-        public final int a;
-        public final String b;
-        public final String c;
-        public final byte[] d;
+        public final int versionCode;
+        public final String namespace;
+        public final String type;
+        public final byte[] content;
 
-        public BeaconInfoImpl(int a, String b, String c, byte[] d) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
+        public BeaconInfoImpl(int versionCode, String namespace, String type, byte[] content) {
+            this.versionCode = versionCode;
+            this.namespace = namespace;
+            this.type = type;
+            this.content = content;
         }
 
         @Override
@@ -64,12 +64,12 @@ public final class BeaconStateImpl implements Parcelable {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<TypeFilterImpl> CREATOR = new TypeFilterImplCreator();
 
-        public final int a;
+        public final int versionCode;
         /** The filter, whose byte form (BytesConverter) crosses the parcel. */
         public final String b;
 
-        public TypeFilterImpl(int a, byte[] b) {
-            this.a = a;
+        public TypeFilterImpl(int versionCode, byte[] b) {
+            this.versionCode = versionCode;
             this.b = b == null ? null : new String(b, StandardCharsets.UTF_8);
         }
 

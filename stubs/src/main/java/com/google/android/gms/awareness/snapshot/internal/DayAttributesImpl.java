@@ -10,12 +10,12 @@ public final class DayAttributesImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DayAttributesImpl> CREATOR = new DayAttributesImplCreator();
 
-    public final int a;
-    public final int[] b;
+    public final int versionCode;
+    public final int[] attributes;
 
-    public DayAttributesImpl(int a, int[] b) {
-        this.a = a;
-        this.b = b;
+    public DayAttributesImpl(int versionCode, int[] attributes) {
+        this.versionCode = versionCode;
+        this.attributes = attributes;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class HeadphoneStateImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<HeadphoneStateImpl> CREATOR = new HeadphoneStateImplCreator();
 
-    public final int a;
-    public final int b;
+    public final int versionCode;
+    public final int state;
 
-    public HeadphoneStateImpl(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public HeadphoneStateImpl(int versionCode, int state) {
+        this.versionCode = versionCode;
+        this.state = state;
     }
 
     @Override

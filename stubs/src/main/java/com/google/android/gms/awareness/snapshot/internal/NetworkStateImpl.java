@@ -10,12 +10,12 @@ public final class NetworkStateImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<NetworkStateImpl> CREATOR = new NetworkStateImplCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
     public final int c;
 
-    public NetworkStateImpl(int a, int b, int c) {
-        this.a = a;
+    public NetworkStateImpl(int versionCode, int b, int c) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
     }

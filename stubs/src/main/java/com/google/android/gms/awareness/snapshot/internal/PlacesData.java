@@ -14,12 +14,12 @@ public final class PlacesData implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlacesData> CREATOR = new PlacesDataCreator();
 
-    public final int a;
-    public final List<PlaceLikelihoodEntity> b;
+    public final int versionCode;
+    public final List<PlaceLikelihoodEntity> likelihoods;
 
-    public PlacesData(int a, List<PlaceLikelihoodEntity> b) {
-        this.a = a;
-        this.b = b;
+    public PlacesData(int versionCode, List<PlaceLikelihoodEntity> likelihoods) {
+        this.versionCode = versionCode;
+        this.likelihoods = likelihoods;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class PowerStateImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PowerStateImpl> CREATOR = new PowerStateImplCreator();
 
-    public final int a;
-    public final int b;
-    public final double c;
+    public final int versionCode;
+    public final int state;
+    public final double level;
 
-    public PowerStateImpl(int a, int b, double c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public PowerStateImpl(int versionCode, int state, double level) {
+        this.versionCode = versionCode;
+        this.state = state;
+        this.level = level;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class ScreenStateImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ScreenStateImpl> CREATOR = new ScreenStateImplCreator();
 
-    public final int a;
-    public final int b;
+    public final int versionCode;
+    public final int state;
 
-    public ScreenStateImpl(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public ScreenStateImpl(int versionCode, int state) {
+        this.versionCode = versionCode;
+        this.state = state;
     }
 
     @Override

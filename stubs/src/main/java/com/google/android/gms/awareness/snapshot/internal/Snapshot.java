@@ -14,30 +14,30 @@ public final class Snapshot implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Snapshot> CREATOR = new SnapshotCreator();
 
-    public final int a;
-    public final ActivityRecognitionResult b;
-    public final BeaconStateImpl c;
-    public final HeadphoneStateImpl d;
-    public final Location e;
-    public final NetworkStateImpl f;
-    public final DataHolder g;
-    public final PowerStateImpl h;
-    public final ScreenStateImpl i;
-    public final WeatherImpl j;
-    public final DayAttributesImpl k;
+    public final int versionCode;
+    public final ActivityRecognitionResult activityResult;
+    public final BeaconStateImpl beaconState;
+    public final HeadphoneStateImpl headphoneState;
+    public final Location location;
+    public final NetworkStateImpl networkState;
+    public final DataHolder dataHolder;
+    public final PowerStateImpl powerState;
+    public final ScreenStateImpl screenState;
+    public final WeatherImpl weather;
+    public final DayAttributesImpl dayAttributes;
 
-    public Snapshot(int a, ActivityRecognitionResult b, BeaconStateImpl c, HeadphoneStateImpl d, Location e, NetworkStateImpl f, DataHolder g, PowerStateImpl h, ScreenStateImpl i, WeatherImpl j, DayAttributesImpl k) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+    public Snapshot(int versionCode, ActivityRecognitionResult activityResult, BeaconStateImpl beaconState, HeadphoneStateImpl headphoneState, Location location, NetworkStateImpl networkState, DataHolder dataHolder, PowerStateImpl powerState, ScreenStateImpl screenState, WeatherImpl weather, DayAttributesImpl dayAttributes) {
+        this.versionCode = versionCode;
+        this.activityResult = activityResult;
+        this.beaconState = beaconState;
+        this.headphoneState = headphoneState;
+        this.location = location;
+        this.networkState = networkState;
+        this.dataHolder = dataHolder;
+        this.powerState = powerState;
+        this.screenState = screenState;
+        this.weather = weather;
+        this.dayAttributes = dayAttributes;
     }
 
     @Override

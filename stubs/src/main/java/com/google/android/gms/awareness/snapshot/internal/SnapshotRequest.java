@@ -12,14 +12,14 @@ public final class SnapshotRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SnapshotRequest> CREATOR = new SnapshotRequestCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
-    public final List<BeaconStateImpl.TypeFilterImpl> c;
+    public final List<BeaconStateImpl.TypeFilterImpl> typeFilters;
 
-    public SnapshotRequest(int a, int b, List<BeaconStateImpl.TypeFilterImpl> c) {
-        this.a = a;
+    public SnapshotRequest(int versionCode, int b, List<BeaconStateImpl.TypeFilterImpl> typeFilters) {
+        this.versionCode = versionCode;
         this.b = b;
-        this.c = c;
+        this.typeFilters = typeFilters;
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class WeatherImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<WeatherImpl> CREATOR = new WeatherImplCreator();
 
-    public final int a;
+    public final int versionCode;
     public final float b;
     public final float c;
     public final float d;
     public final int e;
     public final int[] f;
 
-    public WeatherImpl(int a, float b, float c, float d, int e, int[] f) {
-        this.a = a;
+    public WeatherImpl(int versionCode, float b, float c, float d, int e, int[] f) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;
