@@ -8,12 +8,12 @@ public final class ContextDataFilterImplCreator implements android.os.Parcelable
    */
   public static void write(final com.google.android.gms.contextmanager.internal.ContextDataFilterImpl filter, final android.os.Parcel parcel, final int flags) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
+    unnamed.ParcelWriter.writeInt(parcel, 1, filter.versionCode);
     // The false argument is passed through unchanged for each nullable object field. It is the
     // same for all four writes.
-    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
+    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.inclusions, false);
     unnamed.ParcelWriter.writeStringList(parcel, 3, filter.c, false);
-    unnamed.ParcelWriter.writeParcelable(parcel, 4, filter.d, flags, false);
+    unnamed.ParcelWriter.writeParcelable(parcel, 4, filter.parameters, flags, false);
     unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 

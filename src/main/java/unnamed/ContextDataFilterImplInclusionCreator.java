@@ -8,11 +8,11 @@ public final class ContextDataFilterImplInclusionCreator implements android.os.P
    */
   public static void write(final com.google.android.gms.contextmanager.internal.ContextDataFilterImpl.Inclusion inclusion, final android.os.Parcel parcel, final int flags) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.a);
+    unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.versionCode);
     unnamed.ParcelWriter.writeInt(parcel, 2, inclusion.b);
     unnamed.ParcelWriter.writeInt(parcel, 3, inclusion.c);
-    unnamed.ParcelWriter.writeParcelable(parcel, 4, inclusion.d, flags, false);
-    unnamed.ParcelWriter.writeParcelable(parcel, 5, inclusion.e, flags, false);
+    unnamed.ParcelWriter.writeParcelable(parcel, 4, inclusion.timeFilter, flags, false);
+    unnamed.ParcelWriter.writeParcelable(parcel, 5, inclusion.keyFilter, flags, false);
     unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 

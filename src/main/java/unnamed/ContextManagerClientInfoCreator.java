@@ -8,7 +8,7 @@ public final class ContextManagerClientInfoCreator implements android.os.Parcela
    */
   public static void write(final com.google.android.gms.contextmanager.internal.ContextManagerClientInfo info, final android.os.Parcel parcel) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, info.a);
+    unnamed.ParcelWriter.writeInt(parcel, 1, info.versionCode);
     // The false argument is repeated for every string field, so null strings are all treated the
     // same way.
     unnamed.ParcelWriter.writeString(parcel, 2, info.b, false);

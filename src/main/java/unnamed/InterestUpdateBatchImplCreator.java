@@ -8,8 +8,8 @@ public final class InterestUpdateBatchImplCreator implements android.os.Parcelab
    */
   public static void write(final com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl batch, final android.os.Parcel parcel) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, batch.a);
-    unnamed.ParcelWriter.writeTypedList(parcel, 2, batch.b, false);
+    unnamed.ParcelWriter.writeInt(parcel, 1, batch.versionCode);
+    unnamed.ParcelWriter.writeTypedList(parcel, 2, batch.operations, false);
     unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 

@@ -8,10 +8,10 @@ public final class InterestUpdateBatchImplOperationCreator implements android.os
    */
   public static void write(final com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl.Operation operation, final android.os.Parcel parcel, final int flags) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, operation.a);
+    unnamed.ParcelWriter.writeInt(parcel, 1, operation.versionCode);
     unnamed.ParcelWriter.writeInt(parcel, 2, operation.b);
     // flags is passed down to the nested parcelable so it is written the same way as its parent.
-    unnamed.ParcelWriter.writeParcelable(parcel, 3, operation.c, flags, false);
+    unnamed.ParcelWriter.writeParcelable(parcel, 3, operation.recordStub, flags, false);
     unnamed.ParcelWriter.writeString(parcel, 4, operation.d, false);
     unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }

@@ -7,8 +7,8 @@ public final class KeyFilterImplCreator implements android.os.Parcelable.Creator
    */
   public static void write(final com.google.android.gms.contextmanager.internal.KeyFilterImpl filter, final android.os.Parcel parcel) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
-    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
+    unnamed.ParcelWriter.writeInt(parcel, 1, filter.versionCode);
+    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.inclusions, false);
     unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 

@@ -8,7 +8,7 @@ public final class KeyFilterImplInclusionCreator implements android.os.Parcelabl
    */
   public static void write(final com.google.android.gms.contextmanager.internal.KeyFilterImpl.Inclusion inclusion, final android.os.Parcel parcel) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.a);
+    unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.versionCode);
     unnamed.ParcelWriter.writeStringArray(parcel, 2, inclusion.b, false);
     unnamed.ParcelWriter.writeStringArray(parcel, 3, inclusion.c, false);
     unnamed.ParcelWriter.writeStringArray(parcel, 4, inclusion.d, false);

@@ -7,7 +7,7 @@ public final class QueryFilterParametersCreator implements android.os.Parcelable
    */
   public static void write(final com.google.android.gms.contextmanager.internal.QueryFilterParameters parameters, final android.os.Parcel parcel) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, parameters.a);
+    unnamed.ParcelWriter.writeInt(parcel, 1, parameters.versionCode);
     unnamed.ParcelWriter.writeInt(parcel, 2, parameters.b);
     unnamed.ParcelWriter.writeInt(parcel, 3, parameters.c);
     unnamed.ParcelWriter.writeIntArray(parcel, 4, parameters.d, false);

@@ -8,10 +8,10 @@ public final class RelationFilterImplCreator implements android.os.Parcelable.Cr
    */
   public static void write(final com.google.android.gms.contextmanager.internal.RelationFilterImpl filter, final android.os.Parcel parcel, final int flags) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
-    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
+    unnamed.ParcelWriter.writeInt(parcel, 1, filter.versionCode);
+    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.inclusions, false);
     // flags is passed down to the nested parameters object.
-    unnamed.ParcelWriter.writeParcelable(parcel, 3, filter.c, flags, false);
+    unnamed.ParcelWriter.writeParcelable(parcel, 3, filter.parameters, flags, false);
     unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 

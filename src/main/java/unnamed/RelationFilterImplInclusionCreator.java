@@ -8,10 +8,10 @@ public final class RelationFilterImplInclusionCreator implements android.os.Parc
    */
   public static void write(final com.google.android.gms.contextmanager.internal.RelationFilterImpl.Inclusion inclusion, final android.os.Parcel parcel, final int flags) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.a);
+    unnamed.ParcelWriter.writeInt(parcel, 1, inclusion.versionCode);
     unnamed.ParcelWriter.writeInt(parcel, 2, inclusion.b);
-    unnamed.ParcelWriter.writeParcelable(parcel, 3, inclusion.c, flags, false);
-    unnamed.ParcelWriter.writeParcelable(parcel, 4, inclusion.d, flags, false);
+    unnamed.ParcelWriter.writeParcelable(parcel, 3, inclusion.timeFilter, flags, false);
+    unnamed.ParcelWriter.writeParcelable(parcel, 4, inclusion.keyFilter, flags, false);
     unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 

@@ -8,8 +8,8 @@ public final class TimeFilterImplCreator implements android.os.Parcelable.Creato
    */
   public static void write(final com.google.android.gms.contextmanager.internal.TimeFilterImpl filter, final android.os.Parcel parcel) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, filter.a);
-    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.b, false);
+    unnamed.ParcelWriter.writeInt(parcel, 1, filter.versionCode);
+    unnamed.ParcelWriter.writeTypedList(parcel, 2, filter.intervals, false);
     unnamed.ParcelWriter.writeIntArray(parcel, 3, filter.c, false);
     unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);
   }

@@ -8,7 +8,7 @@ public final class TimeFilterImplIntervalCreator implements android.os.Parcelabl
    */
   public static void write(final com.google.android.gms.contextmanager.internal.TimeFilterImpl.Interval interval, final android.os.Parcel parcel) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, interval.a);
+    unnamed.ParcelWriter.writeInt(parcel, 1, interval.versionCode);
     unnamed.ParcelWriter.writeLong(parcel, 2, interval.b);
     unnamed.ParcelWriter.writeLong(parcel, 3, interval.c);
     unnamed.ParcelWriter.finishObjectHeader(parcel, headerStart);

@@ -8,13 +8,13 @@ public final class UpdateFenceOperationCreator implements android.os.Parcelable.
    */
   public static void write(final com.google.android.gms.contextmanager.fence.internal.UpdateFenceOperation operation, final android.os.Parcel parcel, final int flags) {
     final int headerStart = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    unnamed.ParcelWriter.writeInt(parcel, 1, operation.a_3);
+    unnamed.ParcelWriter.writeInt(parcel, 1, operation.versionCode);
     unnamed.ParcelWriter.writeInt(parcel, 2, operation.b);
-    unnamed.ParcelWriter.writeParcelable(parcel, 3, operation.c, flags, false);
-    // A null d is written as a null binder, so the reader gets a null for field 4 rather than a
-    // failure here.
-    unnamed.ParcelWriter.writeStrongBinder(parcel, 4, (operation.d == null ? null : operation.d.asBinder()), false);
-    unnamed.ParcelWriter.writeParcelable(parcel, 5, operation.e, flags, false);
+    unnamed.ParcelWriter.writeParcelable(parcel, 3, operation.registrationStub, flags, false);
+    // A null callback is written as a null binder, so the reader gets a null for field 4 rather
+    // than a failure here.
+    unnamed.ParcelWriter.writeStrongBinder(parcel, 4, (operation.callback == null ? null : operation.callback.asBinder()), false);
+    unnamed.ParcelWriter.writeParcelable(parcel, 5, operation.pendingIntent, flags, false);
     unnamed.ParcelWriter.writeString(parcel, 6, operation.f, false);
     unnamed.ParcelWriter.writeLong(parcel, 7, operation.g);
     unnamed.ParcelWriter.writeLong(parcel, 8, operation.h);

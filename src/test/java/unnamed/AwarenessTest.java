@@ -38,17 +38,17 @@ public class AwarenessTest {
         WeatherImpl weather = new WeatherImpl(1, 21.5f, 18f, 60f, 3, new int[] {2, 5});
         Snapshot snapshot = readBack(
                 new Snapshot(1, null, beacons, null, null, null, null, null, null, weather, null), Snapshot.CREATOR);
-        assertEquals(2, snapshot.c.b.size());
-        assertEquals("ns-a", snapshot.c.b.get(0).b);
-        assertEquals("type-a", snapshot.c.b.get(0).c);
-        assertArrayEquals(new byte[] {1, 2}, snapshot.c.b.get(0).d);
-        assertEquals("type-b", snapshot.c.b.get(1).c);
-        assertNull(snapshot.c.b.get(1).d);
-        assertEquals(21.5f, snapshot.j.b, 0);
-        assertEquals(60f, snapshot.j.d, 0);
-        assertEquals(3, snapshot.j.e);
-        assertArrayEquals(new int[] {2, 5}, snapshot.j.f);
-        assertNull(snapshot.d);
+        assertEquals(2, snapshot.beaconState.beaconInfos.size());
+        assertEquals("ns-a", snapshot.beaconState.beaconInfos.get(0).namespace);
+        assertEquals("type-a", snapshot.beaconState.beaconInfos.get(0).type);
+        assertArrayEquals(new byte[] {1, 2}, snapshot.beaconState.beaconInfos.get(0).content);
+        assertEquals("type-b", snapshot.beaconState.beaconInfos.get(1).type);
+        assertNull(snapshot.beaconState.beaconInfos.get(1).content);
+        assertEquals(21.5f, snapshot.weather.b, 0);
+        assertEquals(60f, snapshot.weather.d, 0);
+        assertEquals(3, snapshot.weather.e);
+        assertArrayEquals(new int[] {2, 5}, snapshot.weather.f);
+        assertNull(snapshot.headphoneState);
     }
 
     @Test
@@ -58,24 +58,24 @@ public class AwarenessTest {
                 new KeyFilterImpl.Inclusion(1, new String[] {"a"}, new String[] {"b"}, new String[] {"c"})));
         ContextDataFilterImpl data = readBack(new ContextDataFilterImpl(1, Arrays.asList(
                 new ContextDataFilterImpl.Inclusion(1, 2, 3, time, key)), Arrays.asList("s"), null), ContextDataFilterImpl.CREATOR);
-        ContextDataFilterImpl.Inclusion inclusion = data.b.get(0);
+        ContextDataFilterImpl.Inclusion inclusion = data.inclusions.get(0);
         assertEquals(3, inclusion.c);
-        assertEquals(100L, inclusion.d.b.get(0).b);
-        assertEquals(200L, inclusion.d.b.get(0).c);
-        assertArrayEquals(new int[] {7}, inclusion.d.c);
-        assertArrayEquals(new String[] {"b"}, inclusion.e.b.get(0).c);
-        assertArrayEquals(new String[] {"c"}, inclusion.e.b.get(0).d);
-        assertNull(data.d);
+        assertEquals(100L, inclusion.timeFilter.intervals.get(0).b);
+        assertEquals(200L, inclusion.timeFilter.intervals.get(0).c);
+        assertArrayEquals(new int[] {7}, inclusion.timeFilter.c);
+        assertArrayEquals(new String[] {"b"}, inclusion.keyFilter.inclusions.get(0).c);
+        assertArrayEquals(new String[] {"c"}, inclusion.keyFilter.inclusions.get(0).d);
+        assertNull(data.parameters);
 
         RelationFilterImpl relation = readBack(new RelationFilterImpl(1, Arrays.asList(
                 new RelationFilterImpl.Inclusion(1, 2, time, null)), null), RelationFilterImpl.CREATOR);
-        assertEquals(200L, relation.b.get(0).c.b.get(0).c);
-        assertNull(relation.b.get(0).d);
+        assertEquals(200L, relation.inclusions.get(0).timeFilter.intervals.get(0).c);
+        assertNull(relation.inclusions.get(0).keyFilter);
         ContextDataFilterImpl empty = readBack(new ContextDataFilterImpl(1, null, null, null), ContextDataFilterImpl.CREATOR);
-        assertNull(empty.b);
+        assertNull(empty.inclusions);
         assertNull(empty.c);
         TimeFilterImpl noIntervals = readBack(new TimeFilterImpl(1, null, null), TimeFilterImpl.CREATOR);
-        assertNull(noIntervals.b);
+        assertNull(noIntervals.intervals);
         assertNull(noIntervals.c);
     }
 }

@@ -13,16 +13,16 @@ public final class ContextDataFilterImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ContextDataFilterImpl> CREATOR = new ContextDataFilterImplCreator();
 
-    public final int a;
-    public final List<Inclusion> b;
+    public final int versionCode;
+    public final List<Inclusion> inclusions;
     public final List<String> c;
-    public final QueryFilterParameters d;
+    public final QueryFilterParameters parameters;
 
-    public ContextDataFilterImpl(int a, List<Inclusion> b, List<String> c, QueryFilterParameters d) {
-        this.a = a;
-        this.b = b;
+    public ContextDataFilterImpl(int versionCode, List<Inclusion> inclusions, List<String> c, QueryFilterParameters parameters) {
+        this.versionCode = versionCode;
+        this.inclusions = inclusions;
         this.c = c;
-        this.d = d;
+        this.parameters = parameters;
     }
 
     @Override
@@ -39,18 +39,18 @@ public final class ContextDataFilterImpl implements Parcelable {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<Inclusion> CREATOR = new ContextDataFilterImplInclusionCreator();
 
-        public final int a;
+        public final int versionCode;
         public final int b;
         public final int c;
-        public final TimeFilterImpl d;
-        public final KeyFilterImpl e;
+        public final TimeFilterImpl timeFilter;
+        public final KeyFilterImpl keyFilter;
 
-        public Inclusion(int a, int b, int c, TimeFilterImpl d, KeyFilterImpl e) {
-            this.a = a;
+        public Inclusion(int versionCode, int b, int c, TimeFilterImpl timeFilter, KeyFilterImpl keyFilter) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
-            this.d = d;
-            this.e = e;
+            this.timeFilter = timeFilter;
+            this.keyFilter = keyFilter;
         }
 
         @Override

@@ -10,7 +10,7 @@ public final class ContextManagerClientInfo implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ContextManagerClientInfo> CREATOR = new ContextManagerClientInfoCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final String c;
     public final int d;
@@ -21,8 +21,8 @@ public final class ContextManagerClientInfo implements Parcelable {
     public final String i;
     public final int j;
 
-    public ContextManagerClientInfo(int a, String b, String c, int d, String e, int f, int g, String h, String i, int j) {
-        this.a = a;
+    public ContextManagerClientInfo(int versionCode, String b, String c, int d, String e, int f, int g, String h, String i, int j) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;

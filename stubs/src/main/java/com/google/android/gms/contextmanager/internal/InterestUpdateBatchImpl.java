@@ -15,12 +15,12 @@ public final class InterestUpdateBatchImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<InterestUpdateBatchImpl> CREATOR = new InterestUpdateBatchImplCreator();
 
-    public final int a;
-    public final List<Operation> b;
+    public final int versionCode;
+    public final List<Operation> operations;
 
-    public InterestUpdateBatchImpl(int a, List<Operation> b) {
-        this.a = a;
-        this.b = b;
+    public InterestUpdateBatchImpl(int versionCode, List<Operation> operations) {
+        this.versionCode = versionCode;
+        this.operations = operations;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class InterestUpdateBatchImpl implements Parcelable {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<Operation> CREATOR = new InterestUpdateBatchImplOperationCreator();
 
-        public final int a;
+        public final int versionCode;
         public final int b;
-        public final InterestRecordStub c;
+        public final InterestRecordStub recordStub;
         public final String d;
 
-        public Operation(int a, int b, InterestRecordStub c, String d) {
-            this.a = a;
+        public Operation(int versionCode, int b, InterestRecordStub recordStub, String d) {
+            this.versionCode = versionCode;
             this.b = b;
-            this.c = c;
+            this.recordStub = recordStub;
             this.d = d;
         }
 

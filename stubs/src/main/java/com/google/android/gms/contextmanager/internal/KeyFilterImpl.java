@@ -13,12 +13,12 @@ public final class KeyFilterImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<KeyFilterImpl> CREATOR = new KeyFilterImplCreator();
 
-    public final int a;
-    public final List<Inclusion> b;
+    public final int versionCode;
+    public final List<Inclusion> inclusions;
 
-    public KeyFilterImpl(int a, List<Inclusion> b) {
-        this.a = a;
-        this.b = b;
+    public KeyFilterImpl(int versionCode, List<Inclusion> inclusions) {
+        this.versionCode = versionCode;
+        this.inclusions = inclusions;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class KeyFilterImpl implements Parcelable {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<Inclusion> CREATOR = new KeyFilterImplInclusionCreator();
 
-        public final int a;
+        public final int versionCode;
         public final String[] b;
         public final String[] c;
         public final String[] d;
 
-        public Inclusion(int a, String[] b, String[] c, String[] d) {
-            this.a = a;
+        public Inclusion(int versionCode, String[] b, String[] c, String[] d) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
             this.d = d;

@@ -10,13 +10,13 @@ public final class QueryFilterParameters implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<QueryFilterParameters> CREATOR = new QueryFilterParametersCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
     public final int c;
     public final int[] d;
 
-    public QueryFilterParameters(int a, int b, int c, int[] d) {
-        this.a = a;
+    public QueryFilterParameters(int versionCode, int b, int c, int[] d) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;

@@ -13,14 +13,14 @@ public final class RelationFilterImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RelationFilterImpl> CREATOR = new RelationFilterImplCreator();
 
-    public final int a;
-    public final List<Inclusion> b;
-    public final QueryFilterParameters c;
+    public final int versionCode;
+    public final List<Inclusion> inclusions;
+    public final QueryFilterParameters parameters;
 
-    public RelationFilterImpl(int a, List<Inclusion> b, QueryFilterParameters c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public RelationFilterImpl(int versionCode, List<Inclusion> inclusions, QueryFilterParameters parameters) {
+        this.versionCode = versionCode;
+        this.inclusions = inclusions;
+        this.parameters = parameters;
     }
 
     @Override
@@ -37,16 +37,16 @@ public final class RelationFilterImpl implements Parcelable {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<Inclusion> CREATOR = new RelationFilterImplInclusionCreator();
 
-        public final int a;
+        public final int versionCode;
         public final int b;
-        public final TimeFilterImpl c;
-        public final KeyFilterImpl d;
+        public final TimeFilterImpl timeFilter;
+        public final KeyFilterImpl keyFilter;
 
-        public Inclusion(int a, int b, TimeFilterImpl c, KeyFilterImpl d) {
-            this.a = a;
+        public Inclusion(int versionCode, int b, TimeFilterImpl timeFilter, KeyFilterImpl keyFilter) {
+            this.versionCode = versionCode;
             this.b = b;
-            this.c = c;
-            this.d = d;
+            this.timeFilter = timeFilter;
+            this.keyFilter = keyFilter;
         }
 
         @Override

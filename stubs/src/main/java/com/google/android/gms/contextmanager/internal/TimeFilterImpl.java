@@ -13,13 +13,13 @@ public final class TimeFilterImpl implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<TimeFilterImpl> CREATOR = new TimeFilterImplCreator();
 
-    public final int a;
-    public final List<Interval> b;
+    public final int versionCode;
+    public final List<Interval> intervals;
     public final int[] c;
 
-    public TimeFilterImpl(int a, List<Interval> b, int[] c) {
-        this.a = a;
-        this.b = b;
+    public TimeFilterImpl(int versionCode, List<Interval> intervals, int[] c) {
+        this.versionCode = versionCode;
+        this.intervals = intervals;
         this.c = c;
     }
 
@@ -37,12 +37,12 @@ public final class TimeFilterImpl implements Parcelable {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<Interval> CREATOR = new TimeFilterImplIntervalCreator();
 
-        public final int a;
+        public final int versionCode;
         public final long b;
         public final long c;
 
-        public Interval(int a, long b, long c) {
-            this.a = a;
+        public Interval(int versionCode, long b, long c) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
         }

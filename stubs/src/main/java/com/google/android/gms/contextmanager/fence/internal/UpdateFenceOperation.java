@@ -13,22 +13,22 @@ public final class UpdateFenceOperation implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<UpdateFenceOperation> CREATOR = new UpdateFenceOperationCreator();
 
-    public final int a_3;
+    public final int versionCode;
     public final int b;
-    public final ContextFenceRegistrationStub c;
+    public final ContextFenceRegistrationStub registrationStub;
     /** A Play Services callback: hands back the binder it was built with. */
-    public final IInterface d;
-    public final PendingIntent e;
+    public final IInterface callback;
+    public final PendingIntent pendingIntent;
     public final String f;
     public final long g;
     public final long h;
 
-    public UpdateFenceOperation(int a_3, int b, ContextFenceRegistrationStub c, IBinder d, PendingIntent e, String f, long g, long h) {
-        this.a_3 = a_3;
+    public UpdateFenceOperation(int versionCode, int b, ContextFenceRegistrationStub registrationStub, IBinder callback, PendingIntent pendingIntent, String f, long g, long h) {
+        this.versionCode = versionCode;
         this.b = b;
-        this.c = c;
-        this.d = d == null ? null : () -> d;
-        this.e = e;
+        this.registrationStub = registrationStub;
+        this.callback = callback == null ? null : () -> callback;
+        this.pendingIntent = pendingIntent;
         this.f = f;
         this.g = g;
         this.h = h;
