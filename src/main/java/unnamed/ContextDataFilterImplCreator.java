@@ -41,13 +41,11 @@ public final class ContextDataFilterImplCreator implements android.os.Parcelable
         case 2:
           // List elements are built with the Inclusion creator, so that creator's field layout
           // also governs this field.
-          java.util.ArrayList readInclusions =
+          inclusions =
             unnamed.ParcelReader.readTypedList(parcel, header, com.google.android.gms.contextmanager.internal.ContextDataFilterImpl.Inclusion.CREATOR);
-          inclusions = readInclusions;
           break;
         case 3:
-          java.util.ArrayList readStrings = unnamed.ParcelReader.readStringList(parcel, header);
-          strings = readStrings;
+          strings = unnamed.ParcelReader.readStringList(parcel, header);
           break;
         case 4:
           parameters = unnamed.ParcelReader.readParcelable(parcel, header, com.google.android.gms.contextmanager.internal.QueryFilterParameters.CREATOR);

@@ -53,40 +53,31 @@ public final class ContextManagerClientInfoCreator implements android.os.Parcela
           field1 = unnamed.ParcelReader.readInt(parcel, header);
           break;
         case 2:
-          java.lang.String value2 = unnamed.ParcelReader.readString(parcel, header);
-          field2 = value2;
+          field2 = unnamed.ParcelReader.readString(parcel, header);
           break;
         case 3:
-          java.lang.String value3 = unnamed.ParcelReader.readString(parcel, header);
-          field3 = value3;
+          field3 = unnamed.ParcelReader.readString(parcel, header);
           break;
         case 4:
-          int value4 = unnamed.ParcelReader.readInt(parcel, header);
-          field4 = value4;
+          field4 = unnamed.ParcelReader.readInt(parcel, header);
           break;
         case 5:
-          java.lang.String value5 = unnamed.ParcelReader.readString(parcel, header);
-          field5 = value5;
+          field5 = unnamed.ParcelReader.readString(parcel, header);
           break;
         case 6:
-          int value6 = unnamed.ParcelReader.readInt(parcel, header);
-          field6 = value6;
+          field6 = unnamed.ParcelReader.readInt(parcel, header);
           break;
         case 7:
-          int value7 = unnamed.ParcelReader.readInt(parcel, header);
-          field7 = value7;
+          field7 = unnamed.ParcelReader.readInt(parcel, header);
           break;
         case 8:
-          java.lang.String value8 = unnamed.ParcelReader.readString(parcel, header);
-          field8 = value8;
+          field8 = unnamed.ParcelReader.readString(parcel, header);
           break;
         case 9:
-          java.lang.String value9 = unnamed.ParcelReader.readString(parcel, header);
-          field9 = value9;
+          field9 = unnamed.ParcelReader.readString(parcel, header);
           break;
         case 10:
-          int value10 = unnamed.ParcelReader.readInt(parcel, header);
-          field10 = value10;
+          field10 = unnamed.ParcelReader.readInt(parcel, header);
           break;
         default:
           // Ids outside 1 to 10 are skipped, so extra fields from another writer don't stop the

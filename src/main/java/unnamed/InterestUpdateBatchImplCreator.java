@@ -34,9 +34,8 @@ public final class InterestUpdateBatchImplCreator implements android.os.Parcelab
         case 2:
           // Each element is built with the Operation creator, so that creator's layout is nested
           // inside this field.
-          java.util.ArrayList readOperations =
+          operations =
             unnamed.ParcelReader.readTypedList(parcel, header, com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl.Operation.CREATOR);
-          operations = readOperations;
           break;
         default:
           // Unknown ids are skipped rather than treated as errors.

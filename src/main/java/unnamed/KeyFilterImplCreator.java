@@ -33,9 +33,8 @@ public final class KeyFilterImplCreator implements android.os.Parcelable.Creator
         case 2:
           // Elements are built with KeyFilterImpl.Inclusion's creator, which reads its own nested
           // bounds.
-          java.util.ArrayList readInclusions =
+          inclusions =
             unnamed.ParcelReader.readTypedList(parcel, header, com.google.android.gms.contextmanager.internal.KeyFilterImpl.Inclusion.CREATOR);
-          inclusions = readInclusions;
           break;
         default:
           // Unknown ids are skipped so extra fields don't break the read.

@@ -37,16 +37,13 @@ public final class KeyFilterImplInclusionCreator implements android.os.Parcelabl
         // Ids 2, 3 and 4 must each land in the matching constructor position, because a type check
         // can't catch a mix-up.
         case 2:
-          java.lang.String[] value2 = unnamed.ParcelReader.readStringArray(parcel, header);
-          field2 = value2;
+          field2 = unnamed.ParcelReader.readStringArray(parcel, header);
           break;
         case 3:
-          java.lang.String[] value3 = unnamed.ParcelReader.readStringArray(parcel, header);
-          field3 = value3;
+          field3 = unnamed.ParcelReader.readStringArray(parcel, header);
           break;
         case 4:
-          java.lang.String[] value4 = unnamed.ParcelReader.readStringArray(parcel, header);
-          field4 = value4;
+          field4 = unnamed.ParcelReader.readStringArray(parcel, header);
           break;
         default:
           // Unknown ids are skipped.

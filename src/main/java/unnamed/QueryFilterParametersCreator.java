@@ -42,8 +42,7 @@ public final class QueryFilterParametersCreator implements android.os.Parcelable
           break;
         case 4:
           // The whole array is read in one field, and its length comes from the parcel data.
-          int[] readValues = unnamed.ParcelReader.readIntArray(parcel, header);
-          values = readValues;
+          values = unnamed.ParcelReader.readIntArray(parcel, header);
           break;
         default:
           // Unknown ids are skipped, and the default branch is the last in the switch.

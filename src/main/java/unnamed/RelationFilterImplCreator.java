@@ -38,9 +38,8 @@ public final class RelationFilterImplCreator implements android.os.Parcelable.Cr
         case 2:
           // Elements are built with RelationFilterImpl.Inclusion's creator, whose nested layout
           // must also stay in step.
-          java.util.ArrayList readInclusions =
+          inclusions =
             unnamed.ParcelReader.readTypedList(parcel, header, com.google.android.gms.contextmanager.internal.RelationFilterImpl.Inclusion.CREATOR);
-          inclusions = readInclusions;
           break;
         case 3:
           parameters = unnamed.ParcelReader.readParcelable(parcel, header, com.google.android.gms.contextmanager.internal.QueryFilterParameters.CREATOR);

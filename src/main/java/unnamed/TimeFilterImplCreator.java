@@ -36,13 +36,11 @@ public final class TimeFilterImplCreator implements android.os.Parcelable.Creato
         case 2:
           // Each interval is built with the Interval creator, which reads within its own nested
           // bounds.
-          java.util.ArrayList readIntervals =
+          intervals =
             unnamed.ParcelReader.readTypedList(parcel, header, com.google.android.gms.contextmanager.internal.TimeFilterImpl.Interval.CREATOR);
-          intervals = readIntervals;
           break;
         case 3:
-          int[] readValues = unnamed.ParcelReader.readIntArray(parcel, header);
-          values = readValues;
+          values = unnamed.ParcelReader.readIntArray(parcel, header);
           break;
         default:
           // Unknown ids are skipped.
