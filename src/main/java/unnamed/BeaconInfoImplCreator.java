@@ -22,9 +22,9 @@ public final class BeaconInfoImplCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
-        byte[] bytes = null;
-        String firstString = null;
-        String secondString = null;
+        byte[] content = null;
+        String namespace = null;
+        String type = null;
         // Fields may come in any order. Missing ones stay 0 or null, and a repeated id keeps the
         // last value.
         while (parcel.dataPosition() < end) {
@@ -36,15 +36,15 @@ public final class BeaconInfoImplCreator implements Parcelable.Creator {
                     break;
                 }
                 case 2: {
-                    firstString = ParcelReader.readString(parcel, header);
+                    namespace = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 3: {
-                    secondString = ParcelReader.readString(parcel, header);
+                    type = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 4: {
-                    bytes = ParcelReader.readByteArray(parcel, header);
+                    content = ParcelReader.readByteArray(parcel, header);
                     break;
                 }
                 default: {
@@ -56,7 +56,7 @@ public final class BeaconInfoImplCreator implements Parcelable.Creator {
         // The loop ends only at or past end, so any other position means a field overran the
         // object's size.
         if (parcel.dataPosition() == end) {
-            return new BeaconStateImpl.BeaconInfoImpl(versionCode, firstString, secondString, bytes);
+            return new BeaconStateImpl.BeaconInfoImpl(versionCode, namespace, type, content);
         }
 
         throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
