@@ -15,10 +15,10 @@ public final class ClaimBleDeviceRequestCreator implements Parcelable.Creator {
     public static void write(ClaimBleDeviceRequest claimBleDeviceRequest, Parcel parcel, int flags) {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // The string and the device are written independently; either may be null.
-        unnamed.ParcelWriter.writeString(parcel, 1, claimBleDeviceRequest.b, false);
-        unnamed.ParcelWriter.writeParcelable(parcel, 2, claimBleDeviceRequest.c, flags, false);
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, claimBleDeviceRequest.d == null ? null : claimBleDeviceRequest.d.asBinder(), false);
-        unnamed.ParcelWriter.writeInt(parcel, 1000, claimBleDeviceRequest.a_3);
+        unnamed.ParcelWriter.writeString(parcel, 1, claimBleDeviceRequest.deviceAddress, false);
+        unnamed.ParcelWriter.writeParcelable(parcel, 2, claimBleDeviceRequest.bleDevice, flags, false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, claimBleDeviceRequest.callback == null ? null : claimBleDeviceRequest.callback.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, claimBleDeviceRequest.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

@@ -13,13 +13,13 @@ import com.google.android.gms.fitness.request.DailyTotalRequest;
 public final class DailyTotalRequestCreator implements Parcelable.Creator {
     public static void write(DailyTotalRequest dailyTotalRequest, Parcel parcel, int flags) {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        // Field b is dereferenced without a null check, so a request without a callback cannot be
+        // The callback is dereferenced without a null check, so a request without one cannot be
         // written.
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 1, dailyTotalRequest.b.asBinder(), false);
-        unnamed.ParcelWriter.writeParcelable(parcel, 2, dailyTotalRequest.c, flags, false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 1, dailyTotalRequest.callback.asBinder(), false);
+        unnamed.ParcelWriter.writeParcelable(parcel, 2, dailyTotalRequest.dataType, flags, false);
         // The flag uses id 4; the reader must keep id 4 for it.
         unnamed.ParcelWriter.writeBoolean(parcel, 4, dailyTotalRequest.d);
-        unnamed.ParcelWriter.writeInt(parcel, 1000, dailyTotalRequest.a_3);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, dailyTotalRequest.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

@@ -23,16 +23,16 @@ public final class DataDeleteRequestCreator implements Parcelable.Creator {
         unnamed.ParcelWriter.writeLong(parcel, 2, dataDeleteRequest.c);
         // Lists go out in id order 3, 4, 5, read back as DataSource, DataType and Session lists;
         // swapping ids would feed the wrong creator.
-        unnamed.ParcelWriter.writeList(parcel, 3, dataDeleteRequest.d, false);
-        unnamed.ParcelWriter.writeList(parcel, 4, dataDeleteRequest.e, false);
-        unnamed.ParcelWriter.writeList(parcel, 5, dataDeleteRequest.f, false);
+        unnamed.ParcelWriter.writeList(parcel, 3, dataDeleteRequest.dataSources, false);
+        unnamed.ParcelWriter.writeList(parcel, 4, dataDeleteRequest.dataTypes, false);
+        unnamed.ParcelWriter.writeList(parcel, 5, dataDeleteRequest.sessions, false);
         unnamed.ParcelWriter.writeBoolean(parcel, 6, dataDeleteRequest.g);
         unnamed.ParcelWriter.writeBoolean(parcel, 7, dataDeleteRequest.h);
         // The version is written before field 8; the reader matches by id, so this order does not
         // matter.
-        unnamed.ParcelWriter.writeInt(parcel, 1000, dataDeleteRequest.a_3);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, dataDeleteRequest.versionCode);
         // A null callback is written as a null binder.
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 8, dataDeleteRequest.i == null ? null : dataDeleteRequest.i.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 8, dataDeleteRequest.callback == null ? null : dataDeleteRequest.callback.asBinder(), false);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

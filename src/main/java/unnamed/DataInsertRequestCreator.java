@@ -15,10 +15,10 @@ public final class DataInsertRequestCreator implements Parcelable.Creator {
     public static void write(DataInsertRequest dataInsertRequest, Parcel parcel, int flags) {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // The flags argument is forwarded to the nested DataSet write.
-        unnamed.ParcelWriter.writeParcelable(parcel, 1, dataInsertRequest.b, flags, false);
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, dataInsertRequest.c == null ? null : dataInsertRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeParcelable(parcel, 1, dataInsertRequest.dataSet, flags, false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, dataInsertRequest.callback == null ? null : dataInsertRequest.callback.asBinder(), false);
         unnamed.ParcelWriter.writeBoolean(parcel, 4, dataInsertRequest.d);
-        unnamed.ParcelWriter.writeInt(parcel, 1000, dataInsertRequest.a_3);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, dataInsertRequest.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

@@ -29,17 +29,17 @@ public final class DataReadRequestCreator implements Parcelable.Creator {
         unnamed.ParcelWriter.writeInt(parcel, 7, dataReadRequest.h);
         // The version goes out between fields 7 and 8, which is harmless because the reader
         // matches by id.
-        unnamed.ParcelWriter.writeInt(parcel, 1000, dataReadRequest.a_3);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, dataReadRequest.versionCode);
         unnamed.ParcelWriter.writeLong(parcel, 8, dataReadRequest.i);
         // The single DataSource in field 9 may be null and gets the caller's flags.
-        unnamed.ParcelWriter.writeParcelable(parcel, 9, dataReadRequest.j, flags, false);
+        unnamed.ParcelWriter.writeParcelable(parcel, 9, dataReadRequest.dataSource, flags, false);
         unnamed.ParcelWriter.writeInt(parcel, 10, dataReadRequest.k);
         unnamed.ParcelWriter.writeBoolean(parcel, 12, dataReadRequest.l);
         unnamed.ParcelWriter.writeBoolean(parcel, 13, dataReadRequest.m);
         // A null callback is written as a null binder rather than omitted.
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 14, dataReadRequest.n == null ? null : dataReadRequest.n.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 14, dataReadRequest.callback == null ? null : dataReadRequest.callback.asBinder(), false);
         // The Device list in field 16 is read back with Device.CREATOR.
-        unnamed.ParcelWriter.writeList(parcel, 16, dataReadRequest.o, false);
+        unnamed.ParcelWriter.writeList(parcel, 16, dataReadRequest.devices, false);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

@@ -13,14 +13,13 @@ import com.google.android.gms.fitness.request.DataSourceQueryParams;
 public final class DataSourceQueryParamsCreator implements Parcelable.Creator {
     public static void write(DataSourceQueryParams dataSourceQueryParams, Parcel parcel, int flags) {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        unnamed.ParcelWriter.writeParcelable(parcel, 1, dataSourceQueryParams.b, flags, false);
+        unnamed.ParcelWriter.writeParcelable(parcel, 1, dataSourceQueryParams.dataSource, flags, false);
         unnamed.ParcelWriter.writeLong(parcel, 2, dataSourceQueryParams.c);
         unnamed.ParcelWriter.writeLong(parcel, 3, dataSourceQueryParams.d);
         unnamed.ParcelWriter.writeLong(parcel, 4, dataSourceQueryParams.e);
         unnamed.ParcelWriter.writeInt(parcel, 5, dataSourceQueryParams.f);
         unnamed.ParcelWriter.writeInt(parcel, 6, dataSourceQueryParams.g);
-        // This type keeps its version in field a, unlike the request types above, which use a_3.
-        unnamed.ParcelWriter.writeInt(parcel, 1000, dataSourceQueryParams.a);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, dataSourceQueryParams.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 public final class DataSourcesRequestCreator implements Parcelable.Creator {
     public static void write(DataSourcesRequest dataSourcesRequest, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeTypedList(parcel, 1, dataSourcesRequest.b, false);
+        ParcelWriter.writeTypedList(parcel, 1, dataSourcesRequest.dataTypes, false);
         ParcelWriter.writeIntegerList(parcel, 2, dataSourcesRequest.c, false);
         ParcelWriter.writeBoolean(parcel, 3, dataSourcesRequest.d);
         // A null listener is written as a null binder, so createFromParcel can return a null
         // iBinder.
-        ParcelWriter.writeStrongBinder(parcel, 4, dataSourcesRequest.e == null ? null : dataSourcesRequest.e.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, dataSourcesRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 4, dataSourcesRequest.listener == null ? null : dataSourcesRequest.listener.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, dataSourcesRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

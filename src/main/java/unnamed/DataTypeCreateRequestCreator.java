@@ -16,10 +16,10 @@ public final class DataTypeCreateRequestCreator implements Parcelable.Creator {
     public static void write(DataTypeCreateRequest dataTypeCreateRequest, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, dataTypeCreateRequest.b, false);
-        ParcelWriter.writeTypedList(parcel, 2, dataTypeCreateRequest.c, false);
+        ParcelWriter.writeTypedList(parcel, 2, dataTypeCreateRequest.fields, false);
         // A null listener becomes a null binder on the wire.
-        ParcelWriter.writeStrongBinder(parcel, 3, dataTypeCreateRequest.d == null ? null : dataTypeCreateRequest.d.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, dataTypeCreateRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 3, dataTypeCreateRequest.listener == null ? null : dataTypeCreateRequest.listener.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, dataTypeCreateRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -13,10 +13,10 @@ public final class DataTypeReadRequestCreator implements Parcelable.Creator {
     public static void write(DataTypeReadRequest dataTypeReadRequest, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, dataTypeReadRequest.b, false);
-        // Unlike the other binder fields, c is dereferenced with no null check, so it must be set
+        // Unlike the other binder fields, the callback has no null check, so it must be set
         // before writing.
-        ParcelWriter.writeStrongBinder(parcel, 3, dataTypeReadRequest.c.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, dataTypeReadRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 3, dataTypeReadRequest.callback.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, dataTypeReadRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

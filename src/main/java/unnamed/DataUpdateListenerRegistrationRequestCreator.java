@@ -16,12 +16,12 @@ import com.google.android.gms.fitness.request.DataUpdateListenerRegistrationRequ
 public final class DataUpdateListenerRegistrationRequestCreator implements Parcelable.Creator {
     public static void write(DataUpdateListenerRegistrationRequest dataUpdateListenerRegistrationRequest, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerRegistrationRequest.b, i, false);
-        ParcelWriter.writeParcelable(parcel, 2, dataUpdateListenerRegistrationRequest.c, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, dataUpdateListenerRegistrationRequest.d, i, false);
+        ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerRegistrationRequest.dataSource, i, false);
+        ParcelWriter.writeParcelable(parcel, 2, dataUpdateListenerRegistrationRequest.dataType, i, false);
+        ParcelWriter.writeParcelable(parcel, 3, dataUpdateListenerRegistrationRequest.pendingIntent, i, false);
         // A null listener becomes a null binder, so any of the four fields may come back null.
-        ParcelWriter.writeStrongBinder(parcel, 4, dataUpdateListenerRegistrationRequest.e == null ? null : dataUpdateListenerRegistrationRequest.e.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, dataUpdateListenerRegistrationRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 4, dataUpdateListenerRegistrationRequest.listener == null ? null : dataUpdateListenerRegistrationRequest.listener.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, dataUpdateListenerRegistrationRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

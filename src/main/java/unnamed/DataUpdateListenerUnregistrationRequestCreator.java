@@ -13,10 +13,10 @@ import com.google.android.gms.fitness.request.DataUpdateListenerUnregistrationRe
 public final class DataUpdateListenerUnregistrationRequestCreator implements Parcelable.Creator {
     public static void write(DataUpdateListenerUnregistrationRequest dataUpdateListenerUnregistrationRequest, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerUnregistrationRequest.b, i, false);
+        ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerUnregistrationRequest.pendingIntent, i, false);
         // A null listener is sent as a null binder.
-        ParcelWriter.writeStrongBinder(parcel, 2, dataUpdateListenerUnregistrationRequest.c == null ? null : dataUpdateListenerUnregistrationRequest.c.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, dataUpdateListenerUnregistrationRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 2, dataUpdateListenerUnregistrationRequest.listener == null ? null : dataUpdateListenerUnregistrationRequest.listener.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, dataUpdateListenerUnregistrationRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

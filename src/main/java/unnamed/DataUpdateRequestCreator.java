@@ -15,10 +15,10 @@ public final class DataUpdateRequestCreator implements Parcelable.Creator {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeLong(parcel, 1, dataUpdateRequest.b);
         ParcelWriter.writeLong(parcel, 2, dataUpdateRequest.c);
-        ParcelWriter.writeParcelable(parcel, 3, dataUpdateRequest.d, i, false);
+        ParcelWriter.writeParcelable(parcel, 3, dataUpdateRequest.dataSet, i, false);
         // A null listener becomes a null binder.
-        ParcelWriter.writeStrongBinder(parcel, 4, dataUpdateRequest.e == null ? null : dataUpdateRequest.e.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, dataUpdateRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 4, dataUpdateRequest.listener == null ? null : dataUpdateRequest.listener.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, dataUpdateRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

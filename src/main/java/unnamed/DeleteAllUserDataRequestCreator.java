@@ -7,13 +7,13 @@ import android.os.Parcelable;
 import com.google.android.gms.fitness.request.DeleteAllUserDataRequest;
 
 /**
- * Binder field b is dereferenced with no null check, so it must be set before writing.
+ * The callback binder is dereferenced with no null check, so it must be set before writing.
  */
 public final class DeleteAllUserDataRequestCreator implements Parcelable.Creator {
     public static void write(DeleteAllUserDataRequest deleteAllUserDataRequest, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeStrongBinder(parcel, 1, deleteAllUserDataRequest.b.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, deleteAllUserDataRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 1, deleteAllUserDataRequest.callback.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, deleteAllUserDataRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -7,13 +7,13 @@ import android.os.Parcelable;
 import com.google.android.gms.fitness.request.DisableFitRequest;
 
 /**
- * b is dereferenced with no null check, so it must be non-null before writing.
+ * The callback is dereferenced with no null check, so it must be non-null before writing.
  */
 public final class DisableFitRequestCreator implements Parcelable.Creator {
     public static void write(DisableFitRequest disableFitRequest, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeStrongBinder(parcel, 1, disableFitRequest.b.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, disableFitRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 1, disableFitRequest.callback.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, disableFitRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

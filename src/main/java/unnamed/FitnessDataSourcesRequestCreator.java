@@ -12,8 +12,8 @@ import java.util.Collections;
 public final class FitnessDataSourcesRequestCreator implements Parcelable.Creator {
     public static void writeFitnessDataSourcesRequest(FitnessDataSourcesRequest request, Parcel out) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeTypedList(out, 1, Collections.unmodifiableList(request.b), false);
-        ParcelWriter.writeInt(out, 1000, request.a);
+        ParcelWriter.writeTypedList(out, 1, Collections.unmodifiableList(request.dataTypes), false);
+        ParcelWriter.writeInt(out, 1000, request.versionCode);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

@@ -9,8 +9,8 @@ import com.google.android.gms.fitness.internal.service.FitnessUnregistrationRequ
 public final class FitnessUnregistrationRequestCreator implements Parcelable.Creator {
     public static void writeFitnessUnregistrationRequest(FitnessUnregistrationRequest request, Parcel out, int flags) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(out, 1, request.b, flags, false);
-        ParcelWriter.writeInt(out, 1000, request.a);
+        ParcelWriter.writeParcelable(out, 1, request.dataSource, flags, false);
+        ParcelWriter.writeInt(out, 1000, request.versionCode);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

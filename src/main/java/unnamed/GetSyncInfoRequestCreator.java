@@ -7,13 +7,13 @@ import android.os.Parcelable;
 import com.google.android.gms.fitness.request.GetSyncInfoRequest;
 
 /**
- * b is dereferenced with no null check, so it must be set before writing.
+ * The callback is dereferenced with no null check, so it must be set before writing.
  */
 public final class GetSyncInfoRequestCreator implements Parcelable.Creator {
     public static void write(GetSyncInfoRequest getSyncInfoRequest, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeStrongBinder(parcel, 1, getSyncInfoRequest.b.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, getSyncInfoRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 1, getSyncInfoRequest.callback.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, getSyncInfoRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

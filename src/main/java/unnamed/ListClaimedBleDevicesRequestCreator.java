@@ -7,13 +7,13 @@ import android.os.Parcelable;
 import com.google.android.gms.fitness.request.ListClaimedBleDevicesRequest;
 
 /**
- * b is dereferenced with no null check, so it must be non-null before writing.
+ * The callback is dereferenced with no null check, so it must be non-null before writing.
  */
 public final class ListClaimedBleDevicesRequestCreator implements Parcelable.Creator {
     public static void write(ListClaimedBleDevicesRequest listClaimedBleDevicesRequest, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeStrongBinder(parcel, 1, listClaimedBleDevicesRequest.b.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, listClaimedBleDevicesRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 1, listClaimedBleDevicesRequest.callback.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, listClaimedBleDevicesRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

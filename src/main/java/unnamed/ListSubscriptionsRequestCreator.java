@@ -13,10 +13,10 @@ import com.google.android.gms.fitness.request.ListSubscriptionsRequest;
 public final class ListSubscriptionsRequestCreator implements Parcelable.Creator {
     public static void write(ListSubscriptionsRequest listSubscriptionsRequest, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, listSubscriptionsRequest.b, i, false);
+        ParcelWriter.writeParcelable(parcel, 1, listSubscriptionsRequest.dataType, i, false);
         // A null listener becomes a null binder on the wire.
-        ParcelWriter.writeStrongBinder(parcel, 2, listSubscriptionsRequest.c == null ? null : listSubscriptionsRequest.c.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, listSubscriptionsRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 2, listSubscriptionsRequest.listener == null ? null : listSubscriptionsRequest.listener.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, listSubscriptionsRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

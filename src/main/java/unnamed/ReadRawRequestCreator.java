@@ -15,12 +15,12 @@ import java.util.ArrayList;
 public final class ReadRawRequestCreator implements Parcelable.Creator {
     public static void write(ReadRawRequest readRawRequest, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        // A null b is written as a null binder.
-        ParcelWriter.writeStrongBinder(parcel, 1, readRawRequest.b != null ? readRawRequest.b.asBinder() : null, false);
-        ParcelWriter.writeTypedList(parcel, 3, readRawRequest.c, false);
+        // A null callback is written as a null binder.
+        ParcelWriter.writeStrongBinder(parcel, 1, readRawRequest.callback != null ? readRawRequest.callback.asBinder() : null, false);
+        ParcelWriter.writeTypedList(parcel, 3, readRawRequest.queryParams, false);
         ParcelWriter.writeBoolean(parcel, 4, readRawRequest.d);
         ParcelWriter.writeBoolean(parcel, 5, readRawRequest.e);
-        ParcelWriter.writeInt(parcel, 1000, readRawRequest.a_3);
+        ParcelWriter.writeInt(parcel, 1000, readRawRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -10,14 +10,14 @@ import com.google.android.gms.fitness.request.ReadStatsRequest;
 import java.util.ArrayList;
 
 /**
- * Ids 1, 3 and 1000 are used with no id 2; b must be non-null since it is dereferenced unchecked.
+ * Ids 1, 3 and 1000 are used with no id 2; the callback must be non-null as it is used unchecked.
  */
 public final class ReadStatsRequestCreator implements Parcelable.Creator {
     public static void write(ReadStatsRequest readStatsRequest, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeStrongBinder(parcel, 1, readStatsRequest.b.asBinder(), false);
-        ParcelWriter.writeTypedList(parcel, 3, readStatsRequest.c, false);
-        ParcelWriter.writeInt(parcel, 1000, readStatsRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 1, readStatsRequest.callback.asBinder(), false);
+        ParcelWriter.writeTypedList(parcel, 3, readStatsRequest.dataSources, false);
+        ParcelWriter.writeInt(parcel, 1000, readStatsRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

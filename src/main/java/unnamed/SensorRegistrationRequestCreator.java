@@ -115,8 +115,8 @@ public final class SensorRegistrationRequestCreator implements Parcelable.Creato
         // Opens the object header and returns its position so finishObjectHeader can later fill in
         // the total length.
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, sensorRegistrationRequest.b, flags, false);
-        ParcelWriter.writeParcelable(parcel, 2, sensorRegistrationRequest.c, flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, sensorRegistrationRequest.dataSource, flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, sensorRegistrationRequest.dataType, flags, false);
         // A null listener is written as a null binder instead of calling asBinder on it.
         ParcelWriter.writeStrongBinder(parcel, 3, sensorRegistrationRequest.d == null ? null : sensorRegistrationRequest.d.asBinder(), false);
         ParcelWriter.writeInt(parcel, 4, sensorRegistrationRequest.e);
@@ -125,11 +125,11 @@ public final class SensorRegistrationRequestCreator implements Parcelable.Creato
         ParcelWriter.writeLong(parcel, 7, sensorRegistrationRequest.h);
         // The version under id 1000 sits between fields 7 and 8; placement is free because the
         // reader matches by id, not position.
-        ParcelWriter.writeInt(parcel, 1000, sensorRegistrationRequest.a_3);
-        ParcelWriter.writeParcelable(parcel, 8, sensorRegistrationRequest.i, flags, false);
+        ParcelWriter.writeInt(parcel, 1000, sensorRegistrationRequest.versionCode);
+        ParcelWriter.writeParcelable(parcel, 8, sensorRegistrationRequest.pendingIntent, flags, false);
         ParcelWriter.writeLong(parcel, 9, sensorRegistrationRequest.j);
         ParcelWriter.writeInt(parcel, 10, sensorRegistrationRequest.k);
-        ParcelWriter.writeTypedList(parcel, 11, sensorRegistrationRequest.l, false);
+        ParcelWriter.writeTypedList(parcel, 11, sensorRegistrationRequest.locationRequests, false);
         ParcelWriter.writeLong(parcel, 12, sensorRegistrationRequest.m);
         // Same null guard as field 3: only a present listener is converted to a binder.
         if (sensorRegistrationRequest.n != null) {

@@ -62,13 +62,13 @@ public final class SensorUnregistrationRequestCreator implements Parcelable.Crea
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Null listeners become null binders; asBinder is only called on a present one.
         ParcelWriter.writeStrongBinder(parcel, 1, sensorUnregistrationRequest.b == null ? null : sensorUnregistrationRequest.b.asBinder(), false);
-        ParcelWriter.writeParcelable(parcel, 2, sensorUnregistrationRequest.c, flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, sensorUnregistrationRequest.pendingIntent, flags, false);
         if (sensorUnregistrationRequest.d != null) {
             iBinder = sensorUnregistrationRequest.d.asBinder();
         }
         ParcelWriter.writeStrongBinder(parcel, 3, iBinder, false);
         // The version goes last under id 1000; the reader finds it by id regardless of order.
-        ParcelWriter.writeInt(parcel, 1000, sensorUnregistrationRequest.a_3);
+        ParcelWriter.writeInt(parcel, 1000, sensorUnregistrationRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

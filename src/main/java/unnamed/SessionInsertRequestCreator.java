@@ -71,12 +71,12 @@ public final class SessionInsertRequestCreator implements Parcelable.Creator {
 
     public static void writeToParcel(SessionInsertRequest sessionInsertRequest, Parcel parcel, int flags) {
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, sessionInsertRequest.b, flags, false);
-        ParcelWriter.writeTypedList(parcel, 2, sessionInsertRequest.c, false);
-        ParcelWriter.writeTypedList(parcel, 3, sessionInsertRequest.d, false);
+        ParcelWriter.writeParcelable(parcel, 1, sessionInsertRequest.session, flags, false);
+        ParcelWriter.writeTypedList(parcel, 2, sessionInsertRequest.dataSets, false);
+        ParcelWriter.writeTypedList(parcel, 3, sessionInsertRequest.dataPoints, false);
         // A null callback is written as a null binder instead of calling asBinder.
-        ParcelWriter.writeStrongBinder(parcel, 4, sessionInsertRequest.e == null ? null : sessionInsertRequest.e.asBinder(), false);
-        ParcelWriter.writeInt(parcel, 1000, sessionInsertRequest.a_3);
+        ParcelWriter.writeStrongBinder(parcel, 4, sessionInsertRequest.callback == null ? null : sessionInsertRequest.callback.asBinder(), false);
+        ParcelWriter.writeInt(parcel, 1000, sessionInsertRequest.versionCode);
         // Fills in the header length; must follow the last field written.
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }

@@ -98,16 +98,16 @@ public final class SessionReadRequestCreator implements Parcelable.Creator {
         ParcelWriter.writeString(parcel, 2, sessionReadRequest.c, false);
         ParcelWriter.writeLong(parcel, 3, sessionReadRequest.d);
         ParcelWriter.writeLong(parcel, 4, sessionReadRequest.e);
-        ParcelWriter.writeTypedList(parcel, 5, sessionReadRequest.f, false);
-        ParcelWriter.writeTypedList(parcel, 6, sessionReadRequest.g, false);
+        ParcelWriter.writeTypedList(parcel, 5, sessionReadRequest.dataTypes, false);
+        ParcelWriter.writeTypedList(parcel, 6, sessionReadRequest.dataSources, false);
         ParcelWriter.writeBoolean(parcel, 7, sessionReadRequest.h);
         // The version under id 1000 sits between fields 7 and 8; the reader matches by id, so
         // order does not matter.
-        ParcelWriter.writeInt(parcel, 1000, sessionReadRequest.a_3);
+        ParcelWriter.writeInt(parcel, 1000, sessionReadRequest.versionCode);
         ParcelWriter.writeBoolean(parcel, 8, sessionReadRequest.i);
         ParcelWriter.writeStringList(parcel, 9, sessionReadRequest.j, false);
         // A null listener is written as a null binder.
-        ParcelWriter.writeStrongBinder(parcel, 10, sessionReadRequest.k == null ? null : sessionReadRequest.k.asBinder(), false);
+        ParcelWriter.writeStrongBinder(parcel, 10, sessionReadRequest.listener == null ? null : sessionReadRequest.listener.asBinder(), false);
         // Must come after the last field so the recorded length covers them all.
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }

@@ -10,10 +10,10 @@ import com.google.android.gms.fitness.request.SessionRegistrationRequest;
 public final class SessionRegistrationRequestCreator implements Parcelable.Creator {
     public static void writeSessionRegistrationRequest(SessionRegistrationRequest request, Parcel out, int flags) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(out, 1, request.b, flags, false);
-        ParcelWriter.writeStrongBinder(out, 2, request.c == null ? null : request.c.asBinder(), false);
-        ParcelWriter.writeInt(out, 4, request.d);
-        ParcelWriter.writeInt(out, 1000, request.a_3);
+        ParcelWriter.writeParcelable(out, 1, request.pendingIntent, flags, false);
+        ParcelWriter.writeStrongBinder(out, 2, request.callback == null ? null : request.callback.asBinder(), false);
+        ParcelWriter.writeInt(out, 4, request.accuracyMode);
+        ParcelWriter.writeInt(out, 1000, request.versionCode);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

@@ -9,10 +9,10 @@ import com.google.android.gms.fitness.request.SessionStopRequest;
 public final class SessionStopRequestCreator implements Parcelable.Creator {
     public static void writeSessionStopRequest(SessionStopRequest request, Parcel out) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(out, 1, request.b, false);
-        ParcelWriter.writeString(out, 2, request.c, false);
-        ParcelWriter.writeStrongBinder(out, 3, request.d == null ? null : request.d.asBinder(), false);
-        ParcelWriter.writeInt(out, 1000, request.a_3);
+        ParcelWriter.writeString(out, 1, request.identifier, false);
+        ParcelWriter.writeString(out, 2, request.name, false);
+        ParcelWriter.writeStrongBinder(out, 3, request.callback == null ? null : request.callback.asBinder(), false);
+        ParcelWriter.writeInt(out, 1000, request.versionCode);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

@@ -14,11 +14,11 @@ import com.google.android.gms.fitness.request.SessionUnregistrationRequest;
 public final class SessionUnregistrationRequestCreator implements Parcelable.Creator {
     public static void write(SessionUnregistrationRequest sessionUnregistrationRequest, Parcel parcel, int flags) {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        unnamed.ParcelWriter.writeParcelable(parcel, 1, sessionUnregistrationRequest.b, flags, false);
+        unnamed.ParcelWriter.writeParcelable(parcel, 1, sessionUnregistrationRequest.pendingIntent, flags, false);
         // A null listener is written as a null binder rather than skipped, so field 2 is always
         // present in the block.
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, sessionUnregistrationRequest.c == null ? null : sessionUnregistrationRequest.c.asBinder(), false);
-        unnamed.ParcelWriter.writeInt(parcel, 1000, sessionUnregistrationRequest.a_3);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, sessionUnregistrationRequest.listener == null ? null : sessionUnregistrationRequest.listener.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, sessionUnregistrationRequest.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

@@ -19,14 +19,14 @@ public final class StartBleScanRequestCreator implements Parcelable.Creator {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // The list is wrapped read-only before writing; the reader gets it back as a typed list of
         // DataType.
-        unnamed.ParcelWriter.writeList(parcel, 1, Collections.unmodifiableList(startBleScanRequest.b), false);
-        // Field c is dereferenced without a null check, so the request must always hold a listener
+        unnamed.ParcelWriter.writeList(parcel, 1, Collections.unmodifiableList(startBleScanRequest.dataTypes), false);
+        // The listener is dereferenced without a null check, so the request must always hold one
         // before it is written.
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, startBleScanRequest.c.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, startBleScanRequest.listener.asBinder(), false);
         unnamed.ParcelWriter.writeInt(parcel, 3, startBleScanRequest.d);
-        // Field e may be null and then goes out as a null binder.
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 4, startBleScanRequest.e == null ? null : startBleScanRequest.e.asBinder(), false);
-        unnamed.ParcelWriter.writeInt(parcel, 1000, startBleScanRequest.a_3);
+        // The callback may be null and then goes out as a null binder.
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 4, startBleScanRequest.callback == null ? null : startBleScanRequest.callback.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, startBleScanRequest.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

@@ -13,10 +13,10 @@ import com.google.android.gms.fitness.request.StopBleScanRequest;
 public final class StopBleScanRequestCreator implements Parcelable.Creator {
     public static void write(StopBleScanRequest stopBleScanRequest, Parcel parcel) {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        // Field b is not null-checked, so writing a request without a listener fails here.
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 1, stopBleScanRequest.b.asBinder(), false);
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, stopBleScanRequest.c == null ? null : stopBleScanRequest.c.asBinder(), false);
-        unnamed.ParcelWriter.writeInt(parcel, 1000, stopBleScanRequest.a_3);
+        // The listener is not null-checked, so writing a request without one fails here.
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 1, stopBleScanRequest.listener.asBinder(), false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 2, stopBleScanRequest.callback == null ? null : stopBleScanRequest.callback.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, stopBleScanRequest.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

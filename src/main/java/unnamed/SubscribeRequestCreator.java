@@ -15,10 +15,10 @@ public final class SubscribeRequestCreator implements Parcelable.Creator {
     public static void write(SubscribeRequest subscribeRequest, Parcel parcel, int flags) {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // The flags argument is passed through to the nested Subscription write.
-        unnamed.ParcelWriter.writeParcelable(parcel, 1, subscribeRequest.b, flags, false);
+        unnamed.ParcelWriter.writeParcelable(parcel, 1, subscribeRequest.subscription, flags, false);
         unnamed.ParcelWriter.writeBoolean(parcel, 2, subscribeRequest.c);
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, subscribeRequest.d == null ? null : subscribeRequest.d.asBinder(), false);
-        unnamed.ParcelWriter.writeInt(parcel, 1000, subscribeRequest.a_3);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, subscribeRequest.callback == null ? null : subscribeRequest.callback.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, subscribeRequest.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

@@ -14,9 +14,9 @@ public final class UnclaimBleDeviceRequestCreator implements Parcelable.Creator 
     public static void write(UnclaimBleDeviceRequest unclaimBleDeviceRequest, Parcel parcel) {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // A null string is allowed here and comes back as null.
-        unnamed.ParcelWriter.writeString(parcel, 2, unclaimBleDeviceRequest.b, false);
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, unclaimBleDeviceRequest.c == null ? null : unclaimBleDeviceRequest.c.asBinder(), false);
-        unnamed.ParcelWriter.writeInt(parcel, 1000, unclaimBleDeviceRequest.a_3);
+        unnamed.ParcelWriter.writeString(parcel, 2, unclaimBleDeviceRequest.deviceAddress, false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, unclaimBleDeviceRequest.callback == null ? null : unclaimBleDeviceRequest.callback.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, unclaimBleDeviceRequest.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

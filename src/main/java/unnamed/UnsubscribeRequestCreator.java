@@ -16,10 +16,10 @@ public final class UnsubscribeRequestCreator implements Parcelable.Creator {
     public static void write(UnsubscribeRequest unsubscribeRequest, Parcel parcel, int flags) {
         int beginHeader = unnamed.ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // Both nested parcelables receive the caller's flags and may be null.
-        unnamed.ParcelWriter.writeParcelable(parcel, 1, unsubscribeRequest.b, flags, false);
-        unnamed.ParcelWriter.writeParcelable(parcel, 2, unsubscribeRequest.c, flags, false);
-        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, unsubscribeRequest.d == null ? null : unsubscribeRequest.d.asBinder(), false);
-        unnamed.ParcelWriter.writeInt(parcel, 1000, unsubscribeRequest.a_3);
+        unnamed.ParcelWriter.writeParcelable(parcel, 1, unsubscribeRequest.dataType, flags, false);
+        unnamed.ParcelWriter.writeParcelable(parcel, 2, unsubscribeRequest.dataSource, flags, false);
+        unnamed.ParcelWriter.writeStrongBinder(parcel, 3, unsubscribeRequest.callback == null ? null : unsubscribeRequest.callback.asBinder(), false);
+        unnamed.ParcelWriter.writeInt(parcel, 1000, unsubscribeRequest.versionCode);
         unnamed.ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 

@@ -15,16 +15,16 @@ public final class ClaimBleDeviceRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ClaimBleDeviceRequest> CREATOR = new ClaimBleDeviceRequestCreator();
 
-    public final int a_3;
-    public final String b;
-    public final BleDevice c;
-    public final IInterface d;
+    public final int versionCode;
+    public final String deviceAddress;
+    public final BleDevice bleDevice;
+    public final IInterface callback;
 
-    public ClaimBleDeviceRequest(int a_3, String b, BleDevice c, IBinder d) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c;
-        this.d = d == null ? null : () -> d;
+    public ClaimBleDeviceRequest(int versionCode, String deviceAddress, BleDevice bleDevice, IBinder callback) {
+        this.versionCode = versionCode;
+        this.deviceAddress = deviceAddress;
+        this.bleDevice = bleDevice;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class DailyTotalRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DailyTotalRequest> CREATOR = new DailyTotalRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
-    public final DataType c;
+    public final int versionCode;
+    public final IInterface callback;
+    public final DataType dataType;
     public final boolean d;
 
-    public DailyTotalRequest(int a_3, IBinder b, DataType c, boolean d) {
-        this.a_3 = a_3;
-        this.b = b == null ? null : () -> b;
-        this.c = c;
+    public DailyTotalRequest(int versionCode, IBinder callback, DataType dataType, boolean d) {
+        this.versionCode = versionCode;
+        this.callback = callback == null ? null : () -> callback;
+        this.dataType = dataType;
         this.d = d;
     }
 

@@ -19,26 +19,26 @@ public final class DataDeleteRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataDeleteRequest> CREATOR = new DataDeleteRequestCreator();
 
-    public final int a_3;
+    public final int versionCode;
     public final long b;
     public final long c;
-    public final List<DataSource> d;
-    public final List<DataType> e;
-    public final List<Session> f;
+    public final List<DataSource> dataSources;
+    public final List<DataType> dataTypes;
+    public final List<Session> sessions;
     public final boolean g;
     public final boolean h;
-    public final IInterface i;
+    public final IInterface callback;
 
-    public DataDeleteRequest(int a_3, long b, long c, List<DataSource> d, List<DataType> e, List<Session> f, boolean g, boolean h, IBinder i) {
-        this.a_3 = a_3;
+    public DataDeleteRequest(int versionCode, long b, long c, List<DataSource> dataSources, List<DataType> dataTypes, List<Session> sessions, boolean g, boolean h, IBinder callback) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.dataSources = dataSources;
+        this.dataTypes = dataTypes;
+        this.sessions = sessions;
         this.g = g;
         this.h = h;
-        this.i = i == null ? null : () -> i;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

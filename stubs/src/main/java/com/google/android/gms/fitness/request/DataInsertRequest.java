@@ -15,15 +15,15 @@ public final class DataInsertRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataInsertRequest> CREATOR = new DataInsertRequestCreator();
 
-    public final int a_3;
-    public final DataSet b;
-    public final IInterface c;
+    public final int versionCode;
+    public final DataSet dataSet;
+    public final IInterface callback;
     public final boolean d;
 
-    public DataInsertRequest(int a_3, DataSet b, IBinder c, boolean d) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c == null ? null : () -> c;
+    public DataInsertRequest(int versionCode, DataSet dataSet, IBinder callback, boolean d) {
+        this.versionCode = versionCode;
+        this.dataSet = dataSet;
+        this.callback = callback == null ? null : () -> callback;
         this.d = d;
     }
 

@@ -19,7 +19,7 @@ public final class DataReadRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataReadRequest> CREATOR = new DataReadRequestCreator();
 
-    public final int a_3;
+    public final int versionCode;
     public final List<DataType> b;
     public final List<DataSource> c;
     public final long d;
@@ -28,15 +28,15 @@ public final class DataReadRequest implements Parcelable {
     public final List<DataSource> g;
     public final int h;
     public final long i;
-    public final DataSource j;
+    public final DataSource dataSource;
     public final int k;
     public final boolean l;
     public final boolean m;
-    public final IInterface n;
-    public final List<Device> o;
+    public final IInterface callback;
+    public final List<Device> devices;
 
-    public DataReadRequest(int a_3, List<DataType> b, List<DataSource> c, long d, long e, List<DataType> f, List<DataSource> g, int h, long i, DataSource j, int k, boolean l, boolean m, IBinder n, List<Device> o) {
-        this.a_3 = a_3;
+    public DataReadRequest(int versionCode, List<DataType> b, List<DataSource> c, long d, long e, List<DataType> f, List<DataSource> g, int h, long i, DataSource dataSource, int k, boolean l, boolean m, IBinder callback, List<Device> devices) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;
@@ -45,12 +45,12 @@ public final class DataReadRequest implements Parcelable {
         this.g = g;
         this.h = h;
         this.i = i;
-        this.j = j;
+        this.dataSource = dataSource;
         this.k = k;
         this.l = l;
         this.m = m;
-        this.n = n == null ? null : () -> n;
-        this.o = o;
+        this.callback = callback == null ? null : () -> callback;
+        this.devices = devices;
     }
 
     @Override

@@ -12,17 +12,17 @@ public final class DataSourceQueryParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataSourceQueryParams> CREATOR = new DataSourceQueryParamsCreator();
 
-    public final int a;
-    public final DataSource b;
+    public final int versionCode;
+    public final DataSource dataSource;
     public final long c;
     public final long d;
     public final long e;
     public final int f;
     public final int g;
 
-    public DataSourceQueryParams(int a, DataSource b, long c, long d, long e, int f, int g) {
-        this.a = a;
-        this.b = b;
+    public DataSourceQueryParams(int versionCode, DataSource dataSource, long c, long d, long e, int f, int g) {
+        this.versionCode = versionCode;
+        this.dataSource = dataSource;
         this.c = c;
         this.d = d;
         this.e = e;

@@ -17,18 +17,18 @@ public final class DataSourcesRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataSourcesRequest> CREATOR = new DataSourcesRequestCreator();
 
-    public final int a_3;
-    public final List<DataType> b;
+    public final int versionCode;
+    public final List<DataType> dataTypes;
     public final List<Integer> c;
     public final boolean d;
-    public final IInterface e;
+    public final IInterface listener;
 
-    public DataSourcesRequest(int a_3, List<DataType> b, List<Integer> c, boolean d, IBinder e) {
-        this.a_3 = a_3;
-        this.b = b;
+    public DataSourcesRequest(int versionCode, List<DataType> dataTypes, List<Integer> c, boolean d, IBinder listener) {
+        this.versionCode = versionCode;
+        this.dataTypes = dataTypes;
         this.c = c;
         this.d = d;
-        this.e = e == null ? null : () -> e;
+        this.listener = listener == null ? null : () -> listener;
     }
 
     @Override

@@ -17,16 +17,16 @@ public final class DataTypeCreateRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataTypeCreateRequest> CREATOR = new DataTypeCreateRequestCreator();
 
-    public final int a_3;
+    public final int versionCode;
     public final String b;
-    public final List<Field> c;
-    public final IInterface d;
+    public final List<Field> fields;
+    public final IInterface listener;
 
-    public DataTypeCreateRequest(int a_3, String b, List<Field> c, IBinder d) {
-        this.a_3 = a_3;
+    public DataTypeCreateRequest(int versionCode, String b, List<Field> fields, IBinder listener) {
+        this.versionCode = versionCode;
         this.b = b;
-        this.c = c;
-        this.d = d == null ? null : () -> d;
+        this.fields = fields;
+        this.listener = listener == null ? null : () -> listener;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class DataTypeReadRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataTypeReadRequest> CREATOR = new DataTypeReadRequestCreator();
 
-    public final int a_3;
+    public final int versionCode;
     public final String b;
-    public final IInterface c;
+    public final IInterface callback;
 
-    public DataTypeReadRequest(int a_3, String b, IBinder c) {
-        this.a_3 = a_3;
+    public DataTypeReadRequest(int versionCode, String b, IBinder callback) {
+        this.versionCode = versionCode;
         this.b = b;
-        this.c = c == null ? null : () -> c;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

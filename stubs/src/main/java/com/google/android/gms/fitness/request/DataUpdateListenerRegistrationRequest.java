@@ -17,18 +17,18 @@ public final class DataUpdateListenerRegistrationRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataUpdateListenerRegistrationRequest> CREATOR = new DataUpdateListenerRegistrationRequestCreator();
 
-    public final int a_3;
-    public final DataSource b;
-    public final DataType c;
-    public final PendingIntent d;
-    public final IInterface e;
+    public final int versionCode;
+    public final DataSource dataSource;
+    public final DataType dataType;
+    public final PendingIntent pendingIntent;
+    public final IInterface listener;
 
-    public DataUpdateListenerRegistrationRequest(int a_3, DataSource b, DataType c, PendingIntent d, IBinder e) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e == null ? null : () -> e;
+    public DataUpdateListenerRegistrationRequest(int versionCode, DataSource dataSource, DataType dataType, PendingIntent pendingIntent, IBinder listener) {
+        this.versionCode = versionCode;
+        this.dataSource = dataSource;
+        this.dataType = dataType;
+        this.pendingIntent = pendingIntent;
+        this.listener = listener == null ? null : () -> listener;
     }
 
     @Override

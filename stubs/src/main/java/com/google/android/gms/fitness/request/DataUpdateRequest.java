@@ -15,18 +15,18 @@ public final class DataUpdateRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataUpdateRequest> CREATOR = new DataUpdateRequestCreator();
 
-    public final int a_3;
+    public final int versionCode;
     public final long b;
     public final long c;
-    public final DataSet d;
-    public final IInterface e;
+    public final DataSet dataSet;
+    public final IInterface listener;
 
-    public DataUpdateRequest(int a_3, long b, long c, DataSet d, IBinder e) {
-        this.a_3 = a_3;
+    public DataUpdateRequest(int versionCode, long b, long c, DataSet dataSet, IBinder listener) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
-        this.d = d;
-        this.e = e == null ? null : () -> e;
+        this.dataSet = dataSet;
+        this.listener = listener == null ? null : () -> listener;
     }
 
     @Override

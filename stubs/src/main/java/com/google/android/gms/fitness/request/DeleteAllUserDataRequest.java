@@ -13,12 +13,12 @@ public final class DeleteAllUserDataRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DeleteAllUserDataRequest> CREATOR = new DeleteAllUserDataRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
+    public final int versionCode;
+    public final IInterface callback;
 
-    public DeleteAllUserDataRequest(int a_3, IBinder b) {
-        this.a_3 = a_3;
-        this.b = b == null ? null : () -> b;
+    public DeleteAllUserDataRequest(int versionCode, IBinder callback) {
+        this.versionCode = versionCode;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class DisableFitRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DisableFitRequest> CREATOR = new DisableFitRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
+    public final int versionCode;
+    public final IInterface callback;
 
-    public DisableFitRequest(int a_3, IBinder b) {
-        this.a_3 = a_3;
-        this.b = b == null ? null : () -> b;
+    public DisableFitRequest(int versionCode, IBinder callback) {
+        this.versionCode = versionCode;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class GetSyncInfoRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetSyncInfoRequest> CREATOR = new GetSyncInfoRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
+    public final int versionCode;
+    public final IInterface callback;
 
-    public GetSyncInfoRequest(int a_3, IBinder b) {
-        this.a_3 = a_3;
-        this.b = b == null ? null : () -> b;
+    public GetSyncInfoRequest(int versionCode, IBinder callback) {
+        this.versionCode = versionCode;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -15,14 +15,14 @@ public final class ListSubscriptionsRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ListSubscriptionsRequest> CREATOR = new ListSubscriptionsRequestCreator();
 
-    public final int a_3;
-    public final DataType b;
-    public final IInterface c;
+    public final int versionCode;
+    public final DataType dataType;
+    public final IInterface listener;
 
-    public ListSubscriptionsRequest(int a_3, DataType b, IBinder c) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c == null ? null : () -> c;
+    public ListSubscriptionsRequest(int versionCode, DataType dataType, IBinder listener) {
+        this.versionCode = versionCode;
+        this.dataType = dataType;
+        this.listener = listener == null ? null : () -> listener;
     }
 
     @Override

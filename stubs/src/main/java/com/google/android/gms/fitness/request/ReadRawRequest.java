@@ -15,16 +15,16 @@ public final class ReadRawRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ReadRawRequest> CREATOR = new ReadRawRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
-    public final List<DataSourceQueryParams> c;
+    public final int versionCode;
+    public final IInterface callback;
+    public final List<DataSourceQueryParams> queryParams;
     public final boolean d;
     public final boolean e;
 
-    public ReadRawRequest(int a_3, IBinder b, List<DataSourceQueryParams> c, boolean d, boolean e) {
-        this.a_3 = a_3;
-        this.b = b == null ? null : () -> b;
-        this.c = c;
+    public ReadRawRequest(int versionCode, IBinder callback, List<DataSourceQueryParams> queryParams, boolean d, boolean e) {
+        this.versionCode = versionCode;
+        this.callback = callback == null ? null : () -> callback;
+        this.queryParams = queryParams;
         this.d = d;
         this.e = e;
     }

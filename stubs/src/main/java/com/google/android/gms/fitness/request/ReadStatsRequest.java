@@ -17,14 +17,14 @@ public final class ReadStatsRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ReadStatsRequest> CREATOR = new ReadStatsRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
-    public final List<DataSource> c;
+    public final int versionCode;
+    public final IInterface callback;
+    public final List<DataSource> dataSources;
 
-    public ReadStatsRequest(int a_3, IBinder b, List<DataSource> c) {
-        this.a_3 = a_3;
-        this.b = b == null ? null : () -> b;
-        this.c = c;
+    public ReadStatsRequest(int versionCode, IBinder callback, List<DataSource> dataSources) {
+        this.versionCode = versionCode;
+        this.callback = callback == null ? null : () -> callback;
+        this.dataSources = dataSources;
     }
 
     @Override

@@ -20,34 +20,34 @@ public final class SensorRegistrationRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SensorRegistrationRequest> CREATOR = new SensorRegistrationRequestCreator();
 
-    public final int a_3;
-    public final DataSource b;
-    public final DataType c;
+    public final int versionCode;
+    public final DataSource dataSource;
+    public final DataType dataType;
     public final IInterface d;
     public final int e;
     public final int f;
     public final long g;
     public final long h;
-    public final PendingIntent i;
+    public final PendingIntent pendingIntent;
     public final long j;
     public final int k;
-    public final List<LocationRequest> l;
+    public final List<LocationRequest> locationRequests;
     public final long m;
     public final IInterface n;
 
-    public SensorRegistrationRequest(int a_3, DataSource b, DataType c, IBinder d, int e, int f, long g, long h, PendingIntent i, long j, int k, List<LocationRequest> l, long m, IBinder n) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c;
+    public SensorRegistrationRequest(int versionCode, DataSource dataSource, DataType dataType, IBinder d, int e, int f, long g, long h, PendingIntent pendingIntent, long j, int k, List<LocationRequest> locationRequests, long m, IBinder n) {
+        this.versionCode = versionCode;
+        this.dataSource = dataSource;
+        this.dataType = dataType;
         this.d = d == null ? null : () -> d;
         this.e = e;
         this.f = f;
         this.g = g;
         this.h = h;
-        this.i = i;
+        this.pendingIntent = pendingIntent;
         this.j = j;
         this.k = k;
-        this.l = l;
+        this.locationRequests = locationRequests;
         this.m = m;
         this.n = n == null ? null : () -> n;
     }

@@ -14,15 +14,15 @@ public final class SensorUnregistrationRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SensorUnregistrationRequest> CREATOR = new SensorUnregistrationRequestCreator();
 
-    public final int a_3;
+    public final int versionCode;
     public final IInterface b;
-    public final PendingIntent c;
+    public final PendingIntent pendingIntent;
     public final IInterface d;
 
-    public SensorUnregistrationRequest(int a_3, IBinder b, PendingIntent c, IBinder d) {
-        this.a_3 = a_3;
+    public SensorUnregistrationRequest(int versionCode, IBinder b, PendingIntent pendingIntent, IBinder d) {
+        this.versionCode = versionCode;
         this.b = b == null ? null : () -> b;
-        this.c = c;
+        this.pendingIntent = pendingIntent;
         this.d = d == null ? null : () -> d;
     }
 

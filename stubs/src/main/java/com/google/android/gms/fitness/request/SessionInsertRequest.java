@@ -19,18 +19,18 @@ public final class SessionInsertRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SessionInsertRequest> CREATOR = new SessionInsertRequestCreator();
 
-    public final int a_3;
-    public final Session b;
-    public final List<DataSet> c;
-    public final List<DataPoint> d;
-    public final IInterface e;
+    public final int versionCode;
+    public final Session session;
+    public final List<DataSet> dataSets;
+    public final List<DataPoint> dataPoints;
+    public final IInterface callback;
 
-    public SessionInsertRequest(int a_3, Session b, List<DataSet> c, List<DataPoint> d, IBinder e) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e == null ? null : () -> e;
+    public SessionInsertRequest(int versionCode, Session session, List<DataSet> dataSets, List<DataPoint> dataPoints, IBinder callback) {
+        this.versionCode = versionCode;
+        this.session = session;
+        this.dataSets = dataSets;
+        this.dataPoints = dataPoints;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -18,30 +18,30 @@ public final class SessionReadRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SessionReadRequest> CREATOR = new SessionReadRequestCreator();
 
-    public final int a_3;
+    public final int versionCode;
     public final String b;
     public final String c;
     public final long d;
     public final long e;
-    public final List<DataType> f;
-    public final List<DataSource> g;
+    public final List<DataType> dataTypes;
+    public final List<DataSource> dataSources;
     public final boolean h;
     public final boolean i;
     public final List<String> j;
-    public final IInterface k;
+    public final IInterface listener;
 
-    public SessionReadRequest(int a_3, String b, String c, long d, long e, List<DataType> f, List<DataSource> g, boolean h, boolean i, List<String> j, IBinder k) {
-        this.a_3 = a_3;
+    public SessionReadRequest(int versionCode, String b, String c, long d, long e, List<DataType> dataTypes, List<DataSource> dataSources, boolean h, boolean i, List<String> j, IBinder listener) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
-        this.g = g;
+        this.dataTypes = dataTypes;
+        this.dataSources = dataSources;
         this.h = h;
         this.i = i;
         this.j = j;
-        this.k = k == null ? null : () -> k;
+        this.listener = listener == null ? null : () -> listener;
     }
 
     @Override

@@ -14,16 +14,16 @@ public final class SessionRegistrationRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SessionRegistrationRequest> CREATOR = new SessionRegistrationRequestCreator();
 
-    public final int a_3;
-    public final PendingIntent b;
-    public final IInterface c;
-    public final int d;
+    public final int versionCode;
+    public final PendingIntent pendingIntent;
+    public final IInterface callback;
+    public final int accuracyMode;
 
-    public SessionRegistrationRequest(int a_3, PendingIntent b, IBinder c, int d) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c == null ? null : () -> c;
-        this.d = d;
+    public SessionRegistrationRequest(int versionCode, PendingIntent pendingIntent, IBinder callback, int accuracyMode) {
+        this.versionCode = versionCode;
+        this.pendingIntent = pendingIntent;
+        this.callback = callback == null ? null : () -> callback;
+        this.accuracyMode = accuracyMode;
     }
 
     @Override

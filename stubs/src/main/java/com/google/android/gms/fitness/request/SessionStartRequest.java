@@ -15,14 +15,14 @@ public final class SessionStartRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SessionStartRequest> CREATOR = new SessionStartRequestCreator();
 
-    public final int a_3;
-    public final Session b;
-    public final IInterface c;
+    public final int versionCode;
+    public final Session session;
+    public final IInterface callback;
 
-    public SessionStartRequest(int a_3, Session b, IBinder c) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c == null ? null : () -> c;
+    public SessionStartRequest(int versionCode, Session session, IBinder callback) {
+        this.versionCode = versionCode;
+        this.session = session;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

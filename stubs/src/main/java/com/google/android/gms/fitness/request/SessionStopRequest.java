@@ -13,16 +13,16 @@ public final class SessionStopRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SessionStopRequest> CREATOR = new SessionStopRequestCreator();
 
-    public final int a_3;
-    public final String b;
-    public final String c;
-    public final IInterface d;
+    public final int versionCode;
+    public final String identifier;
+    public final String name;
+    public final IInterface callback;
 
-    public SessionStopRequest(int a_3, String b, String c, IBinder d) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c;
-        this.d = d == null ? null : () -> d;
+    public SessionStopRequest(int versionCode, String identifier, String name, IBinder callback) {
+        this.versionCode = versionCode;
+        this.identifier = identifier;
+        this.name = name;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -14,14 +14,14 @@ public final class SessionUnregistrationRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SessionUnregistrationRequest> CREATOR = new SessionUnregistrationRequestCreator();
 
-    public final int a_3;
-    public final PendingIntent b;
-    public final IInterface c;
+    public final int versionCode;
+    public final PendingIntent pendingIntent;
+    public final IInterface listener;
 
-    public SessionUnregistrationRequest(int a_3, PendingIntent b, IBinder c) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c == null ? null : () -> c;
+    public SessionUnregistrationRequest(int versionCode, PendingIntent pendingIntent, IBinder listener) {
+        this.versionCode = versionCode;
+        this.pendingIntent = pendingIntent;
+        this.listener = listener == null ? null : () -> listener;
     }
 
     @Override

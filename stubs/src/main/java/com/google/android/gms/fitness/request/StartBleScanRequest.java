@@ -17,18 +17,18 @@ public final class StartBleScanRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StartBleScanRequest> CREATOR = new StartBleScanRequestCreator();
 
-    public final int a_3;
-    public final List<DataType> b;
-    public final IInterface c;
+    public final int versionCode;
+    public final List<DataType> dataTypes;
+    public final IInterface listener;
     public final int d;
-    public final IInterface e;
+    public final IInterface callback;
 
-    public StartBleScanRequest(int a_3, List<DataType> b, IBinder c, int d, IBinder e) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c == null ? null : () -> c;
+    public StartBleScanRequest(int versionCode, List<DataType> dataTypes, IBinder listener, int d, IBinder callback) {
+        this.versionCode = versionCode;
+        this.dataTypes = dataTypes;
+        this.listener = listener == null ? null : () -> listener;
         this.d = d;
-        this.e = e == null ? null : () -> e;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class StopBleScanRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StopBleScanRequest> CREATOR = new StopBleScanRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
-    public final IInterface c;
+    public final int versionCode;
+    public final IInterface listener;
+    public final IInterface callback;
 
-    public StopBleScanRequest(int a_3, IBinder b, IBinder c) {
-        this.a_3 = a_3;
-        this.b = b == null ? null : () -> b;
-        this.c = c == null ? null : () -> c;
+    public StopBleScanRequest(int versionCode, IBinder listener, IBinder callback) {
+        this.versionCode = versionCode;
+        this.listener = listener == null ? null : () -> listener;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class SubscribeRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SubscribeRequest> CREATOR = new SubscribeRequestCreator();
 
-    public final int a_3;
-    public final Subscription b;
+    public final int versionCode;
+    public final Subscription subscription;
     public final boolean c;
-    public final IInterface d;
+    public final IInterface callback;
 
-    public SubscribeRequest(int a_3, Subscription b, boolean c, IBinder d) {
-        this.a_3 = a_3;
-        this.b = b;
+    public SubscribeRequest(int versionCode, Subscription subscription, boolean c, IBinder callback) {
+        this.versionCode = versionCode;
+        this.subscription = subscription;
         this.c = c;
-        this.d = d == null ? null : () -> d;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class UnclaimBleDeviceRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<UnclaimBleDeviceRequest> CREATOR = new UnclaimBleDeviceRequestCreator();
 
-    public final int a_3;
-    public final String b;
-    public final IInterface c;
+    public final int versionCode;
+    public final String deviceAddress;
+    public final IInterface callback;
 
-    public UnclaimBleDeviceRequest(int a_3, String b, IBinder c) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c == null ? null : () -> c;
+    public UnclaimBleDeviceRequest(int versionCode, String deviceAddress, IBinder callback) {
+        this.versionCode = versionCode;
+        this.deviceAddress = deviceAddress;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

@@ -16,16 +16,16 @@ public final class UnsubscribeRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<UnsubscribeRequest> CREATOR = new UnsubscribeRequestCreator();
 
-    public final int a_3;
-    public final DataType b;
-    public final DataSource c;
-    public final IInterface d;
+    public final int versionCode;
+    public final DataType dataType;
+    public final DataSource dataSource;
+    public final IInterface callback;
 
-    public UnsubscribeRequest(int a_3, DataType b, DataSource c, IBinder d) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c;
-        this.d = d == null ? null : () -> d;
+    public UnsubscribeRequest(int versionCode, DataType dataType, DataSource dataSource, IBinder callback) {
+        this.versionCode = versionCode;
+        this.dataType = dataType;
+        this.dataSource = dataSource;
+        this.callback = callback == null ? null : () -> callback;
     }
 
     @Override

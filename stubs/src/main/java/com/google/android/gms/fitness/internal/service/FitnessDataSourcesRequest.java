@@ -14,12 +14,12 @@ public final class FitnessDataSourcesRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<FitnessDataSourcesRequest> CREATOR = new FitnessDataSourcesRequestCreator();
 
-    public final int a;
-    public final List<DataType> b;
+    public final int versionCode;
+    public final List<DataType> dataTypes;
 
-    public FitnessDataSourcesRequest(int a, List<DataType> b) {
-        this.a = a;
-        this.b = b;
+    public FitnessDataSourcesRequest(int versionCode, List<DataType> dataTypes) {
+        this.versionCode = versionCode;
+        this.dataTypes = dataTypes;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class FitnessUnregistrationRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<FitnessUnregistrationRequest> CREATOR = new FitnessUnregistrationRequestCreator();
 
-    public final int a;
-    public final DataSource b;
+    public final int versionCode;
+    public final DataSource dataSource;
 
-    public FitnessUnregistrationRequest(int a, DataSource b) {
-        this.a = a;
-        this.b = b;
+    public FitnessUnregistrationRequest(int versionCode, DataSource dataSource) {
+        this.versionCode = versionCode;
+        this.dataSource = dataSource;
     }
 
     @Override
