@@ -56,10 +56,10 @@ public final class BleDevicesResultCreator implements Parcelable.Creator {
 
     public static void writeToParcel(BleDevicesResult bleDevicesResult, Parcel parcel, int flags) {
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeTypedList(parcel, 1, bleDevicesResult.b, false);
-        ParcelWriter.writeParcelable(parcel, 2, bleDevicesResult.c, flags, false);
+        ParcelWriter.writeTypedList(parcel, 1, bleDevicesResult.bleDevices, false);
+        ParcelWriter.writeParcelable(parcel, 2, bleDevicesResult.status, flags, false);
         // The version is written under id 1000 last; the reader finds it by id.
-        ParcelWriter.writeInt(parcel, 1000, bleDevicesResult.a);
+        ParcelWriter.writeInt(parcel, 1000, bleDevicesResult.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

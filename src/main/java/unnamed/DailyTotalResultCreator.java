@@ -55,10 +55,10 @@ public final class DailyTotalResultCreator implements Parcelable.Creator {
 
     public static void writeToParcel(DailyTotalResult dailyTotalResult, Parcel parcel, int flags) {
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, dailyTotalResult.b, flags, false);
-        ParcelWriter.writeParcelable(parcel, 2, dailyTotalResult.c, flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, dailyTotalResult.status, flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, dailyTotalResult.dataSet, flags, false);
         // The version goes under id 1000; the reader matches by id, not order.
-        ParcelWriter.writeInt(parcel, 1000, dailyTotalResult.a);
+        ParcelWriter.writeInt(parcel, 1000, dailyTotalResult.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -80,21 +80,21 @@ public final class DataReadResultCreator implements Parcelable.Creator {
 
     public static void writeToParcel(DataReadResult dataReadResult, Parcel parcel, int flags) {
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        // Each DataSet is wrapped as a RawDataSet built against the source list e and type list f,
-        // which go under ids 6 and 7.
-        List rawDataSets = new ArrayList(dataReadResult.b.size());
-        Iterator it = dataReadResult.b.iterator();
+        // Each DataSet is wrapped as a RawDataSet built against the source and type lists, which go
+        // under ids 6 and 7.
+        List rawDataSets = new ArrayList(dataReadResult.dataSets.size());
+        Iterator it = dataReadResult.dataSets.iterator();
         while (it.hasNext()) {
-            rawDataSets.add(new RawDataSet((DataSet) it.next(), dataReadResult.e, dataReadResult.f));
+            rawDataSets.add(new RawDataSet((DataSet) it.next(), dataReadResult.dataSources, dataReadResult.dataTypes));
         }
         ParcelWriter.writeList(parcel, 1, rawDataSets, false);
-        ParcelWriter.writeParcelable(parcel, 2, dataReadResult.c, flags, false);
-        // Field 3 uses the value from b() instead of a field read directly.
-        ParcelWriter.writeList(parcel, 3, dataReadResult.b(), false);
+        ParcelWriter.writeParcelable(parcel, 2, dataReadResult.status, flags, false);
+        // Field 3 uses the value from getRawBuckets() instead of a field read directly.
+        ParcelWriter.writeList(parcel, 3, dataReadResult.getRawBuckets(), false);
         ParcelWriter.writeInt(parcel, 5, dataReadResult.d);
-        ParcelWriter.writeTypedList(parcel, 6, dataReadResult.e, false);
-        ParcelWriter.writeTypedList(parcel, 7, dataReadResult.f, false);
-        ParcelWriter.writeInt(parcel, 1000, dataReadResult.a);
+        ParcelWriter.writeTypedList(parcel, 6, dataReadResult.dataSources, false);
+        ParcelWriter.writeTypedList(parcel, 7, dataReadResult.dataTypes, false);
+        ParcelWriter.writeInt(parcel, 1000, dataReadResult.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -69,13 +69,13 @@ public final class DataSourceStatsResultCreator implements Parcelable.Creator {
 
     public static void writeToParcel(DataSourceStatsResult dataSourceStatsResult, Parcel parcel, int flags) {
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, dataSourceStatsResult.b, flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, dataSourceStatsResult.dataSource, flags, false);
         ParcelWriter.writeLong(parcel, 2, dataSourceStatsResult.c);
         ParcelWriter.writeBoolean(parcel, 3, dataSourceStatsResult.d);
         ParcelWriter.writeLong(parcel, 4, dataSourceStatsResult.e);
         ParcelWriter.writeLong(parcel, 5, dataSourceStatsResult.f);
         // The version goes last under id 1000; the reader finds it by id.
-        ParcelWriter.writeInt(parcel, 1000, dataSourceStatsResult.a);
+        ParcelWriter.writeInt(parcel, 1000, dataSourceStatsResult.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

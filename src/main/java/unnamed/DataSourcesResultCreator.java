@@ -57,10 +57,10 @@ public final class DataSourcesResultCreator implements Parcelable.Creator {
 
     public static void writeToParcel(DataSourcesResult dataSourcesResult, Parcel parcel, int flags) {
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeTypedList(parcel, 1, dataSourcesResult.b, false);
-        ParcelWriter.writeParcelable(parcel, 2, dataSourcesResult.c, flags, false);
+        ParcelWriter.writeTypedList(parcel, 1, dataSourcesResult.dataSources, false);
+        ParcelWriter.writeParcelable(parcel, 2, dataSourcesResult.status, flags, false);
         // The version goes under id 1000; order does not matter since the reader matches by id.
-        ParcelWriter.writeInt(parcel, 1000, dataSourcesResult.a);
+        ParcelWriter.writeInt(parcel, 1000, dataSourcesResult.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -57,10 +57,10 @@ public final class DataStatsResultCreator implements Parcelable.Creator {
 
     public static void writeToParcel(DataStatsResult dataStatsResult, Parcel parcel, int flags) {
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, dataStatsResult.b, flags, false);
-        ParcelWriter.writeTypedList(parcel, 2, dataStatsResult.c, false);
+        ParcelWriter.writeParcelable(parcel, 1, dataStatsResult.status, flags, false);
+        ParcelWriter.writeTypedList(parcel, 2, dataStatsResult.dataSourceStats, false);
         // The version goes under id 1000; the reader finds it by id.
-        ParcelWriter.writeInt(parcel, 1000, dataStatsResult.a);
+        ParcelWriter.writeInt(parcel, 1000, dataStatsResult.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -55,10 +55,10 @@ public final class DataTypeResultCreator implements Parcelable.Creator {
 
     public static void writeToParcel(DataTypeResult dataTypeResult, Parcel parcel, int flags) {
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, dataTypeResult.b, flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, dataTypeResult.status, flags, false);
         // Id 3 must match the reader's case 3; writing this under id 2 would be skipped on read.
-        ParcelWriter.writeParcelable(parcel, 3, dataTypeResult.c, flags, false);
-        ParcelWriter.writeInt(parcel, 1000, dataTypeResult.a);
+        ParcelWriter.writeParcelable(parcel, 3, dataTypeResult.dataType, flags, false);
+        ParcelWriter.writeInt(parcel, 1000, dataTypeResult.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

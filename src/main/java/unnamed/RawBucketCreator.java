@@ -12,14 +12,14 @@ import java.util.ArrayList;
 public final class RawBucketCreator implements Parcelable.Creator {
     public static void writeRawBucket(RawBucket rawBucket, Parcel out, int flags) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeLong(out, 1, rawBucket.b);
-        ParcelWriter.writeLong(out, 2, rawBucket.c);
-        ParcelWriter.writeParcelable(out, 3, rawBucket.d, flags, false);
-        ParcelWriter.writeInt(out, 4, rawBucket.e);
-        ParcelWriter.writeTypedList(out, 5, rawBucket.f, false);
-        ParcelWriter.writeInt(out, 6, rawBucket.g);
+        ParcelWriter.writeLong(out, 1, rawBucket.startTimeMillis);
+        ParcelWriter.writeLong(out, 2, rawBucket.endTimeMillis);
+        ParcelWriter.writeParcelable(out, 3, rawBucket.session, flags, false);
+        ParcelWriter.writeInt(out, 4, rawBucket.bucketType);
+        ParcelWriter.writeTypedList(out, 5, rawBucket.rawDataSets, false);
+        ParcelWriter.writeInt(out, 6, rawBucket.activity);
         ParcelWriter.writeBoolean(out, 7, rawBucket.h);
-        ParcelWriter.writeInt(out, 1000, rawBucket.a);
+        ParcelWriter.writeInt(out, 1000, rawBucket.versionCode);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

@@ -9,14 +9,14 @@ import com.google.android.gms.fitness.data.Value;
 public final class RawDataPointCreator implements Parcelable.Creator {
     public static void writeRawDataPoint(RawDataPoint rawDataPoint, Parcel out, int flags) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeLong(out, 1, rawDataPoint.b);
-        ParcelWriter.writeLong(out, 2, rawDataPoint.c);
-        ParcelWriter.writeTypedArray(out, 3, rawDataPoint.d, flags, false);
-        ParcelWriter.writeInt(out, 4, rawDataPoint.e);
-        ParcelWriter.writeInt(out, 5, rawDataPoint.f);
-        ParcelWriter.writeLong(out, 6, rawDataPoint.g);
-        ParcelWriter.writeLong(out, 7, rawDataPoint.h);
-        ParcelWriter.writeInt(out, 1000, rawDataPoint.a);
+        ParcelWriter.writeLong(out, 1, rawDataPoint.startTimeNanos);
+        ParcelWriter.writeLong(out, 2, rawDataPoint.endTimeNanos);
+        ParcelWriter.writeTypedArray(out, 3, rawDataPoint.values, flags, false);
+        ParcelWriter.writeInt(out, 4, rawDataPoint.dataSourceIndex);
+        ParcelWriter.writeInt(out, 5, rawDataPoint.dataTypeIndex);
+        ParcelWriter.writeLong(out, 6, rawDataPoint.rawTimestamp);
+        ParcelWriter.writeLong(out, 7, rawDataPoint.timestampNanos);
+        ParcelWriter.writeInt(out, 1000, rawDataPoint.versionCode);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

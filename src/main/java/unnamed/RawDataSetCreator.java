@@ -11,11 +11,11 @@ import java.util.ArrayList;
 public final class RawDataSetCreator implements Parcelable.Creator {
     public static void writeRawDataSet(RawDataSet rawDataSet, Parcel out) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, rawDataSet.b);
-        ParcelWriter.writeInt(out, 2, rawDataSet.c);
-        ParcelWriter.writeTypedList(out, 3, rawDataSet.d, false);
-        ParcelWriter.writeBoolean(out, 4, rawDataSet.e);
-        ParcelWriter.writeInt(out, 1000, rawDataSet.a);
+        ParcelWriter.writeInt(out, 1, rawDataSet.dataSourceIndex);
+        ParcelWriter.writeInt(out, 2, rawDataSet.dataTypeIndex);
+        ParcelWriter.writeTypedList(out, 3, rawDataSet.points, false);
+        ParcelWriter.writeBoolean(out, 4, rawDataSet.partial);
+        ParcelWriter.writeInt(out, 1000, rawDataSet.versionCode);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

@@ -9,15 +9,15 @@ import com.google.android.gms.fitness.data.Session;
 public final class SessionCreator implements Parcelable.Creator {
     public static void writeSession(Session session, Parcel out, int flags) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeLong(out, 1, session.b);
-        ParcelWriter.writeLong(out, 2, session.c);
-        ParcelWriter.writeString(out, 3, session.d, false);
-        ParcelWriter.writeString(out, 4, session.e, false);
-        ParcelWriter.writeString(out, 5, session.f, false);
-        ParcelWriter.writeInt(out, 7, session.g);
-        ParcelWriter.writeInt(out, 1000, session.a);
-        ParcelWriter.writeParcelable(out, 8, session.h, flags, false);
-        ParcelWriter.writeLongObject(out, 9, session.i, false);
+        ParcelWriter.writeLong(out, 1, session.startTimeMillis);
+        ParcelWriter.writeLong(out, 2, session.endTimeMillis);
+        ParcelWriter.writeString(out, 3, session.identifier, false);
+        ParcelWriter.writeString(out, 4, session.name, false);
+        ParcelWriter.writeString(out, 5, session.description, false);
+        ParcelWriter.writeInt(out, 7, session.activity);
+        ParcelWriter.writeInt(out, 1000, session.versionCode);
+        ParcelWriter.writeParcelable(out, 8, session.application, flags, false);
+        ParcelWriter.writeLongObject(out, 9, session.modifiedTimeMillis, false);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

@@ -10,9 +10,9 @@ import com.google.android.gms.fitness.data.SessionDataSet;
 public final class SessionDataSetCreator implements Parcelable.Creator {
     public static void writeSessionDataSet(SessionDataSet sessionDataSet, Parcel out, int flags) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(out, 1, sessionDataSet.b, flags, false);
-        ParcelWriter.writeParcelable(out, 2, sessionDataSet.c, flags, false);
-        ParcelWriter.writeInt(out, 1000, sessionDataSet.a);
+        ParcelWriter.writeParcelable(out, 1, sessionDataSet.session, flags, false);
+        ParcelWriter.writeParcelable(out, 2, sessionDataSet.dataSet, flags, false);
+        ParcelWriter.writeInt(out, 1000, sessionDataSet.versionCode);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

@@ -10,11 +10,11 @@ import com.google.android.gms.fitness.data.Subscription;
 public final class SubscriptionCreator implements Parcelable.Creator {
     public static void writeSubscription(Subscription subscription, Parcel out, int flags) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(out, 1, subscription.b, flags, false);
-        ParcelWriter.writeParcelable(out, 2, subscription.c, flags, false);
-        ParcelWriter.writeLong(out, 3, subscription.d);
-        ParcelWriter.writeInt(out, 4, subscription.e);
-        ParcelWriter.writeInt(out, 1000, subscription.a);
+        ParcelWriter.writeParcelable(out, 1, subscription.dataSource, flags, false);
+        ParcelWriter.writeParcelable(out, 2, subscription.dataType, flags, false);
+        ParcelWriter.writeLong(out, 3, subscription.expireTimeMillis);
+        ParcelWriter.writeInt(out, 4, subscription.accuracyMode);
+        ParcelWriter.writeInt(out, 1000, subscription.versionCode);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

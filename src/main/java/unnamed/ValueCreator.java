@@ -12,29 +12,29 @@ import java.util.Map;
 public final class ValueCreator implements Parcelable.Creator {
     public static void writeValue(Value val, Parcel out) {
         int headerBegin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, val.b);
-        ParcelWriter.writeBoolean(out, 2, val.c);
-        ParcelWriter.writeFloat(out, 3, val.d);
-        ParcelWriter.writeString(out, 4, val.e, false);
+        ParcelWriter.writeInt(out, 1, val.format);
+        ParcelWriter.writeBoolean(out, 2, val.isSet);
+        ParcelWriter.writeFloat(out, 3, val.floatVal);
+        ParcelWriter.writeString(out, 4, val.stringVal, false);
         Bundle mapValueBundle = null;
-        if (val.f != null) {
-            mapValueBundle = new Bundle(val.f.size());
-            for (Map.Entry<String, MapValue> entry : val.f.entrySet()) {
+        if (val.mapVal != null) {
+            mapValueBundle = new Bundle(val.mapVal.size());
+            for (Map.Entry<String, MapValue> entry : val.mapVal.entrySet()) {
                 mapValueBundle.putParcelable(entry.getKey(), entry.getValue());
             }
         }
 
         ParcelWriter.writeBundle(out, 5, mapValueBundle, false);
-        ParcelWriter.writeIntArray(out, 6, val.g, false);
+        ParcelWriter.writeIntArray(out, 6, val.intArrayVal, false);
         // field 7: the float array is written raw inside its own header
-        if (val.h != null) {
+        if (val.floatArrayVal != null) {
             int innerHeaderBegin = ParcelWriter.beginObjectHeader(out, 7);
-            out.writeFloatArray(val.h);
+            out.writeFloatArray(val.floatArrayVal);
             ParcelWriter.finishObjectHeader(out, innerHeaderBegin);
         }
 
-        ParcelWriter.writeInt(out, 1000, val.a);
-        ParcelWriter.writeByteArray(out, 8, val.i, false);
+        ParcelWriter.writeInt(out, 1000, val.versionCode);
+        ParcelWriter.writeByteArray(out, 8, val.bytesVal, false);
         ParcelWriter.finishObjectHeader(out, headerBegin);
     }
 

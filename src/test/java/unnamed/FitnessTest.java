@@ -66,64 +66,64 @@ public class FitnessTest {
 
         DataReadResult back = roundTrip(result, DataReadResult.CREATOR);
 
-        assertEquals(5007, back.c.statusCode);
-        assertEquals("partial", back.c.statusMessage);
-        assertEquals(1, back.b.size());
-        DataSet dataSet = back.b.get(0);
-        assertSame(back.e.get(1), dataSet.dataSource);
-        assertSame(back.f.get(0), dataSet.dataType);
+        assertEquals(5007, back.status.statusCode);
+        assertEquals("partial", back.status.statusMessage);
+        assertEquals(1, back.dataSets.size());
+        DataSet dataSet = back.dataSets.get(0);
+        assertSame(back.dataSources.get(1), dataSet.dataSource);
+        assertSame(back.dataTypes.get(0), dataSet.dataType);
         assertTrue(dataSet.partial);
         assertEquals(2, dataSet.points.size());
         RawDataPoint second = dataSet.points.get(1);
-        assertEquals(50L, second.b);
-        assertEquals(60L, second.c);
-        assertEquals(70L, second.g);
-        assertEquals(80L, second.h);
-        assertEquals(2, dataSet.points.get(0).d.length);
-        assertEquals(2.5f, dataSet.points.get(0).d[1].d, 0f);
-        assertEquals(3.5f, second.d[0].d, 0f);
-        assertEquals(1, back.b().size());
-        assertEquals(2, back.b().get(0).f.get(0).d.size());
+        assertEquals(50L, second.startTimeNanos);
+        assertEquals(60L, second.endTimeNanos);
+        assertEquals(70L, second.rawTimestamp);
+        assertEquals(80L, second.timestampNanos);
+        assertEquals(2, dataSet.points.get(0).values.length);
+        assertEquals(2.5f, dataSet.points.get(0).values[1].floatVal, 0f);
+        assertEquals(3.5f, second.values[0].floatVal, 0f);
+        assertEquals(1, back.getRawBuckets().size());
+        assertEquals(2, back.getRawBuckets().get(0).rawDataSets.get(0).points.size());
         assertEquals(4, back.d);
-        assertEquals(2, back.a);
+        assertEquals(2, back.versionCode);
     }
 
     @Test
     public void valueKeepsFormatAndSetState() {
         Value set = roundTrip(floatValue(9.25f), Value.CREATOR);
-        assertEquals(2, set.b);
-        assertTrue(set.c);
-        assertEquals(9.25f, set.d, 0f);
+        assertEquals(2, set.format);
+        assertTrue(set.isSet);
+        assertEquals(9.25f, set.floatVal, 0f);
 
         Value unset = roundTrip(new Value(1, 1, false, 0f, null, null, null, null, null), Value.CREATOR);
-        assertEquals(1, unset.b);
-        assertFalse(unset.c);
-        assertNull(unset.f);
-        assertNull(unset.h);
+        assertEquals(1, unset.format);
+        assertFalse(unset.isSet);
+        assertNull(unset.mapVal);
+        assertNull(unset.floatArrayVal);
 
         Bundle map = new Bundle();
         map.putParcelable("speed", new MapValue());
         Value mapped = roundTrip(new Value(1, 4, true, 0f, "s", map, new int[] {3}, new float[] {1f, 2f},
                 new byte[] {7}), Value.CREATOR);
-        assertEquals(4, mapped.b);
-        assertEquals(Collections.singleton("speed"), mapped.f.keySet());
-        assertEquals("s", mapped.e);
-        assertArrayEquals(new int[] {3}, mapped.g);
-        assertArrayEquals(new float[] {1f, 2f}, mapped.h, 0f);
-        assertArrayEquals(new byte[] {7}, mapped.i);
+        assertEquals(4, mapped.format);
+        assertEquals(Collections.singleton("speed"), mapped.mapVal.keySet());
+        assertEquals("s", mapped.stringVal);
+        assertArrayEquals(new int[] {3}, mapped.intArrayVal);
+        assertArrayEquals(new float[] {1f, 2f}, mapped.floatArrayVal, 0f);
+        assertArrayEquals(new byte[] {7}, mapped.bytesVal);
     }
 
     @Test
     public void emptyListAndAbsentListStayApart() {
         Status ok = new Status(0, null);
-        assertEquals(0, roundTrip(new DataSourcesResult(1, new ArrayList<>(), ok), DataSourcesResult.CREATOR).b.size());
-        assertNull(roundTrip(new DataSourcesResult(1, null, ok), DataSourcesResult.CREATOR).b);
+        assertEquals(0, roundTrip(new DataSourcesResult(1, new ArrayList<>(), ok), DataSourcesResult.CREATOR).dataSources.size());
+        assertNull(roundTrip(new DataSourcesResult(1, null, ok), DataSourcesResult.CREATOR).dataSources);
 
         // DataReadResult's buckets are the exception: an absent field reads back as an empty list.
         DataReadResult noBuckets = new DataReadResult(1, new ArrayList<>(), ok, null, 0, null, null);
         DataReadResult back = roundTrip(noBuckets, DataReadResult.CREATOR);
-        assertEquals(0, back.b().size());
-        assertEquals(0, back.b.size());
-        assertNull(back.e);
+        assertEquals(0, back.getRawBuckets().size());
+        assertEquals(0, back.dataSets.size());
+        assertNull(back.dataSources);
     }
 }

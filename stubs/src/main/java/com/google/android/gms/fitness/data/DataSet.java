@@ -61,7 +61,8 @@ public final class DataSet implements Parcelable {
 
     /** Resolves a RawDataSet's source and type indexes against a result's lists. */
     public DataSet(RawDataSet rawDataSet, List<DataSource> dataSources, List<DataType> dataTypes) {
-        this(at(dataSources, rawDataSet.b), at(dataTypes, rawDataSet.c), rawDataSet.d, rawDataSet.e);
+        this(at(dataSources, rawDataSet.dataSourceIndex), at(dataTypes, rawDataSet.dataTypeIndex),
+                rawDataSet.points, rawDataSet.partial);
     }
 
     private static <T> T at(List<T> list, int index) {

@@ -12,23 +12,23 @@ public final class RawBucket implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RawBucket> CREATOR = new RawBucketCreator();
 
-    public final int a;
-    public final long b;
-    public final long c;
-    public final Session d;
-    public final int e;
-    public final List<RawDataSet> f;
-    public final int g;
+    public final int versionCode;
+    public final long startTimeMillis;
+    public final long endTimeMillis;
+    public final Session session;
+    public final int bucketType;
+    public final List<RawDataSet> rawDataSets;
+    public final int activity;
     public final boolean h;
 
-    public RawBucket(int a, long b, long c, Session d, int e, List<RawDataSet> f, int g, boolean h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public RawBucket(int versionCode, long startTimeMillis, long endTimeMillis, Session session, int bucketType, List<RawDataSet> rawDataSets, int activity, boolean h) {
+        this.versionCode = versionCode;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
+        this.session = session;
+        this.bucketType = bucketType;
+        this.rawDataSets = rawDataSets;
+        this.activity = activity;
         this.h = h;
     }
 

@@ -10,24 +10,24 @@ public final class RawDataPoint implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RawDataPoint> CREATOR = new RawDataPointCreator();
 
-    public final int a;
-    public final long b;
-    public final long c;
-    public final Value[] d;
-    public final int e;
-    public final int f;
-    public final long g;
-    public final long h;
+    public final int versionCode;
+    public final long startTimeNanos;
+    public final long endTimeNanos;
+    public final Value[] values;
+    public final int dataSourceIndex;
+    public final int dataTypeIndex;
+    public final long rawTimestamp;
+    public final long timestampNanos;
 
-    public RawDataPoint(int a, long b, long c, Value[] d, int e, int f, long g, long h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public RawDataPoint(int versionCode, long startTimeNanos, long endTimeNanos, Value[] values, int dataSourceIndex, int dataTypeIndex, long rawTimestamp, long timestampNanos) {
+        this.versionCode = versionCode;
+        this.startTimeNanos = startTimeNanos;
+        this.endTimeNanos = endTimeNanos;
+        this.values = values;
+        this.dataSourceIndex = dataSourceIndex;
+        this.dataTypeIndex = dataTypeIndex;
+        this.rawTimestamp = rawTimestamp;
+        this.timestampNanos = timestampNanos;
     }
 
     @Override

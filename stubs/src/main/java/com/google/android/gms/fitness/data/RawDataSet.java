@@ -12,18 +12,18 @@ public final class RawDataSet implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RawDataSet> CREATOR = new RawDataSetCreator();
 
-    public final int a;
-    public final int b;
-    public final int c;
-    public final List<RawDataPoint> d;
-    public final boolean e;
+    public final int versionCode;
+    public final int dataSourceIndex;
+    public final int dataTypeIndex;
+    public final List<RawDataPoint> points;
+    public final boolean partial;
 
-    public RawDataSet(int a, int b, int c, List<RawDataPoint> d, boolean e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public RawDataSet(int versionCode, int dataSourceIndex, int dataTypeIndex, List<RawDataPoint> points, boolean partial) {
+        this.versionCode = versionCode;
+        this.dataSourceIndex = dataSourceIndex;
+        this.dataTypeIndex = dataTypeIndex;
+        this.points = points;
+        this.partial = partial;
     }
 
     /** A data set as it travels in a result: its source and type as indexes into the given lists. */

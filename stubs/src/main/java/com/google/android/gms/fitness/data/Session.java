@@ -10,26 +10,26 @@ public final class Session implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Session> CREATOR = new SessionCreator();
 
-    public final int a;
-    public final long b;
-    public final long c;
-    public final String d;
-    public final String e;
-    public final String f;
-    public final int g;
-    public final Application h;
-    public final Long i;
+    public final int versionCode;
+    public final long startTimeMillis;
+    public final long endTimeMillis;
+    public final String identifier;
+    public final String name;
+    public final String description;
+    public final int activity;
+    public final Application application;
+    public final Long modifiedTimeMillis;
 
-    public Session(int a, long b, long c, String d, String e, String f, int g, Application h, Long i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public Session(int versionCode, long startTimeMillis, long endTimeMillis, String identifier, String name, String description, int activity, Application application, Long modifiedTimeMillis) {
+        this.versionCode = versionCode;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
+        this.identifier = identifier;
+        this.name = name;
+        this.description = description;
+        this.activity = activity;
+        this.application = application;
+        this.modifiedTimeMillis = modifiedTimeMillis;
     }
 
     @Override

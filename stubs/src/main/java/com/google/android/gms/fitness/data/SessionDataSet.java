@@ -10,14 +10,14 @@ public final class SessionDataSet implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SessionDataSet> CREATOR = new SessionDataSetCreator();
 
-    public final int a;
-    public final Session b;
-    public final DataSet c;
+    public final int versionCode;
+    public final Session session;
+    public final DataSet dataSet;
 
-    public SessionDataSet(int a, Session b, DataSet c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public SessionDataSet(int versionCode, Session session, DataSet dataSet) {
+        this.versionCode = versionCode;
+        this.session = session;
+        this.dataSet = dataSet;
     }
 
     @Override

@@ -10,18 +10,18 @@ public final class Subscription implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Subscription> CREATOR = new SubscriptionCreator();
 
-    public final int a;
-    public final DataSource b;
-    public final DataType c;
-    public final long d;
-    public final int e;
+    public final int versionCode;
+    public final DataSource dataSource;
+    public final DataType dataType;
+    public final long expireTimeMillis;
+    public final int accuracyMode;
 
-    public Subscription(int a, DataSource b, DataType c, long d, int e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public Subscription(int versionCode, DataSource dataSource, DataType dataType, long expireTimeMillis, int accuracyMode) {
+        this.versionCode = versionCode;
+        this.dataSource = dataSource;
+        this.dataType = dataType;
+        this.expireTimeMillis = expireTimeMillis;
+        this.accuracyMode = accuracyMode;
     }
 
     @Override

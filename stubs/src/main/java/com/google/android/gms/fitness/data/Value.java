@@ -14,34 +14,34 @@ public final class Value implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Value> CREATOR = new ValueCreator();
 
-    public final int a;
-    public final int b;
-    public final boolean c;
-    public final float d;
-    public final String e;
-    public final Map<String, MapValue> f;
-    public final int[] g;
-    public final float[] h;
-    public final byte[] i;
+    public final int versionCode;
+    public final int format;
+    public final boolean isSet;
+    public final float floatVal;
+    public final String stringVal;
+    public final Map<String, MapValue> mapVal;
+    public final int[] intArrayVal;
+    public final float[] floatArrayVal;
+    public final byte[] bytesVal;
 
-    public Value(int a, int b, boolean c, float d, String e, Bundle f, int[] g, float[] h, byte[] i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        if (f == null) {
-            this.f = null;
+    public Value(int versionCode, int format, boolean isSet, float floatVal, String stringVal, Bundle mapVal, int[] intArrayVal, float[] floatArrayVal, byte[] bytesVal) {
+        this.versionCode = versionCode;
+        this.format = format;
+        this.isSet = isSet;
+        this.floatVal = floatVal;
+        this.stringVal = stringVal;
+        if (mapVal == null) {
+            this.mapVal = null;
         } else {
-            f.setClassLoader(MapValue.class.getClassLoader());
-            this.f = new LinkedHashMap<>(f.size());
-            for (String key : f.keySet()) {
-                this.f.put(key, f.getParcelable(key, MapValue.class));
+            mapVal.setClassLoader(MapValue.class.getClassLoader());
+            this.mapVal = new LinkedHashMap<>(mapVal.size());
+            for (String key : mapVal.keySet()) {
+                this.mapVal.put(key, mapVal.getParcelable(key, MapValue.class));
             }
         }
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.intArrayVal = intArrayVal;
+        this.floatArrayVal = floatArrayVal;
+        this.bytesVal = bytesVal;
     }
 
     @Override

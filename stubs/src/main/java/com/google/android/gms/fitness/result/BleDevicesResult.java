@@ -15,14 +15,14 @@ public final class BleDevicesResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<BleDevicesResult> CREATOR = new BleDevicesResultCreator();
 
-    public final int a;
-    public final List<BleDevice> b;
-    public final Status c;
+    public final int versionCode;
+    public final List<BleDevice> bleDevices;
+    public final Status status;
 
-    public BleDevicesResult(int a, List<BleDevice> b, Status c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public BleDevicesResult(int versionCode, List<BleDevice> bleDevices, Status status) {
+        this.versionCode = versionCode;
+        this.bleDevices = bleDevices;
+        this.status = status;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class DailyTotalResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DailyTotalResult> CREATOR = new DailyTotalResultCreator();
 
-    public final int a;
-    public final Status b;
-    public final DataSet c;
+    public final int versionCode;
+    public final Status status;
+    public final DataSet dataSet;
 
-    public DailyTotalResult(int a, Status b, DataSet c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public DailyTotalResult(int versionCode, Status status, DataSet dataSet) {
+        this.versionCode = versionCode;
+        this.status = status;
+        this.dataSet = dataSet;
     }
 
     @Override

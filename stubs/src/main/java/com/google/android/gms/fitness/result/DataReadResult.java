@@ -20,29 +20,29 @@ public final class DataReadResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataReadResult> CREATOR = new DataReadResultCreator();
 
-    public final int a;
-    public final List<DataSet> b;
-    public final Status c;
+    public final int versionCode;
+    public final List<DataSet> dataSets;
+    public final Status status;
     public final int d;
-    public final List<DataSource> e;
-    public final List<DataType> f;
+    public final List<DataSource> dataSources;
+    public final List<DataType> dataTypes;
     private final List<RawBucket> rawBuckets;
 
-    public DataReadResult(int a, List<RawDataSet> rawDataSets, Status c, List<RawBucket> rawBuckets, int d, List<DataSource> e, List<DataType> f) {
-        this.a = a;
-        this.b = new ArrayList<>(rawDataSets.size());
+    public DataReadResult(int versionCode, List<RawDataSet> rawDataSets, Status status, List<RawBucket> rawBuckets, int d, List<DataSource> dataSources, List<DataType> dataTypes) {
+        this.versionCode = versionCode;
+        this.dataSets = new ArrayList<>(rawDataSets.size());
         for (RawDataSet rawDataSet : rawDataSets) {
-            this.b.add(new DataSet(rawDataSet, e, f));
+            this.dataSets.add(new DataSet(rawDataSet, dataSources, dataTypes));
         }
-        this.c = c;
+        this.status = status;
         this.rawBuckets = rawBuckets;
         this.d = d;
-        this.e = e;
-        this.f = f;
+        this.dataSources = dataSources;
+        this.dataTypes = dataTypes;
     }
 
     /** The buckets, as they travel under field 3. */
-    public List<RawBucket> b() {
+    public List<RawBucket> getRawBuckets() {
         return rawBuckets;
     }
 

@@ -12,16 +12,16 @@ public final class DataSourceStatsResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataSourceStatsResult> CREATOR = new DataSourceStatsResultCreator();
 
-    public final int a;
-    public final DataSource b;
+    public final int versionCode;
+    public final DataSource dataSource;
     public final long c;
     public final boolean d;
     public final long e;
     public final long f;
 
-    public DataSourceStatsResult(int a, DataSource b, long c, boolean d, long e, long f) {
-        this.a = a;
-        this.b = b;
+    public DataSourceStatsResult(int versionCode, DataSource dataSource, long c, boolean d, long e, long f) {
+        this.versionCode = versionCode;
+        this.dataSource = dataSource;
         this.c = c;
         this.d = d;
         this.e = e;

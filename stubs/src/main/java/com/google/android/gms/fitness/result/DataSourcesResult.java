@@ -15,14 +15,14 @@ public final class DataSourcesResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataSourcesResult> CREATOR = new DataSourcesResultCreator();
 
-    public final int a;
-    public final List<DataSource> b;
-    public final Status c;
+    public final int versionCode;
+    public final List<DataSource> dataSources;
+    public final Status status;
 
-    public DataSourcesResult(int a, List<DataSource> b, Status c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public DataSourcesResult(int versionCode, List<DataSource> dataSources, Status status) {
+        this.versionCode = versionCode;
+        this.dataSources = dataSources;
+        this.status = status;
     }
 
     @Override

@@ -14,14 +14,14 @@ public final class DataStatsResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataStatsResult> CREATOR = new DataStatsResultCreator();
 
-    public final int a;
-    public final Status b;
-    public final List<DataSourceStatsResult> c;
+    public final int versionCode;
+    public final Status status;
+    public final List<DataSourceStatsResult> dataSourceStats;
 
-    public DataStatsResult(int a, Status b, List<DataSourceStatsResult> c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public DataStatsResult(int versionCode, Status status, List<DataSourceStatsResult> dataSourceStats) {
+        this.versionCode = versionCode;
+        this.status = status;
+        this.dataSourceStats = dataSourceStats;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class DataTypeResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DataTypeResult> CREATOR = new DataTypeResultCreator();
 
-    public final int a;
-    public final Status b;
-    public final DataType c;
+    public final int versionCode;
+    public final Status status;
+    public final DataType dataType;
 
-    public DataTypeResult(int a, Status b, DataType c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public DataTypeResult(int versionCode, Status status, DataType dataType) {
+        this.versionCode = versionCode;
+        this.status = status;
+        this.dataType = dataType;
     }
 
     @Override
