@@ -14,11 +14,11 @@ import com.google.android.gms.fitness.request.DataUpdateListenerRegistrationRequ
  * reader.
  */
 public final class DataUpdateListenerRegistrationRequestCreator implements Parcelable.Creator {
-    public static void write(DataUpdateListenerRegistrationRequest dataUpdateListenerRegistrationRequest, Parcel parcel, int i) {
+    public static void write(DataUpdateListenerRegistrationRequest dataUpdateListenerRegistrationRequest, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerRegistrationRequest.dataSource, i, false);
-        ParcelWriter.writeParcelable(parcel, 2, dataUpdateListenerRegistrationRequest.dataType, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, dataUpdateListenerRegistrationRequest.pendingIntent, i, false);
+        ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerRegistrationRequest.dataSource, flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, dataUpdateListenerRegistrationRequest.dataType, flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, dataUpdateListenerRegistrationRequest.pendingIntent, flags, false);
         // A null listener becomes a null binder, so any of the four fields may come back null.
         ParcelWriter.writeStrongBinder(parcel, 4, dataUpdateListenerRegistrationRequest.listener == null ? null : dataUpdateListenerRegistrationRequest.listener.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, dataUpdateListenerRegistrationRequest.versionCode);

@@ -11,9 +11,9 @@ import com.google.android.gms.fitness.request.DataUpdateListenerUnregistrationRe
  * Ids 1, 2 and 1000 are shared with createFromParcel and must stay matched.
  */
 public final class DataUpdateListenerUnregistrationRequestCreator implements Parcelable.Creator {
-    public static void write(DataUpdateListenerUnregistrationRequest dataUpdateListenerUnregistrationRequest, Parcel parcel, int i) {
+    public static void write(DataUpdateListenerUnregistrationRequest dataUpdateListenerUnregistrationRequest, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerUnregistrationRequest.pendingIntent, i, false);
+        ParcelWriter.writeParcelable(parcel, 1, dataUpdateListenerUnregistrationRequest.pendingIntent, flags, false);
         // A null listener is sent as a null binder.
         ParcelWriter.writeStrongBinder(parcel, 2, dataUpdateListenerUnregistrationRequest.listener == null ? null : dataUpdateListenerUnregistrationRequest.listener.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, dataUpdateListenerUnregistrationRequest.versionCode);

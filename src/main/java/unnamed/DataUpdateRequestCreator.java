@@ -11,11 +11,11 @@ import com.google.android.gms.fitness.request.DataUpdateRequest;
  * Both longs are plain fixed-size fields; ids 1-4 and 1000 must match the reader.
  */
 public final class DataUpdateRequestCreator implements Parcelable.Creator {
-    public static void write(DataUpdateRequest dataUpdateRequest, Parcel parcel, int i) {
+    public static void write(DataUpdateRequest dataUpdateRequest, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeLong(parcel, 1, dataUpdateRequest.b);
         ParcelWriter.writeLong(parcel, 2, dataUpdateRequest.c);
-        ParcelWriter.writeParcelable(parcel, 3, dataUpdateRequest.dataSet, i, false);
+        ParcelWriter.writeParcelable(parcel, 3, dataUpdateRequest.dataSet, flags, false);
         // A null listener becomes a null binder.
         ParcelWriter.writeStrongBinder(parcel, 4, dataUpdateRequest.listener == null ? null : dataUpdateRequest.listener.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, dataUpdateRequest.versionCode);

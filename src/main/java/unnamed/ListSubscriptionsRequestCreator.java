@@ -11,9 +11,9 @@ import com.google.android.gms.fitness.request.ListSubscriptionsRequest;
  * The int flags go on to the nested DataType; ids 1, 2 and 1000 must match the reader.
  */
 public final class ListSubscriptionsRequestCreator implements Parcelable.Creator {
-    public static void write(ListSubscriptionsRequest listSubscriptionsRequest, Parcel parcel, int i) {
+    public static void write(ListSubscriptionsRequest listSubscriptionsRequest, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, listSubscriptionsRequest.dataType, i, false);
+        ParcelWriter.writeParcelable(parcel, 1, listSubscriptionsRequest.dataType, flags, false);
         // A null listener becomes a null binder on the wire.
         ParcelWriter.writeStrongBinder(parcel, 2, listSubscriptionsRequest.listener == null ? null : listSubscriptionsRequest.listener.asBinder(), false);
         ParcelWriter.writeInt(parcel, 1000, listSubscriptionsRequest.versionCode);
