@@ -21,12 +21,12 @@ public final class AddEventListenerRequestCreator
     // The returned position is passed to finishObjectHeader, which closes the object header; every
     // field write must come between these two calls.
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramAddEventListenerRequest.a);
-    ParcelWriter.writeParcelable(paramParcel, 2, paramAddEventListenerRequest.b, paramInt, false);
-    ParcelWriter.writeInt(paramParcel, 3, paramAddEventListenerRequest.c);
-    ParcelWriter.writeParcelable(paramParcel, 4, paramAddEventListenerRequest.d, paramInt, false);
-    ParcelWriter.writeParcelable(paramParcel, 5, paramAddEventListenerRequest.e, paramInt, false);
-    ParcelWriter.writeParcelable(paramParcel, 6, paramAddEventListenerRequest.f, paramInt, false);
+    ParcelWriter.writeInt(paramParcel, 1, paramAddEventListenerRequest.versionCode);
+    ParcelWriter.writeParcelable(paramParcel, 2, paramAddEventListenerRequest.driveId, paramInt, false);
+    ParcelWriter.writeInt(paramParcel, 3, paramAddEventListenerRequest.eventType);
+    ParcelWriter.writeParcelable(paramParcel, 4, paramAddEventListenerRequest.changesAvailableOptions, paramInt, false);
+    ParcelWriter.writeParcelable(paramParcel, 5, paramAddEventListenerRequest.transferStateOptions, paramInt, false);
+    ParcelWriter.writeParcelable(paramParcel, 6, paramAddEventListenerRequest.transferProgressOptions, paramInt, false);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

@@ -18,18 +18,18 @@ import com.google.android.gms.drive.internal.OnEventResponse;
 public final class OnEventResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnEventResponse onEventResponse, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onEventResponse.a);
-        ParcelWriter.writeInt(parcel, 2, onEventResponse.b);
+        ParcelWriter.writeInt(parcel, 1, onEventResponse.versionCode);
+        ParcelWriter.writeInt(parcel, 2, onEventResponse.eventType);
         // The flag i is passed to each nested writeParcelable so nested objects see the same write
         // flags.
-        ParcelWriter.writeParcelable(parcel, 3, onEventResponse.c, i, false);
+        ParcelWriter.writeParcelable(parcel, 3, onEventResponse.changeEvent, i, false);
         // Each event slot is written even when null, because the false flag allows null
         // parcelables.
-        ParcelWriter.writeParcelable(parcel, 5, onEventResponse.d, i, false);
-        ParcelWriter.writeParcelable(parcel, 6, onEventResponse.e, i, false);
-        ParcelWriter.writeParcelable(parcel, 7, onEventResponse.f, i, false);
-        ParcelWriter.writeParcelable(parcel, 9, onEventResponse.g, i, false);
-        ParcelWriter.writeParcelable(parcel, 10, onEventResponse.h, i, false);
+        ParcelWriter.writeParcelable(parcel, 5, onEventResponse.completionEvent, i, false);
+        ParcelWriter.writeParcelable(parcel, 6, onEventResponse.queryResultEvent, i, false);
+        ParcelWriter.writeParcelable(parcel, 7, onEventResponse.changesAvailableEvent, i, false);
+        ParcelWriter.writeParcelable(parcel, 9, onEventResponse.transferStateEvent, i, false);
+        ParcelWriter.writeParcelable(parcel, 10, onEventResponse.transferProgressEvent, i, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

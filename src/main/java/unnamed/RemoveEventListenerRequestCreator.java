@@ -13,11 +13,11 @@ import com.google.android.gms.drive.internal.RemoveEventListenerRequest;
 public final class RemoveEventListenerRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.RemoveEventListenerRequest obj, Parcel out, int flags) {
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
         // flags are passed on to each nested Parcelable write.
-        ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
-        ParcelWriter.writeInt(out, 3, obj.c);
-        ParcelWriter.writeParcelable(out, 4, obj.d, flags, false);
+        ParcelWriter.writeParcelable(out, 2, obj.driveId, flags, false);
+        ParcelWriter.writeInt(out, 3, obj.eventType);
+        ParcelWriter.writeParcelable(out, 4, obj.transferProgressOptions, flags, false);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

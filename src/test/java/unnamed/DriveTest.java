@@ -53,17 +53,17 @@ public class DriveTest {
         ChangeEvent change = new ChangeEvent(new DriveId("file-42"));
         proxy.onEvent(new OnEventResponse(1, 1, change, null, null, null, null, null));
 
-        assertEquals(1, received[0].b);
-        assertEquals("file-42", received[0].c.driveId.resourceId);
+        assertEquals(1, received[0].eventType);
+        assertEquals("file-42", received[0].changeEvent.driveId.resourceId);
     }
 
     @Test
     public void eventKindsAndAbsentFieldsReadBack() {
         OnEventResponse progress = roundTrip(new OnEventResponse(1, 8, null, null, null, null, null,
                 new TransferProgressEvent()), OnEventResponse.CREATOR);
-        assertTrue(progress.h instanceof TransferProgressEvent);
-        assertNull(progress.c);
-        assertNull(progress.g);
+        assertTrue(progress.transferProgressEvent instanceof TransferProgressEvent);
+        assertNull(progress.changeEvent);
+        assertNull(progress.transferStateEvent);
 
         GetMetadataRequest noId = roundTrip(new GetMetadataRequest(1, null, true), GetMetadataRequest.CREATOR);
         assertNull(noId.b);

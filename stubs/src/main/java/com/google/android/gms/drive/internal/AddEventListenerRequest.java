@@ -15,20 +15,20 @@ public final class AddEventListenerRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AddEventListenerRequest> CREATOR = new AddEventListenerRequestCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final int c;
-    public final ChangesAvailableOptions d;
-    public final TransferStateOptions e;
-    public final TransferProgressOptions f;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final int eventType;
+    public final ChangesAvailableOptions changesAvailableOptions;
+    public final TransferStateOptions transferStateOptions;
+    public final TransferProgressOptions transferProgressOptions;
 
-    public AddEventListenerRequest(int a, DriveId b, int c, ChangesAvailableOptions d, TransferStateOptions e, TransferProgressOptions f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public AddEventListenerRequest(int versionCode, DriveId driveId, int eventType, ChangesAvailableOptions changesAvailableOptions, TransferStateOptions transferStateOptions, TransferProgressOptions transferProgressOptions) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.eventType = eventType;
+        this.changesAvailableOptions = changesAvailableOptions;
+        this.transferStateOptions = transferStateOptions;
+        this.transferProgressOptions = transferProgressOptions;
     }
 
     @Override

@@ -13,16 +13,16 @@ public final class RemoveEventListenerRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RemoveEventListenerRequest> CREATOR = new RemoveEventListenerRequestCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final int c;
-    public final TransferProgressOptions d;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final int eventType;
+    public final TransferProgressOptions transferProgressOptions;
 
-    public RemoveEventListenerRequest(int a, DriveId b, int c, TransferProgressOptions d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public RemoveEventListenerRequest(int versionCode, DriveId driveId, int eventType, TransferProgressOptions transferProgressOptions) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.eventType = eventType;
+        this.transferProgressOptions = transferProgressOptions;
     }
 
     @Override
