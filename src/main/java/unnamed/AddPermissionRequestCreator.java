@@ -14,14 +14,14 @@ import com.google.android.gms.drive.internal.AddPermissionRequest;
 public final class AddPermissionRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(AddPermissionRequest addPermissionRequest, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, addPermissionRequest.a);
-        ParcelWriter.writeParcelable(parcel, 2, addPermissionRequest.b, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, addPermissionRequest.c, i, false);
-        ParcelWriter.writeBoolean(parcel, 4, addPermissionRequest.d);
+        ParcelWriter.writeInt(parcel, 1, addPermissionRequest.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, addPermissionRequest.driveId, i, false);
+        ParcelWriter.writeParcelable(parcel, 3, addPermissionRequest.permission, i, false);
+        ParcelWriter.writeBoolean(parcel, 4, addPermissionRequest.firstFlag);
         // Strings use the false flag, so a null string is written and later read back as null.
-        ParcelWriter.writeString(parcel, 5, addPermissionRequest.e, false);
-        ParcelWriter.writeBoolean(parcel, 6, addPermissionRequest.f);
-        ParcelWriter.writeString(parcel, 7, addPermissionRequest.g, false);
+        ParcelWriter.writeString(parcel, 5, addPermissionRequest.firstString, false);
+        ParcelWriter.writeBoolean(parcel, 6, addPermissionRequest.secondFlag);
+        ParcelWriter.writeString(parcel, 7, addPermissionRequest.secondString, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

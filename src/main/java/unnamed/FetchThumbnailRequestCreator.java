@@ -15,9 +15,9 @@ public final class FetchThumbnailRequestCreator
   public static void writeToParcel(FetchThumbnailRequest paramFetchThumbnailRequest, Parcel paramParcel, int paramInt)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramFetchThumbnailRequest.a);
+    ParcelWriter.writeInt(paramParcel, 1, paramFetchThumbnailRequest.versionCode);
     // paramInt passes the Parcelable write flags through to DriveId.
-    ParcelWriter.writeParcelable(paramParcel, 2, paramFetchThumbnailRequest.b, paramInt, false);
+    ParcelWriter.writeParcelable(paramParcel, 2, paramFetchThumbnailRequest.driveId, paramInt, false);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

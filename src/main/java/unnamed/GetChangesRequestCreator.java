@@ -18,13 +18,13 @@ public final class GetChangesRequestCreator
   public static void writeToParcel(GetChangesRequest paramGetChangesRequest, Parcel paramParcel, int paramInt)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramGetChangesRequest.a);
-    ParcelWriter.writeParcelable(paramParcel, 2, paramGetChangesRequest.b, paramInt, false);
-    ParcelWriter.writeInt(paramParcel, 3, paramGetChangesRequest.c);
+    ParcelWriter.writeInt(paramParcel, 1, paramGetChangesRequest.versionCode);
+    ParcelWriter.writeParcelable(paramParcel, 2, paramGetChangesRequest.changeSequenceNumber, paramInt, false);
+    ParcelWriter.writeInt(paramParcel, 3, paramGetChangesRequest.intValue);
     // With false, a null list is left out of the parcel, so the reader gets null back, not an
     // empty list.
-    ParcelWriter.writeTypedList(paramParcel, 4, paramGetChangesRequest.d, false);
-    ParcelWriter.writeBoolean(paramParcel, 5, paramGetChangesRequest.e);
+    ParcelWriter.writeTypedList(paramParcel, 4, paramGetChangesRequest.spaces, false);
+    ParcelWriter.writeBoolean(paramParcel, 5, paramGetChangesRequest.flag);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 
@@ -64,7 +64,7 @@ public final class GetChangesRequestCreator
         break;
       case 4:
         // The list elements are rebuilt with DriveSpace.CREATOR, so the writer must put only
-        // DriveSpace entries in d.
+        // DriveSpace entries in spaces.
         localArrayList = ParcelReader.readTypedList(paramParcel, m, DriveSpace.CREATOR);
         break;
       case 5:

@@ -14,10 +14,10 @@ public final class GetDriveIdFromUniqueIdentifierRequestCreator
   public static void writeToParcel(GetDriveIdFromUniqueIdentifierRequest paramGetDriveIdFromUniqueIdentifierRequest, Parcel paramParcel)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramGetDriveIdFromUniqueIdentifierRequest.a);
+    ParcelWriter.writeInt(paramParcel, 1, paramGetDriveIdFromUniqueIdentifierRequest.versionCode);
     // A null string is left out because of false; the reader then keeps str null.
-    ParcelWriter.writeString(paramParcel, 2, paramGetDriveIdFromUniqueIdentifierRequest.b, false);
-    ParcelWriter.writeBoolean(paramParcel, 3, paramGetDriveIdFromUniqueIdentifierRequest.c);
+    ParcelWriter.writeString(paramParcel, 2, paramGetDriveIdFromUniqueIdentifierRequest.uniqueIdentifier, false);
+    ParcelWriter.writeBoolean(paramParcel, 3, paramGetDriveIdFromUniqueIdentifierRequest.flag);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

@@ -15,10 +15,10 @@ public final class GetMetadataRequestCreator
   public static void writeToParcel(GetMetadataRequest paramGetMetadataRequest, Parcel paramParcel, int paramInt)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramGetMetadataRequest.a);
+    ParcelWriter.writeInt(paramParcel, 1, paramGetMetadataRequest.versionCode);
     // The DriveId is nested, with paramInt passed to it as its write flags.
-    ParcelWriter.writeParcelable(paramParcel, 2, paramGetMetadataRequest.b, paramInt, false);
-    ParcelWriter.writeBoolean(paramParcel, 3, paramGetMetadataRequest.c);
+    ParcelWriter.writeParcelable(paramParcel, 2, paramGetMetadataRequest.driveId, paramInt, false);
+    ParcelWriter.writeBoolean(paramParcel, 3, paramGetMetadataRequest.flag);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

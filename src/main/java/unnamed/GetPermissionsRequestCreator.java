@@ -15,8 +15,8 @@ public final class GetPermissionsRequestCreator
   public static void writeToParcel(GetPermissionsRequest paramGetPermissionsRequest, Parcel paramParcel, int paramInt)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramGetPermissionsRequest.a);
-    ParcelWriter.writeParcelable(paramParcel, 2, paramGetPermissionsRequest.b, paramInt, false);
+    ParcelWriter.writeInt(paramParcel, 1, paramGetPermissionsRequest.versionCode);
+    ParcelWriter.writeParcelable(paramParcel, 2, paramGetPermissionsRequest.driveId, paramInt, false);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

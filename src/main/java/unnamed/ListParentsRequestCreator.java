@@ -15,9 +15,9 @@ public final class ListParentsRequestCreator
   public static void writeToParcel(ListParentsRequest paramListParentsRequest, Parcel paramParcel, int paramInt)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramListParentsRequest.a);
+    ParcelWriter.writeInt(paramParcel, 1, paramListParentsRequest.versionCode);
     // The DriveId is written as a nested object with the caller's flags.
-    ParcelWriter.writeParcelable(paramParcel, 2, paramListParentsRequest.b, paramInt, false);
+    ParcelWriter.writeParcelable(paramParcel, 2, paramListParentsRequest.driveId, paramInt, false);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

@@ -19,14 +19,14 @@ public final class LoadRealtimeRequestCreator
   public static void writeToParcel(LoadRealtimeRequest paramLoadRealtimeRequest, Parcel paramParcel, int paramInt)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramLoadRealtimeRequest.a);
-    ParcelWriter.writeParcelable(paramParcel, 2, paramLoadRealtimeRequest.b, paramInt, false);
-    ParcelWriter.writeBoolean(paramParcel, 3, paramLoadRealtimeRequest.c);
+    ParcelWriter.writeInt(paramParcel, 1, paramLoadRealtimeRequest.versionCode);
+    ParcelWriter.writeParcelable(paramParcel, 2, paramLoadRealtimeRequest.driveId, paramInt, false);
+    ParcelWriter.writeBoolean(paramParcel, 3, paramLoadRealtimeRequest.firstFlag);
     // A null string list is left out of the parcel and reads back as null.
-    ParcelWriter.writeStringList(paramParcel, 4, paramLoadRealtimeRequest.d, false);
-    ParcelWriter.writeBoolean(paramParcel, 5, paramLoadRealtimeRequest.e);
-    ParcelWriter.writeParcelable(paramParcel, 6, paramLoadRealtimeRequest.f, paramInt, false);
-    ParcelWriter.writeString(paramParcel, 7, paramLoadRealtimeRequest.g, false);
+    ParcelWriter.writeStringList(paramParcel, 4, paramLoadRealtimeRequest.stringList, false);
+    ParcelWriter.writeBoolean(paramParcel, 5, paramLoadRealtimeRequest.secondFlag);
+    ParcelWriter.writeParcelable(paramParcel, 6, paramLoadRealtimeRequest.dataHolder, paramInt, false);
+    ParcelWriter.writeString(paramParcel, 7, paramLoadRealtimeRequest.stringValue, false);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

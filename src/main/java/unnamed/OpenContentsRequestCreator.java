@@ -14,10 +14,10 @@ public final class OpenContentsRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.OpenContentsRequest obj, Parcel out, int flags) {
         // The returned position is needed by finishObjectHeader to record the object's length.
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
-        ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
-        ParcelWriter.writeInt(out, 3, obj.c);
-        ParcelWriter.writeInt(out, 4, obj.d);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
+        ParcelWriter.writeParcelable(out, 2, obj.driveId, flags, false);
+        ParcelWriter.writeInt(out, 3, obj.flags);
+        ParcelWriter.writeInt(out, 4, obj.mode);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

@@ -14,13 +14,13 @@ import com.google.android.gms.drive.query.internal.FilterHolder;
 public final class OpenFileIntentSenderRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.OpenFileIntentSenderRequest obj, Parcel out, int flags) {
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
-        ParcelWriter.writeString(out, 2, obj.b, false);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
+        ParcelWriter.writeString(out, 2, obj.title, false);
         // The trailing false is passed for every field here; a null array or object is handed on
         // as is.
-        ParcelWriter.writeStringArray(out, 3, obj.c, false);
-        ParcelWriter.writeParcelable(out, 4, obj.d, flags, false);
-        ParcelWriter.writeParcelable(out, 5, obj.e, flags, false);
+        ParcelWriter.writeStringArray(out, 3, obj.mimeTypes, false);
+        ParcelWriter.writeParcelable(out, 4, obj.startFolder, flags, false);
+        ParcelWriter.writeParcelable(out, 5, obj.filter, flags, false);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

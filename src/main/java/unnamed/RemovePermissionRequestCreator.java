@@ -13,12 +13,12 @@ import com.google.android.gms.drive.internal.RemovePermissionRequest;
 public final class RemovePermissionRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.RemovePermissionRequest obj, Parcel out, int flags) {
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
-        ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
+        ParcelWriter.writeParcelable(out, 2, obj.driveId, flags, false);
         // Field 3 is read back into role and field 5 into email.
-        ParcelWriter.writeString(out, 3, obj.c, false);
-        ParcelWriter.writeBoolean(out, 4, obj.d);
-        ParcelWriter.writeString(out, 5, obj.e, false);
+        ParcelWriter.writeString(out, 3, obj.role, false);
+        ParcelWriter.writeBoolean(out, 4, obj.flag);
+        ParcelWriter.writeString(out, 5, obj.email, false);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

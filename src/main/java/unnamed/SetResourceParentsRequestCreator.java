@@ -14,11 +14,11 @@ import java.util.ArrayList;
 public final class SetResourceParentsRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.SetResourceParentsRequest obj, Parcel out, int flags) {
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
-        ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
+        ParcelWriter.writeParcelable(out, 2, obj.driveId, flags, false);
         // The list is written as a typed list, so createFromParcel rebuilds it with
         // DriveId.CREATOR.
-        ParcelWriter.writeTypedList(out, 3, obj.c, false);
+        ParcelWriter.writeTypedList(out, 3, obj.parents, false);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

@@ -14,10 +14,10 @@ import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 public final class UpdateMetadataRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.UpdateMetadataRequest obj, Parcel out, int flags) {
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
-        ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
+        ParcelWriter.writeParcelable(out, 2, obj.driveId, flags, false);
         // flags are passed on to the nested bundle write.
-        ParcelWriter.writeParcelable(out, 3, obj.c, flags, false);
+        ParcelWriter.writeParcelable(out, 3, obj.changes, flags, false);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

@@ -66,12 +66,12 @@ public class DriveTest {
         assertNull(progress.transferStateEvent);
 
         GetMetadataRequest noId = roundTrip(new GetMetadataRequest(1, null, true), GetMetadataRequest.CREATOR);
-        assertNull(noId.b);
-        assertTrue(noId.c);
+        assertNull(noId.driveId);
+        assertTrue(noId.flag);
         GetChangesRequest noSpaces = roundTrip(new GetChangesRequest(1, null, 5, null, false), GetChangesRequest.CREATOR);
-        assertNull(noSpaces.d);
-        assertEquals(5, noSpaces.c);
-        assertFalse(noSpaces.e);
+        assertNull(noSpaces.spaces);
+        assertEquals(5, noSpaces.intValue);
+        assertFalse(noSpaces.flag);
 
         // An object whose recorded size ends inside its last field is refused.
         Parcel parcel = Parcel.obtain();

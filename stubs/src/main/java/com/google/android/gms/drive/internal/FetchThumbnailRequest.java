@@ -12,12 +12,12 @@ public final class FetchThumbnailRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<FetchThumbnailRequest> CREATOR = new FetchThumbnailRequestCreator();
 
-    public final int a;
-    public final DriveId b;
+    public final int versionCode;
+    public final DriveId driveId;
 
-    public FetchThumbnailRequest(int a, DriveId b) {
-        this.a = a;
-        this.b = b;
+    public FetchThumbnailRequest(int versionCode, DriveId driveId) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
     }
 
     @Override

@@ -15,18 +15,18 @@ public final class GetChangesRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetChangesRequest> CREATOR = new GetChangesRequestCreator();
 
-    public final int a;
-    public final ChangeSequenceNumber b;
-    public final int c;
-    public final List<DriveSpace> d;
-    public final boolean e;
+    public final int versionCode;
+    public final ChangeSequenceNumber changeSequenceNumber;
+    public final int intValue;
+    public final List<DriveSpace> spaces;
+    public final boolean flag;
 
-    public GetChangesRequest(int a, ChangeSequenceNumber b, int c, List<DriveSpace> d, boolean e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public GetChangesRequest(int versionCode, ChangeSequenceNumber changeSequenceNumber, int intValue, List<DriveSpace> spaces, boolean flag) {
+        this.versionCode = versionCode;
+        this.changeSequenceNumber = changeSequenceNumber;
+        this.intValue = intValue;
+        this.spaces = spaces;
+        this.flag = flag;
     }
 
     @Override

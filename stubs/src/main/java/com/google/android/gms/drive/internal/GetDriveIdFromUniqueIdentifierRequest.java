@@ -10,14 +10,14 @@ public final class GetDriveIdFromUniqueIdentifierRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetDriveIdFromUniqueIdentifierRequest> CREATOR = new GetDriveIdFromUniqueIdentifierRequestCreator();
 
-    public final int a;
-    public final String b;
-    public final boolean c;
+    public final int versionCode;
+    public final String uniqueIdentifier;
+    public final boolean flag;
 
-    public GetDriveIdFromUniqueIdentifierRequest(int a, String b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public GetDriveIdFromUniqueIdentifierRequest(int versionCode, String uniqueIdentifier, boolean flag) {
+        this.versionCode = versionCode;
+        this.uniqueIdentifier = uniqueIdentifier;
+        this.flag = flag;
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class GetMetadataRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetMetadataRequest> CREATOR = new GetMetadataRequestCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final boolean c;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final boolean flag;
 
-    public GetMetadataRequest(int a, DriveId b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public GetMetadataRequest(int versionCode, DriveId driveId, boolean flag) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.flag = flag;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class ListParentsRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ListParentsRequest> CREATOR = new ListParentsRequestCreator();
 
-    public final int a;
-    public final DriveId b;
+    public final int versionCode;
+    public final DriveId driveId;
 
-    public ListParentsRequest(int a, DriveId b) {
-        this.a = a;
-        this.b = b;
+    public ListParentsRequest(int versionCode, DriveId driveId) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
     }
 
     @Override

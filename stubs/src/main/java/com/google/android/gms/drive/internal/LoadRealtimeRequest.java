@@ -15,22 +15,22 @@ public final class LoadRealtimeRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<LoadRealtimeRequest> CREATOR = new LoadRealtimeRequestCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final boolean c;
-    public final List<String> d;
-    public final boolean e;
-    public final DataHolder f;
-    public final String g;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final boolean firstFlag;
+    public final List<String> stringList;
+    public final boolean secondFlag;
+    public final DataHolder dataHolder;
+    public final String stringValue;
 
-    public LoadRealtimeRequest(int a, DriveId b, boolean c, List<String> d, boolean e, DataHolder f, String g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public LoadRealtimeRequest(int versionCode, DriveId driveId, boolean firstFlag, List<String> stringList, boolean secondFlag, DataHolder dataHolder, String stringValue) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.firstFlag = firstFlag;
+        this.stringList = stringList;
+        this.secondFlag = secondFlag;
+        this.dataHolder = dataHolder;
+        this.stringValue = stringValue;
     }
 
     @Override

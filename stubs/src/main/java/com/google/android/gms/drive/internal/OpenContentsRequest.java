@@ -12,16 +12,16 @@ public final class OpenContentsRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OpenContentsRequest> CREATOR = new OpenContentsRequestCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final int c;
-    public final int d;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final int flags;
+    public final int mode;
 
-    public OpenContentsRequest(int a, DriveId b, int c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public OpenContentsRequest(int versionCode, DriveId driveId, int flags, int mode) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.flags = flags;
+        this.mode = mode;
     }
 
     @Override

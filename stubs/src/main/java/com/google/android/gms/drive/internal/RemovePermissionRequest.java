@@ -12,18 +12,18 @@ public final class RemovePermissionRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RemovePermissionRequest> CREATOR = new RemovePermissionRequestCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final String c;
-    public final boolean d;
-    public final String e;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final String role;
+    public final boolean flag;
+    public final String email;
 
-    public RemovePermissionRequest(int a, DriveId b, String c, boolean d, String e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public RemovePermissionRequest(int versionCode, DriveId driveId, String role, boolean flag, String email) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.role = role;
+        this.flag = flag;
+        this.email = email;
     }
 
     @Override

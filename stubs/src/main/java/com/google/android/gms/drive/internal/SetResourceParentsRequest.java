@@ -14,14 +14,14 @@ public final class SetResourceParentsRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SetResourceParentsRequest> CREATOR = new SetResourceParentsRequestCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final List<DriveId> c;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final List<DriveId> parents;
 
-    public SetResourceParentsRequest(int a, DriveId b, List<DriveId> c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public SetResourceParentsRequest(int versionCode, DriveId driveId, List<DriveId> parents) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.parents = parents;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class UpdateMetadataRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<UpdateMetadataRequest> CREATOR = new UpdateMetadataRequestCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final MetadataBundle c;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final MetadataBundle changes;
 
-    public UpdateMetadataRequest(int a, DriveId b, MetadataBundle c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public UpdateMetadataRequest(int versionCode, DriveId driveId, MetadataBundle changes) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.changes = changes;
     }
 
     @Override
