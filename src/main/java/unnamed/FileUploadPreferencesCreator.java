@@ -14,10 +14,10 @@ public final class FileUploadPreferencesCreator
   public static void writeToParcel(FileUploadPreferencesImpl paramFileUploadPreferencesImpl, Parcel paramParcel)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramFileUploadPreferencesImpl.a);
-    ParcelWriter.writeInt(paramParcel, 2, paramFileUploadPreferencesImpl.b);
-    ParcelWriter.writeInt(paramParcel, 3, paramFileUploadPreferencesImpl.c);
-    ParcelWriter.writeBoolean(paramParcel, 4, paramFileUploadPreferencesImpl.d);
+    ParcelWriter.writeInt(paramParcel, 1, paramFileUploadPreferencesImpl.versionCode);
+    ParcelWriter.writeInt(paramParcel, 2, paramFileUploadPreferencesImpl.networkTypePreference);
+    ParcelWriter.writeInt(paramParcel, 3, paramFileUploadPreferencesImpl.batteryUsagePreference);
+    ParcelWriter.writeBoolean(paramParcel, 4, paramFileUploadPreferencesImpl.roamingAllowed);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

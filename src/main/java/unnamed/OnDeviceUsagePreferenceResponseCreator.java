@@ -15,8 +15,8 @@ public final class OnDeviceUsagePreferenceResponseCreator implements Parcelable.
         // The header records where the object starts so finishObjectHeader can fill in its total
         // size once every field is written.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onDeviceUsagePreferenceResponse.a);
-        ParcelWriter.writeParcelable(parcel, 2, onDeviceUsagePreferenceResponse.b, i, false);
+        ParcelWriter.writeInt(parcel, 1, onDeviceUsagePreferenceResponse.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, onDeviceUsagePreferenceResponse.preferences, i, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

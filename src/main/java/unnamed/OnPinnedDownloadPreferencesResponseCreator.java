@@ -12,10 +12,10 @@ import com.google.android.gms.drive.internal.ParcelableTransferPreferences;
 public final class OnPinnedDownloadPreferencesResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnPinnedDownloadPreferencesResponse onPinnedDownloadPreferencesResponse, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onPinnedDownloadPreferencesResponse.a);
+        ParcelWriter.writeInt(parcel, 1, onPinnedDownloadPreferencesResponse.versionCode);
         // The false flag lets a null preferences object be written; the reader then leaves it
         // null.
-        ParcelWriter.writeParcelable(parcel, 2, onPinnedDownloadPreferencesResponse.b, i, false);
+        ParcelWriter.writeParcelable(parcel, 2, onPinnedDownloadPreferencesResponse.preferences, i, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -11,11 +11,11 @@ import com.google.android.gms.drive.internal.ParcelableTransferPreferences;
 public final class ParcelableTransferPreferencesCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.ParcelableTransferPreferences obj, Parcel out) {
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
-        ParcelWriter.writeInt(out, 2, obj.b);
-        ParcelWriter.writeInt(out, 3, obj.c);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
+        ParcelWriter.writeInt(out, 2, obj.networkType);
+        ParcelWriter.writeInt(out, 3, obj.batteryUsagePreference);
         // Field 4 is the boolean; the constructor takes it last, after the two ints.
-        ParcelWriter.writeBoolean(out, 4, obj.d);
+        ParcelWriter.writeBoolean(out, 4, obj.useMobileData);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

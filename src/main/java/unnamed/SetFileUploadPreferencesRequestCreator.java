@@ -12,8 +12,8 @@ import com.google.android.gms.drive.internal.SetFileUploadPreferencesRequest;
 public final class SetFileUploadPreferencesRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.SetFileUploadPreferencesRequest obj, Parcel out, int flags) {
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
-        ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
+        ParcelWriter.writeParcelable(out, 2, obj.preferences, flags, false);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

@@ -12,8 +12,8 @@ import com.google.android.gms.drive.internal.SetPinnedDownloadPreferencesRequest
 public final class SetPinnedDownloadPreferencesRequestCreator implements Parcelable.Creator {
     public static void write(com.google.android.gms.drive.internal.SetPinnedDownloadPreferencesRequest obj, Parcel out, int flags) {
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
-        ParcelWriter.writeParcelable(out, 2, obj.b, flags, false);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
+        ParcelWriter.writeParcelable(out, 2, obj.preferences, flags, false);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

@@ -10,12 +10,12 @@ public final class OnDeviceUsagePreferenceResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnDeviceUsagePreferenceResponse> CREATOR = new OnDeviceUsagePreferenceResponseCreator();
 
-    public final int a;
-    public final FileUploadPreferencesImpl b;
+    public final int versionCode;
+    public final FileUploadPreferencesImpl preferences;
 
-    public OnDeviceUsagePreferenceResponse(int a, FileUploadPreferencesImpl b) {
-        this.a = a;
-        this.b = b;
+    public OnDeviceUsagePreferenceResponse(int versionCode, FileUploadPreferencesImpl preferences) {
+        this.versionCode = versionCode;
+        this.preferences = preferences;
     }
 
     @Override

@@ -10,16 +10,16 @@ public final class ParcelableTransferPreferences implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ParcelableTransferPreferences> CREATOR = new ParcelableTransferPreferencesCreator();
 
-    public final int a;
-    public final int b;
-    public final int c;
-    public final boolean d;
+    public final int versionCode;
+    public final int networkType;
+    public final int batteryUsagePreference;
+    public final boolean useMobileData;
 
-    public ParcelableTransferPreferences(int a, int b, int c, boolean d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ParcelableTransferPreferences(int versionCode, int networkType, int batteryUsagePreference, boolean useMobileData) {
+        this.versionCode = versionCode;
+        this.networkType = networkType;
+        this.batteryUsagePreference = batteryUsagePreference;
+        this.useMobileData = useMobileData;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class SetPinnedDownloadPreferencesRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SetPinnedDownloadPreferencesRequest> CREATOR = new SetPinnedDownloadPreferencesRequestCreator();
 
-    public final int a;
-    public final ParcelableTransferPreferences b;
+    public final int versionCode;
+    public final ParcelableTransferPreferences preferences;
 
-    public SetPinnedDownloadPreferencesRequest(int a, ParcelableTransferPreferences b) {
-        this.a = a;
-        this.b = b;
+    public SetPinnedDownloadPreferencesRequest(int versionCode, ParcelableTransferPreferences preferences) {
+        this.versionCode = versionCode;
+        this.preferences = preferences;
     }
 
     @Override
