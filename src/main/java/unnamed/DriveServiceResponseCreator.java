@@ -15,10 +15,10 @@ public final class DriveServiceResponseCreator
   public static void writeToParcel(DriveServiceResponse paramDriveServiceResponse, Parcel paramParcel)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramDriveServiceResponse.a);
+    ParcelWriter.writeInt(paramParcel, 1, paramDriveServiceResponse.versionCode);
     // The binder is written by reference, not copied; false means a null binder is left out
     // instead of written.
-    ParcelWriter.writeStrongBinder(paramParcel, 2, paramDriveServiceResponse.b, false);
+    ParcelWriter.writeStrongBinder(paramParcel, 2, paramDriveServiceResponse.binder, false);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

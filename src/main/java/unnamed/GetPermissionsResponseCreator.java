@@ -17,10 +17,10 @@ public final class GetPermissionsResponseCreator
   public static void writeToParcel(GetPermissionsResponse paramGetPermissionsResponse, Parcel paramParcel)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramGetPermissionsResponse.a);
+    ParcelWriter.writeInt(paramParcel, 1, paramGetPermissionsResponse.versionCode);
     // A null list is left out of the parcel and reads back as null.
-    ParcelWriter.writeTypedList(paramParcel, 2, paramGetPermissionsResponse.b, false);
-    ParcelWriter.writeInt(paramParcel, 3, paramGetPermissionsResponse.c);
+    ParcelWriter.writeTypedList(paramParcel, 2, paramGetPermissionsResponse.permissions, false);
+    ParcelWriter.writeInt(paramParcel, 3, paramGetPermissionsResponse.intValue);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

@@ -19,12 +19,12 @@ public final class OnChangesResponseCreator
   public static void writeToParcel(OnChangesResponse paramOnChangesResponse, Parcel paramParcel, int paramInt)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramOnChangesResponse.a);
-    ParcelWriter.writeParcelable(paramParcel, 2, paramOnChangesResponse.b, paramInt, false);
+    ParcelWriter.writeInt(paramParcel, 1, paramOnChangesResponse.versionCode);
+    ParcelWriter.writeParcelable(paramParcel, 2, paramOnChangesResponse.dataHolder, paramInt, false);
     // The list is written with false, so a null list is left out and not written as empty.
-    ParcelWriter.writeTypedList(paramParcel, 3, paramOnChangesResponse.c, false);
-    ParcelWriter.writeParcelable(paramParcel, 4, paramOnChangesResponse.d, paramInt, false);
-    ParcelWriter.writeBoolean(paramParcel, 5, paramOnChangesResponse.e);
+    ParcelWriter.writeTypedList(paramParcel, 3, paramOnChangesResponse.driveIds, false);
+    ParcelWriter.writeParcelable(paramParcel, 4, paramOnChangesResponse.changeSequenceNumber, paramInt, false);
+    ParcelWriter.writeBoolean(paramParcel, 5, paramOnChangesResponse.flag);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 
@@ -60,7 +60,7 @@ public final class OnChangesResponseCreator
         localDataHolder = ParcelReader.readParcelable(paramParcel, k, DataHolder.CREATOR);
         break;
       case 3:
-        // The list elements are rebuilt as DriveId, so the writer's list c must hold only
+        // The list elements are rebuilt as DriveId, so the writer's list driveIds must hold only
         // DriveIds.
         localArrayList = ParcelReader.readTypedList(paramParcel, k, DriveId.CREATOR);
         break;

@@ -15,10 +15,10 @@ public final class OnContentsResponseCreator
   public static void writeToParcel(OnContentsResponse paramOnContentsResponse, Parcel paramParcel, int paramInt)
   {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1, paramOnContentsResponse.a);
+    ParcelWriter.writeInt(paramParcel, 1, paramOnContentsResponse.versionCode);
     // Contents is written nested with the caller's flags.
-    ParcelWriter.writeParcelable(paramParcel, 2, paramOnContentsResponse.b, paramInt, false);
-    ParcelWriter.writeBoolean(paramParcel, 3, paramOnContentsResponse.c);
+    ParcelWriter.writeParcelable(paramParcel, 2, paramOnContentsResponse.contents, paramInt, false);
+    ParcelWriter.writeBoolean(paramParcel, 3, paramOnContentsResponse.flag);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

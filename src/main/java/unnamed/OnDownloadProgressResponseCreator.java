@@ -15,13 +15,13 @@ import java.util.ArrayList;
 public final class OnDownloadProgressResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnDownloadProgressResponse onDownloadProgressResponse, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onDownloadProgressResponse.a);
-        ParcelWriter.writeLong(parcel, 2, onDownloadProgressResponse.b);
-        ParcelWriter.writeLong(parcel, 3, onDownloadProgressResponse.c);
-        ParcelWriter.writeInt(parcel, 4, onDownloadProgressResponse.d);
+        ParcelWriter.writeInt(parcel, 1, onDownloadProgressResponse.versionCode);
+        ParcelWriter.writeLong(parcel, 2, onDownloadProgressResponse.firstLong);
+        ParcelWriter.writeLong(parcel, 3, onDownloadProgressResponse.secondLong);
+        ParcelWriter.writeInt(parcel, 4, onDownloadProgressResponse.intValue);
         // The false flag passes a null list through rather than rejecting it; the reader then
         // leaves arrayList null.
-        ParcelWriter.writeTypedList(parcel, 5, onDownloadProgressResponse.e, false);
+        ParcelWriter.writeTypedList(parcel, 5, onDownloadProgressResponse.ranges, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
@@ -67,7 +67,7 @@ public final class OnDownloadProgressResponseCreator implements Parcelable.Creat
             }
         }
         if (parcel.dataPosition() == end) {
-            // Constructor argument order is a, b, c, d, e, which is why j2 (field 3) comes before
+            // Constructor argument order is the field order, which is why j2 (field 3) comes before
             // i2 (field 4).
             return new OnDownloadProgressResponse(i, j, j2, i2, arrayList);
         }

@@ -13,8 +13,8 @@ import com.google.android.gms.drive.internal.OnDriveIdResponse;
 public final class OnDriveIdResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnDriveIdResponse onDriveIdResponse, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onDriveIdResponse.a);
-        ParcelWriter.writeParcelable(parcel, 2, onDriveIdResponse.b, i, false);
+        ParcelWriter.writeInt(parcel, 1, onDriveIdResponse.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, onDriveIdResponse.driveId, i, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -12,9 +12,9 @@ import com.google.android.gms.drive.internal.OnFetchThumbnailResponse;
 public final class OnFetchThumbnailResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnFetchThumbnailResponse onFetchThumbnailResponse, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onFetchThumbnailResponse.a);
+        ParcelWriter.writeInt(parcel, 1, onFetchThumbnailResponse.versionCode);
         // The flag i passes through to the descriptor's own writeToParcel.
-        ParcelWriter.writeParcelable(parcel, 2, onFetchThumbnailResponse.b, i, false);
+        ParcelWriter.writeParcelable(parcel, 2, onFetchThumbnailResponse.fileDescriptor, i, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -12,10 +12,10 @@ import com.google.android.gms.drive.internal.OnListEntriesResponse;
 public final class OnListEntriesResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnListEntriesResponse onListEntriesResponse, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onListEntriesResponse.a);
-        ParcelWriter.writeParcelable(parcel, 2, onListEntriesResponse.b, i, false);
+        ParcelWriter.writeInt(parcel, 1, onListEntriesResponse.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, onListEntriesResponse.dataHolder, i, false);
         // The field order int, DataHolder, boolean must line up with cases 1, 2, 3 below.
-        ParcelWriter.writeBoolean(parcel, 3, onListEntriesResponse.c);
+        ParcelWriter.writeBoolean(parcel, 3, onListEntriesResponse.flag);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

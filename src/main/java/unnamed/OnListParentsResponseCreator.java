@@ -12,9 +12,9 @@ import com.google.android.gms.drive.internal.OnListParentsResponse;
 public final class OnListParentsResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnListParentsResponse onListParentsResponse, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onListParentsResponse.a);
+        ParcelWriter.writeInt(parcel, 1, onListParentsResponse.versionCode);
         // A null DataHolder is written without error because of the false flag.
-        ParcelWriter.writeParcelable(parcel, 2, onListParentsResponse.b, i, false);
+        ParcelWriter.writeParcelable(parcel, 2, onListParentsResponse.dataHolder, i, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -11,9 +11,9 @@ import com.google.android.gms.drive.internal.OnLoadRealtimeResponse;
 public final class OnLoadRealtimeResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnLoadRealtimeResponse onLoadRealtimeResponse, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onLoadRealtimeResponse.a);
+        ParcelWriter.writeInt(parcel, 1, onLoadRealtimeResponse.versionCode);
         // The boolean defaults to false on read when field 2 is absent.
-        ParcelWriter.writeBoolean(parcel, 2, onLoadRealtimeResponse.b);
+        ParcelWriter.writeBoolean(parcel, 2, onLoadRealtimeResponse.flag);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

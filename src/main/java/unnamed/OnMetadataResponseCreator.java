@@ -12,9 +12,9 @@ import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 public final class OnMetadataResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnMetadataResponse onMetadataResponse, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onMetadataResponse.a);
+        ParcelWriter.writeInt(parcel, 1, onMetadataResponse.versionCode);
         // Flags i pass to the bundle's own writer.
-        ParcelWriter.writeParcelable(parcel, 2, onMetadataResponse.b, i, false);
+        ParcelWriter.writeParcelable(parcel, 2, onMetadataResponse.metadata, i, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 public final class OnResourceIdSetResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnResourceIdSetResponse onResourceIdSetResponse, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onResourceIdSetResponse.a);
+        ParcelWriter.writeInt(parcel, 1, onResourceIdSetResponse.versionCode);
         // The list is written as strings only, and createStringList below must read the same
         // shape.
-        ParcelWriter.writeStringList(parcel, 2, onResourceIdSetResponse.b, false);
+        ParcelWriter.writeStringList(parcel, 2, onResourceIdSetResponse.resourceIds, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -13,12 +13,12 @@ import com.google.android.gms.drive.internal.OnStartStreamSession;
 public final class OnStartStreamSessionCreator implements Parcelable.Creator {
     public static void writeToParcel(OnStartStreamSession onStartStreamSession, Parcel parcel, int i) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onStartStreamSession.a);
-        ParcelWriter.writeParcelable(parcel, 2, onStartStreamSession.b, i, false);
+        ParcelWriter.writeInt(parcel, 1, onStartStreamSession.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, onStartStreamSession.fileDescriptor, i, false);
         // The binder goes through its own write call rather than writeParcelable, and readIBinder
         // must read it back.
-        ParcelWriter.writeStrongBinder(parcel, 3, onStartStreamSession.c, false);
-        ParcelWriter.writeString(parcel, 4, onStartStreamSession.d, false);
+        ParcelWriter.writeStrongBinder(parcel, 3, onStartStreamSession.binder, false);
+        ParcelWriter.writeString(parcel, 4, onStartStreamSession.stringValue, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

@@ -11,8 +11,8 @@ import com.google.android.gms.drive.internal.OnSyncMoreResponse;
 public final class OnSyncMoreResponseCreator implements Parcelable.Creator {
     public static void writeToParcel(OnSyncMoreResponse onSyncMoreResponse, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, onSyncMoreResponse.a);
-        ParcelWriter.writeBoolean(parcel, 2, onSyncMoreResponse.b);
+        ParcelWriter.writeInt(parcel, 1, onSyncMoreResponse.versionCode);
+        ParcelWriter.writeBoolean(parcel, 2, onSyncMoreResponse.flag);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

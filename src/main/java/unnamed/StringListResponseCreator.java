@@ -13,8 +13,8 @@ import java.util.ArrayList;
 public final class StringListResponseCreator implements Parcelable.Creator {
     public static void write(StringListResponse obj, Parcel out) {
         int begin = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, obj.a);
-        ParcelWriter.writeStringList(out, 2, obj.b, false);
+        ParcelWriter.writeInt(out, 1, obj.versionCode);
+        ParcelWriter.writeStringList(out, 2, obj.strings, false);
         ParcelWriter.finishObjectHeader(out, begin);
     }
 

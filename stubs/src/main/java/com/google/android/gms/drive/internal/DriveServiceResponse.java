@@ -11,12 +11,12 @@ public final class DriveServiceResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DriveServiceResponse> CREATOR = new DriveServiceResponseCreator();
 
-    public final int a;
-    public final IBinder b;
+    public final int versionCode;
+    public final IBinder binder;
 
-    public DriveServiceResponse(int a, IBinder b) {
-        this.a = a;
-        this.b = b;
+    public DriveServiceResponse(int versionCode, IBinder binder) {
+        this.versionCode = versionCode;
+        this.binder = binder;
     }
 
     @Override

@@ -14,14 +14,14 @@ public final class GetPermissionsResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetPermissionsResponse> CREATOR = new GetPermissionsResponseCreator();
 
-    public final int a;
-    public final List<Permission> b;
-    public final int c;
+    public final int versionCode;
+    public final List<Permission> permissions;
+    public final int intValue;
 
-    public GetPermissionsResponse(int a, List<Permission> b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public GetPermissionsResponse(int versionCode, List<Permission> permissions, int intValue) {
+        this.versionCode = versionCode;
+        this.permissions = permissions;
+        this.intValue = intValue;
     }
 
     @Override

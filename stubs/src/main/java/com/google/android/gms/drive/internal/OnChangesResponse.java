@@ -16,18 +16,18 @@ public final class OnChangesResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnChangesResponse> CREATOR = new OnChangesResponseCreator();
 
-    public final int a;
-    public final DataHolder b;
-    public final List<DriveId> c;
-    public final ChangeSequenceNumber d;
-    public final boolean e;
+    public final int versionCode;
+    public final DataHolder dataHolder;
+    public final List<DriveId> driveIds;
+    public final ChangeSequenceNumber changeSequenceNumber;
+    public final boolean flag;
 
-    public OnChangesResponse(int a, DataHolder b, List<DriveId> c, ChangeSequenceNumber d, boolean e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public OnChangesResponse(int versionCode, DataHolder dataHolder, List<DriveId> driveIds, ChangeSequenceNumber changeSequenceNumber, boolean flag) {
+        this.versionCode = versionCode;
+        this.dataHolder = dataHolder;
+        this.driveIds = driveIds;
+        this.changeSequenceNumber = changeSequenceNumber;
+        this.flag = flag;
     }
 
     @Override

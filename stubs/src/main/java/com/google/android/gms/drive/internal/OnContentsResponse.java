@@ -12,14 +12,14 @@ public final class OnContentsResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnContentsResponse> CREATOR = new OnContentsResponseCreator();
 
-    public final int a;
-    public final Contents b;
-    public final boolean c;
+    public final int versionCode;
+    public final Contents contents;
+    public final boolean flag;
 
-    public OnContentsResponse(int a, Contents b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public OnContentsResponse(int versionCode, Contents contents, boolean flag) {
+        this.versionCode = versionCode;
+        this.contents = contents;
+        this.flag = flag;
     }
 
     @Override

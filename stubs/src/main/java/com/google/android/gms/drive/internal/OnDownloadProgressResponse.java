@@ -14,18 +14,18 @@ public final class OnDownloadProgressResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnDownloadProgressResponse> CREATOR = new OnDownloadProgressResponseCreator();
 
-    public final int a;
-    public final long b;
-    public final long c;
-    public final int d;
-    public final List<DriveFileRange> e;
+    public final int versionCode;
+    public final long firstLong;
+    public final long secondLong;
+    public final int intValue;
+    public final List<DriveFileRange> ranges;
 
-    public OnDownloadProgressResponse(int a, long b, long c, int d, List<DriveFileRange> e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public OnDownloadProgressResponse(int versionCode, long firstLong, long secondLong, int intValue, List<DriveFileRange> ranges) {
+        this.versionCode = versionCode;
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
+        this.intValue = intValue;
+        this.ranges = ranges;
     }
 
     @Override

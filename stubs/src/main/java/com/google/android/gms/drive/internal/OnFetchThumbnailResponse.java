@@ -11,12 +11,12 @@ public final class OnFetchThumbnailResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnFetchThumbnailResponse> CREATOR = new OnFetchThumbnailResponseCreator();
 
-    public final int a;
-    public final ParcelFileDescriptor b;
+    public final int versionCode;
+    public final ParcelFileDescriptor fileDescriptor;
 
-    public OnFetchThumbnailResponse(int a, ParcelFileDescriptor b) {
-        this.a = a;
-        this.b = b;
+    public OnFetchThumbnailResponse(int versionCode, ParcelFileDescriptor fileDescriptor) {
+        this.versionCode = versionCode;
+        this.fileDescriptor = fileDescriptor;
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class OnListEntriesResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnListEntriesResponse> CREATOR = new OnListEntriesResponseCreator();
 
-    public final int a;
-    public final DataHolder b;
-    public final boolean c;
+    public final int versionCode;
+    public final DataHolder dataHolder;
+    public final boolean flag;
 
-    public OnListEntriesResponse(int a, DataHolder b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public OnListEntriesResponse(int versionCode, DataHolder dataHolder, boolean flag) {
+        this.versionCode = versionCode;
+        this.dataHolder = dataHolder;
+        this.flag = flag;
     }
 
     @Override

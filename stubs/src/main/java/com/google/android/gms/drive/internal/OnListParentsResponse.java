@@ -12,12 +12,12 @@ public final class OnListParentsResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnListParentsResponse> CREATOR = new OnListParentsResponseCreator();
 
-    public final int a;
-    public final DataHolder b;
+    public final int versionCode;
+    public final DataHolder dataHolder;
 
-    public OnListParentsResponse(int a, DataHolder b) {
-        this.a = a;
-        this.b = b;
+    public OnListParentsResponse(int versionCode, DataHolder dataHolder) {
+        this.versionCode = versionCode;
+        this.dataHolder = dataHolder;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class OnLoadRealtimeResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnLoadRealtimeResponse> CREATOR = new OnLoadRealtimeResponseCreator();
 
-    public final int a;
-    public final boolean b;
+    public final int versionCode;
+    public final boolean flag;
 
-    public OnLoadRealtimeResponse(int a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public OnLoadRealtimeResponse(int versionCode, boolean flag) {
+        this.versionCode = versionCode;
+        this.flag = flag;
     }
 
     @Override

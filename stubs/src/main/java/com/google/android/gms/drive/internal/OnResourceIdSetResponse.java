@@ -12,12 +12,12 @@ public final class OnResourceIdSetResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnResourceIdSetResponse> CREATOR = new OnResourceIdSetResponseCreator();
 
-    public final int a;
-    public final List<String> b;
+    public final int versionCode;
+    public final List<String> resourceIds;
 
-    public OnResourceIdSetResponse(int a, List<String> b) {
-        this.a = a;
-        this.b = b;
+    public OnResourceIdSetResponse(int versionCode, List<String> resourceIds) {
+        this.versionCode = versionCode;
+        this.resourceIds = resourceIds;
     }
 
     @Override

@@ -12,16 +12,16 @@ public final class OnStartStreamSession implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnStartStreamSession> CREATOR = new OnStartStreamSessionCreator();
 
-    public final int a;
-    public final ParcelFileDescriptor b;
-    public final IBinder c;
-    public final String d;
+    public final int versionCode;
+    public final ParcelFileDescriptor fileDescriptor;
+    public final IBinder binder;
+    public final String stringValue;
 
-    public OnStartStreamSession(int a, ParcelFileDescriptor b, IBinder c, String d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public OnStartStreamSession(int versionCode, ParcelFileDescriptor fileDescriptor, IBinder binder, String stringValue) {
+        this.versionCode = versionCode;
+        this.fileDescriptor = fileDescriptor;
+        this.binder = binder;
+        this.stringValue = stringValue;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class OnSyncMoreResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnSyncMoreResponse> CREATOR = new OnSyncMoreResponseCreator();
 
-    public final int a;
-    public final boolean b;
+    public final int versionCode;
+    public final boolean flag;
 
-    public OnSyncMoreResponse(int a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public OnSyncMoreResponse(int versionCode, boolean flag) {
+        this.versionCode = versionCode;
+        this.flag = flag;
     }
 
     @Override

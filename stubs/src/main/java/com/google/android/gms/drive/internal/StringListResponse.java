@@ -12,12 +12,12 @@ public final class StringListResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StringListResponse> CREATOR = new StringListResponseCreator();
 
-    public final int a;
-    public final List<String> b;
+    public final int versionCode;
+    public final List<String> strings;
 
-    public StringListResponse(int a, List<String> b) {
-        this.a = a;
-        this.b = b;
+    public StringListResponse(int versionCode, List<String> strings) {
+        this.versionCode = versionCode;
+        this.strings = strings;
     }
 
     @Override
