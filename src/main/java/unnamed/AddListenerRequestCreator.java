@@ -17,12 +17,12 @@ public final class AddListenerRequestCreator
    */
   public static void write(AddListenerRequest valueIn, Parcel out, int parcelableFlags) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a_3);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
     // A null listener writes a null binder, which the false flag leaves out.
-    ParcelWriter.writeStrongBinder(out, 2, (valueIn.b == null) ? null : valueIn.b.asBinder(), false);
-    ParcelWriter.writeTypedArray(out, 3, valueIn.c, parcelableFlags, false);
-    ParcelWriter.writeString(out, 4, valueIn.d, false);
-    ParcelWriter.writeString(out, 5, valueIn.e, false);
+    ParcelWriter.writeStrongBinder(out, 2, (valueIn.listener == null) ? null : valueIn.listener.asBinder(), false);
+    ParcelWriter.writeTypedArray(out, 3, valueIn.filters, parcelableFlags, false);
+    ParcelWriter.writeString(out, 4, valueIn.pathPrefix, false);
+    ParcelWriter.writeString(out, 5, valueIn.capability, false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

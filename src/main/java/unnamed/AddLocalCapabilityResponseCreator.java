@@ -16,8 +16,8 @@ public final class AddLocalCapabilityResponseCreator
    */
   public static void write(AddLocalCapabilityResponse valueIn, Parcel out) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeInt(out, 2, valueIn.b);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeInt(out, 2, valueIn.statusCode);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -16,10 +16,10 @@ public final class GetDataItemResponseCreator
    */
   public static void write(GetDataItemResponse valueIn, Parcel out, int parcelableFlags) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeInt(out, 2, valueIn.b);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeInt(out, 2, valueIn.statusCode);
     // With the false flag a null field 3 is omitted, so the reader keeps its default of null.
-    ParcelWriter.writeParcelable(out, 3, valueIn.c, parcelableFlags, false);
+    ParcelWriter.writeParcelable(out, 3, valueIn.dataItem, parcelableFlags, false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

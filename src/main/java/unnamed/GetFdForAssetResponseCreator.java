@@ -16,10 +16,10 @@ public final class GetFdForAssetResponseCreator
    */
   public static void write(GetFdForAssetResponse valueIn, Parcel out, int parcelableFlags) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeInt(out, 2, valueIn.b);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeInt(out, 2, valueIn.statusCode);
     // A null descriptor is left out of the parcel.
-    ParcelWriter.writeParcelable(out, 3, valueIn.c, parcelableFlags, false);
+    ParcelWriter.writeParcelable(out, 3, valueIn.fileDescriptor, parcelableFlags, false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -16,12 +16,12 @@ public final class MessageEventParcelableCreator
    */
   public static void write(MessageEventParcelable valueIn, Parcel out) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeInt(out, 2, valueIn.b);
-    ParcelWriter.writeString(out, 3, valueIn.c, false);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeInt(out, 2, valueIn.requestId);
+    ParcelWriter.writeString(out, 3, valueIn.sourceNodeId, false);
     // A null byte array is omitted, not written as zero length, so it reads back null.
-    ParcelWriter.writeByteArray(out, 4, valueIn.d, false);
-    ParcelWriter.writeString(out, 5, valueIn.e, false);
+    ParcelWriter.writeByteArray(out, 4, valueIn.data, false);
+    ParcelWriter.writeString(out, 5, valueIn.path, false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -16,9 +16,9 @@ public final class OpenChannelResponseCreator
    */
   public static void write(OpenChannelResponse valueIn, Parcel out, int parcelableFlags) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeInt(out, 2, valueIn.b);
-    ParcelWriter.writeParcelable(out, 3, valueIn.c, parcelableFlags, false);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeInt(out, 2, valueIn.statusCode);
+    ParcelWriter.writeParcelable(out, 3, valueIn.channel, parcelableFlags, false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

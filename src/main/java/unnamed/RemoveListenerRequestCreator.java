@@ -17,8 +17,8 @@ public final class RemoveListenerRequestCreator
    */
   public static void write(RemoveListenerRequest valueIn, Parcel out) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a_3);
-    ParcelWriter.writeStrongBinder(out, 2, (valueIn.b == null) ? null : valueIn.b.asBinder(), false);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeStrongBinder(out, 2, (valueIn.listener == null) ? null : valueIn.listener.asBinder(), false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -15,9 +15,9 @@ public final class SendMessageResponseCreator
    */
   public static void write(SendMessageResponse valueIn, Parcel out) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeInt(out, 2, valueIn.b);
-    ParcelWriter.writeInt(out, 3, valueIn.c);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeInt(out, 2, valueIn.statusCode);
+    ParcelWriter.writeInt(out, 3, valueIn.requestId);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -66,21 +66,21 @@ public class WearableTest {
         File asset = File.createTempFile("asset", ".bin");
         GetFdForAssetResponse fdResponse = roundTrip(new GetFdForAssetResponse(1, 3,
                 ParcelFileDescriptor.open(asset, ParcelFileDescriptor.MODE_READ_ONLY)), GetFdForAssetResponse.CREATOR);
-        assertNotNull(fdResponse.c);
-        assertEquals(3, fdResponse.b);
+        assertNotNull(fdResponse.fileDescriptor);
+        assertEquals(3, fdResponse.statusCode);
         asset.delete();
         GetFdForAssetResponse noFd = roundTrip(new GetFdForAssetResponse(1, 4005, null), GetFdForAssetResponse.CREATOR);
-        assertEquals(4005, noFd.b);
-        assertNull(noFd.c);
+        assertEquals(4005, noFd.statusCode);
+        assertNull(noFd.fileDescriptor);
 
         Binder listener = new Binder();
         AddListenerRequest request = roundTrip(new AddListenerRequest(1, listener,
                 new IntentFilter[] {new IntentFilter("com.example.DATA_CHANGED")}, "/data", "capability"),
                 AddListenerRequest.CREATOR);
-        assertSame(listener, request.b.asBinder());
-        assertEquals("com.example.DATA_CHANGED", request.c[0].getAction(0));
-        assertEquals("/data", request.d);
-        assertEquals("capability", request.e);
-        assertNull(roundTrip(new AddListenerRequest(1, null, null, null, null), AddListenerRequest.CREATOR).b);
+        assertSame(listener, request.listener.asBinder());
+        assertEquals("com.example.DATA_CHANGED", request.filters[0].getAction(0));
+        assertEquals("/data", request.pathPrefix);
+        assertEquals("capability", request.capability);
+        assertNull(roundTrip(new AddListenerRequest(1, null, null, null, null), AddListenerRequest.CREATOR).listener);
     }
 }

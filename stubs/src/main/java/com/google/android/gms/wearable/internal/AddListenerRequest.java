@@ -13,19 +13,19 @@ public final class AddListenerRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AddListenerRequest> CREATOR = new AddListenerRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
-    public final IntentFilter[] c;
-    public final String d;
-    public final String e;
+    public final int versionCode;
+    public final IInterface listener;
+    public final IntentFilter[] filters;
+    public final String pathPrefix;
+    public final String capability;
 
-    public AddListenerRequest(int a_3, IBinder b, IntentFilter[] c, String d, String e) {
-        this.a_3 = a_3;
+    public AddListenerRequest(int versionCode, IBinder listener, IntentFilter[] filters, String pathPrefix, String capability) {
+        this.versionCode = versionCode;
         // A Play Services internal callback: an IInterface that hands back its binder.
-        this.b = b == null ? null : () -> b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.listener = listener == null ? null : () -> listener;
+        this.filters = filters;
+        this.pathPrefix = pathPrefix;
+        this.capability = capability;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class AddLocalCapabilityResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AddLocalCapabilityResponse> CREATOR = new AddLocalCapabilityResponseCreator();
 
-    public final int a;
-    public final int b;
+    public final int versionCode;
+    public final int statusCode;
 
-    public AddLocalCapabilityResponse(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public AddLocalCapabilityResponse(int versionCode, int statusCode) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class GetDataItemResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetDataItemResponse> CREATOR = new GetDataItemResponseCreator();
 
-    public final int a;
-    public final int b;
-    public final DataItemParcelable c;
+    public final int versionCode;
+    public final int statusCode;
+    public final DataItemParcelable dataItem;
 
-    public GetDataItemResponse(int a, int b, DataItemParcelable c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public GetDataItemResponse(int versionCode, int statusCode, DataItemParcelable dataItem) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.dataItem = dataItem;
     }
 
     @Override

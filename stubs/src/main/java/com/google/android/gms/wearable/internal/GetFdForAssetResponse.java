@@ -11,14 +11,14 @@ public final class GetFdForAssetResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetFdForAssetResponse> CREATOR = new GetFdForAssetResponseCreator();
 
-    public final int a;
-    public final int b;
-    public final ParcelFileDescriptor c;
+    public final int versionCode;
+    public final int statusCode;
+    public final ParcelFileDescriptor fileDescriptor;
 
-    public GetFdForAssetResponse(int a, int b, ParcelFileDescriptor c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public GetFdForAssetResponse(int versionCode, int statusCode, ParcelFileDescriptor fileDescriptor) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.fileDescriptor = fileDescriptor;
     }
 
     @Override

@@ -10,18 +10,18 @@ public final class MessageEventParcelable implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<MessageEventParcelable> CREATOR = new MessageEventParcelableCreator();
 
-    public final int a;
-    public final int b;
-    public final String c;
-    public final byte[] d;
-    public final String e;
+    public final int versionCode;
+    public final int requestId;
+    public final String sourceNodeId;
+    public final byte[] data;
+    public final String path;
 
-    public MessageEventParcelable(int a, int b, String c, byte[] d, String e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public MessageEventParcelable(int versionCode, int requestId, String sourceNodeId, byte[] data, String path) {
+        this.versionCode = versionCode;
+        this.requestId = requestId;
+        this.sourceNodeId = sourceNodeId;
+        this.data = data;
+        this.path = path;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class OpenChannelResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OpenChannelResponse> CREATOR = new OpenChannelResponseCreator();
 
-    public final int a;
-    public final int b;
-    public final ChannelImpl c;
+    public final int versionCode;
+    public final int statusCode;
+    public final ChannelImpl channel;
 
-    public OpenChannelResponse(int a, int b, ChannelImpl c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public OpenChannelResponse(int versionCode, int statusCode, ChannelImpl channel) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.channel = channel;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class PutDataResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PutDataResponse> CREATOR = new PutDataResponseCreator();
 
-    public final int a;
-    public final int b;
-    public final DataItemParcelable c;
+    public final int versionCode;
+    public final int statusCode;
+    public final DataItemParcelable dataItem;
 
-    public PutDataResponse(int a, int b, DataItemParcelable c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public PutDataResponse(int versionCode, int statusCode, DataItemParcelable dataItem) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.dataItem = dataItem;
     }
 
     @Override

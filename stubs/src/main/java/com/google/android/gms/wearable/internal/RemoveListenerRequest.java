@@ -12,13 +12,13 @@ public final class RemoveListenerRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RemoveListenerRequest> CREATOR = new RemoveListenerRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
+    public final int versionCode;
+    public final IInterface listener;
 
-    public RemoveListenerRequest(int a_3, IBinder b) {
-        this.a_3 = a_3;
+    public RemoveListenerRequest(int versionCode, IBinder listener) {
+        this.versionCode = versionCode;
         // A Play Services internal callback: an IInterface that hands back its binder.
-        this.b = b == null ? null : () -> b;
+        this.listener = listener == null ? null : () -> listener;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class RemoveLocalCapabilityResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RemoveLocalCapabilityResponse> CREATOR = new RemoveLocalCapabilityResponseCreator();
 
-    public final int a;
-    public final int b;
+    public final int versionCode;
+    public final int statusCode;
 
-    public RemoveLocalCapabilityResponse(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public RemoveLocalCapabilityResponse(int versionCode, int statusCode) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class SendMessageResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SendMessageResponse> CREATOR = new SendMessageResponseCreator();
 
-    public final int a;
-    public final int b;
-    public final int c;
+    public final int versionCode;
+    public final int statusCode;
+    public final int requestId;
 
-    public SendMessageResponse(int a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public SendMessageResponse(int versionCode, int statusCode, int requestId) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.requestId = requestId;
     }
 
     @Override
