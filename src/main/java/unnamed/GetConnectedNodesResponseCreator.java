@@ -19,11 +19,11 @@ public final class GetConnectedNodesResponseCreator
    */
   public static void write(GetConnectedNodesResponse valueIn, Parcel out) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeInt(out, 2, valueIn.b);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeInt(out, 2, valueIn.statusCode);
     // Field 3 is a typed list of nodes; the false flag means a null list is left out rather than
     // written as an empty field.
-    ParcelWriter.writeTypedList(out, 3, valueIn.c, false);
+    ParcelWriter.writeTypedList(out, 3, valueIn.connectedNodes, false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -16,10 +16,10 @@ public final class GetLocalNodeResponseCreator
    */
   public static void write(GetLocalNodeResponse valueIn, Parcel out, int parcelableFlags) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeInt(out, 2, valueIn.b);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeInt(out, 2, valueIn.statusCode);
     // A null node is omitted and reads back as null.
-    ParcelWriter.writeParcelable(out, 3, valueIn.c, parcelableFlags, false);
+    ParcelWriter.writeParcelable(out, 3, valueIn.localNode, parcelableFlags, false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -15,11 +15,11 @@ public final class NodeParcelableCreator
    */
   public static void write(NodeParcelable valueIn, Parcel out) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeString(out, 2, valueIn.b, false);
-    ParcelWriter.writeString(out, 3, valueIn.c, false);
-    ParcelWriter.writeInt(out, 4, valueIn.d);
-    ParcelWriter.writeBoolean(out, 5, valueIn.e);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeString(out, 2, valueIn.id, false);
+    ParcelWriter.writeString(out, 3, valueIn.displayName, false);
+    ParcelWriter.writeInt(out, 4, valueIn.hopCount);
+    ParcelWriter.writeBoolean(out, 5, valueIn.isNearby);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -15,10 +15,10 @@ public final class PackageStorageInfoCreator
    */
   public static void write(PackageStorageInfo valueIn, Parcel out) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeString(out, 2, valueIn.b, false);
-    ParcelWriter.writeString(out, 3, valueIn.c, false);
-    ParcelWriter.writeLong(out, 4, valueIn.d);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeString(out, 2, valueIn.packageName, false);
+    ParcelWriter.writeString(out, 3, valueIn.apkName, false);
+    ParcelWriter.writeLong(out, 4, valueIn.size);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -18,10 +18,10 @@ public final class StorageInfoResponseCreator
    */
   public static void write(StorageInfoResponse valueIn, Parcel out) {
     int headerStart = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(out, 1, valueIn.a);
-    ParcelWriter.writeInt(out, 2, valueIn.b);
-    ParcelWriter.writeLong(out, 3, valueIn.c);
-    ParcelWriter.writeTypedList(out, 4, valueIn.d, false);
+    ParcelWriter.writeInt(out, 1, valueIn.versionCode);
+    ParcelWriter.writeInt(out, 2, valueIn.statusCode);
+    ParcelWriter.writeLong(out, 3, valueIn.totalBytes);
+    ParcelWriter.writeTypedList(out, 4, valueIn.packages, false);
     ParcelWriter.finishObjectHeader(out, headerStart);
   }
 

@@ -45,23 +45,23 @@ public class WearableTest {
 
         GetConnectedNodesResponse read = roundTrip(response, GetConnectedNodesResponse.CREATOR);
 
-        assertEquals(2, read.c.size());
-        assertEquals("node-a1", read.c.get(0).b);
-        assertEquals("Watch", read.c.get(0).c);
-        assertEquals(1, read.c.get(0).d);
-        assertTrue(read.c.get(0).e);
-        assertEquals("node-b2", read.c.get(1).b);
-        assertEquals("Phone", read.c.get(1).c);
-        assertEquals(2, read.c.get(1).d);
-        assertFalse(read.c.get(1).e);
+        assertEquals(2, read.connectedNodes.size());
+        assertEquals("node-a1", read.connectedNodes.get(0).id);
+        assertEquals("Watch", read.connectedNodes.get(0).displayName);
+        assertEquals(1, read.connectedNodes.get(0).hopCount);
+        assertTrue(read.connectedNodes.get(0).isNearby);
+        assertEquals("node-b2", read.connectedNodes.get(1).id);
+        assertEquals("Phone", read.connectedNodes.get(1).displayName);
+        assertEquals(2, read.connectedNodes.get(1).hopCount);
+        assertFalse(read.connectedNodes.get(1).isNearby);
     }
 
     @Test
     public void optionalObjectsDescriptorAndListener() throws Exception {
         GetLocalNodeResponse noNode = roundTrip(new GetLocalNodeResponse(1, 4004, null), GetLocalNodeResponse.CREATOR);
-        assertEquals(4004, noNode.b);
-        assertNull(noNode.c);
-        assertNull(roundTrip(new GetConnectedNodesResponse(1, 8, null), GetConnectedNodesResponse.CREATOR).c);
+        assertEquals(4004, noNode.statusCode);
+        assertNull(noNode.localNode);
+        assertNull(roundTrip(new GetConnectedNodesResponse(1, 8, null), GetConnectedNodesResponse.CREATOR).connectedNodes);
 
         File asset = File.createTempFile("asset", ".bin");
         GetFdForAssetResponse fdResponse = roundTrip(new GetFdForAssetResponse(1, 3,

@@ -12,14 +12,14 @@ public final class GetConnectedNodesResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetConnectedNodesResponse> CREATOR = new GetConnectedNodesResponseCreator();
 
-    public final int a;
-    public final int b;
-    public final List<NodeParcelable> c;
+    public final int versionCode;
+    public final int statusCode;
+    public final List<NodeParcelable> connectedNodes;
 
-    public GetConnectedNodesResponse(int a, int b, List<NodeParcelable> c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public GetConnectedNodesResponse(int versionCode, int statusCode, List<NodeParcelable> connectedNodes) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.connectedNodes = connectedNodes;
     }
 
     @Override

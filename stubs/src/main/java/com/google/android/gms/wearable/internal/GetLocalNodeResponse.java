@@ -10,14 +10,14 @@ public final class GetLocalNodeResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetLocalNodeResponse> CREATOR = new GetLocalNodeResponseCreator();
 
-    public final int a;
-    public final int b;
-    public final NodeParcelable c;
+    public final int versionCode;
+    public final int statusCode;
+    public final NodeParcelable localNode;
 
-    public GetLocalNodeResponse(int a, int b, NodeParcelable c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public GetLocalNodeResponse(int versionCode, int statusCode, NodeParcelable localNode) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.localNode = localNode;
     }
 
     @Override

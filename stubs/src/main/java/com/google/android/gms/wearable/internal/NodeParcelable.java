@@ -10,18 +10,18 @@ public final class NodeParcelable implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<NodeParcelable> CREATOR = new NodeParcelableCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final int d;
-    public final boolean e;
+    public final int versionCode;
+    public final String id;
+    public final String displayName;
+    public final int hopCount;
+    public final boolean isNearby;
 
-    public NodeParcelable(int a, String b, String c, int d, boolean e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public NodeParcelable(int versionCode, String id, String displayName, int hopCount, boolean isNearby) {
+        this.versionCode = versionCode;
+        this.id = id;
+        this.displayName = displayName;
+        this.hopCount = hopCount;
+        this.isNearby = isNearby;
     }
 
     @Override

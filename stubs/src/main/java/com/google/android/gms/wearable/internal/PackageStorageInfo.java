@@ -10,16 +10,16 @@ public final class PackageStorageInfo implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PackageStorageInfo> CREATOR = new PackageStorageInfoCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final long d;
+    public final int versionCode;
+    public final String packageName;
+    public final String apkName;
+    public final long size;
 
-    public PackageStorageInfo(int a, String b, String c, long d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public PackageStorageInfo(int versionCode, String packageName, String apkName, long size) {
+        this.versionCode = versionCode;
+        this.packageName = packageName;
+        this.apkName = apkName;
+        this.size = size;
     }
 
     @Override

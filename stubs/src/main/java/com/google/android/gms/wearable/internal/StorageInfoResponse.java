@@ -12,16 +12,16 @@ public final class StorageInfoResponse implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StorageInfoResponse> CREATOR = new StorageInfoResponseCreator();
 
-    public final int a;
-    public final int b;
-    public final long c;
-    public final List<PackageStorageInfo> d;
+    public final int versionCode;
+    public final int statusCode;
+    public final long totalBytes;
+    public final List<PackageStorageInfo> packages;
 
-    public StorageInfoResponse(int a, int b, long c, List<PackageStorageInfo> d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public StorageInfoResponse(int versionCode, int statusCode, long totalBytes, List<PackageStorageInfo> packages) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.totalBytes = totalBytes;
+        this.packages = packages;
     }
 
     @Override
