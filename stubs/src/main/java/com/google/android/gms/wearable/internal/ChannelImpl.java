@@ -13,22 +13,22 @@ public final class ChannelImpl implements Parcelable {
         @Override
         public ChannelImpl createFromParcel(Parcel parcel) {
             int end = ParcelReader.validateObjectHeader(parcel);
-            int a = 0;
-            String b = null;
+            int versionCode = 0;
+            String stringValue = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch (header & 0xFFFF) {
                     case 1:
-                        a = ParcelReader.readInt(parcel, header);
+                        versionCode = ParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        b = ParcelReader.readString(parcel, header);
+                        stringValue = ParcelReader.readString(parcel, header);
                         break;
                     default:
                         ParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            return new ChannelImpl(a, b);
+            return new ChannelImpl(versionCode, stringValue);
         }
 
         @Override
@@ -37,12 +37,12 @@ public final class ChannelImpl implements Parcelable {
         }
     };
 
-    public final int a;
-    public final String b;
+    public final int versionCode;
+    public final String stringValue;
 
-    public ChannelImpl(int a, String b) {
-        this.a = a;
-        this.b = b;
+    public ChannelImpl(int versionCode, String stringValue) {
+        this.versionCode = versionCode;
+        this.stringValue = stringValue;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ChannelImpl implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, a);
-        ParcelWriter.writeString(parcel, 2, b, false);
+        ParcelWriter.writeInt(parcel, 1, versionCode);
+        ParcelWriter.writeString(parcel, 2, stringValue, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
