@@ -16,9 +16,9 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator {
      */
     public static void write(AdvertisingOptions output, Parcel out, int flags) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(out, 1, output.b, flags, false);
-        ParcelWriter.writeString(out, 2, output.c, false);
-        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.writeParcelable(out, 1, output.strategy, flags, false);
+        ParcelWriter.writeString(out, 2, output.name, false);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

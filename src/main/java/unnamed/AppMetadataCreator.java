@@ -16,8 +16,8 @@ public final class AppMetadataCreator implements Parcelable.Creator {
     public static void write(AppMetadata output, Parcel out) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // The reader decodes this list with AppIdentifier.CREATOR from the same package.
-        ParcelWriter.writeList(out, 1, output.b, false);
-        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.writeList(out, 1, output.appIdentifiers, false);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

@@ -12,8 +12,8 @@ public final class DevAppIdentifierCreator implements Parcelable.Creator {
 
     public static void write(AppIdentifier output, Parcel out) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(out, 1, output.b, false);
-        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.writeString(out, 1, output.identifier, false);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

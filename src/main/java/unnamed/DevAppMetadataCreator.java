@@ -17,8 +17,8 @@ public final class DevAppMetadataCreator implements Parcelable.Creator {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // The list elements must be read back with AppIdentifier.CREATOR, which is field 1 of the
         // reader.
-        ParcelWriter.writeList(out, 1, output.b, false);
-        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.writeList(out, 1, output.appIdentifiers, false);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

@@ -17,11 +17,11 @@ public final class DeviceCreator implements Parcelable.Creator {
      */
     public static void write(Device output, Parcel out) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(out, 1, output.b, false);
-        ParcelWriter.writeString(out, 2, output.c, false);
-        ParcelWriter.writeString(out, 3, output.d, false);
-        ParcelWriter.writeByte(out, 4, output.e);
-        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.writeString(out, 1, output.name, false);
+        ParcelWriter.writeString(out, 2, output.address, false);
+        ParcelWriter.writeString(out, 3, output.serviceName, false);
+        ParcelWriter.writeByte(out, 4, output.type);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

@@ -16,8 +16,8 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
      */
     public static void write(DiscoveryOptions output, Parcel out, int flags) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(out, 1, output.b, flags, false);
-        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.writeParcelable(out, 1, output.strategy, flags, false);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

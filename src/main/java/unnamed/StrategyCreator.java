@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import com.google.android.gms.nearby.connection.dev.Strategy;
 
 /**
- * Creator for Strategy. It has three ints: d as field 1, e as field 2, and c as field 1000.
+ * Creator for Strategy. It has three ints: topology as field 1, e as field 2, and versionCode as field 1000.
  */
 public final class StrategyCreator implements Parcelable.Creator {
 
     public static void write(Strategy output, Parcel out) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(out, 1, output.d);
+        ParcelWriter.writeInt(out, 1, output.topology);
         ParcelWriter.writeInt(out, 2, output.e);
-        ParcelWriter.writeInt(out, 1000, output.c);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 
@@ -32,17 +32,17 @@ public final class StrategyCreator implements Parcelable.Creator {
         int version = 0;
         while (in.dataPosition() < offset) {
             int parcelableHeader = in.readInt();
-            // Cases map field 1 to version, 2 to m and 1000 to topology, in that constructor
-            // order.
+            // Cases map field 1 to topology, 2 to m and 1000 to version; the constructor takes the
+            // version first.
             switch (65535 & parcelableHeader) {
                 case 1:
-                    version = ParcelReader.readInt(in, parcelableHeader);
+                    topology = ParcelReader.readInt(in, parcelableHeader);
                     break;
                 case 2:
                     m = ParcelReader.readInt(in, parcelableHeader);
                     break;
                 case 1000:
-                    topology = ParcelReader.readInt(in, parcelableHeader);
+                    version = ParcelReader.readInt(in, parcelableHeader);
                     break;
                 default:
                     // Unknown fields are skipped.
@@ -54,6 +54,6 @@ public final class StrategyCreator implements Parcelable.Creator {
         if (in.dataPosition() != offset) {
             throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
         }
-        return new Strategy(topology, version, m);
+        return new Strategy(version, topology, m);
     }
 }

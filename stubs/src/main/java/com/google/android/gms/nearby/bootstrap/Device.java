@@ -10,18 +10,18 @@ public final class Device implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Device> CREATOR = new DeviceCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final byte e;
+    public final int versionCode;
+    public final String name;
+    public final String address;
+    public final String serviceName;
+    public final byte type;
 
-    public Device(int a, String b, String c, String d, byte e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public Device(int versionCode, String name, String address, String serviceName, byte type) {
+        this.versionCode = versionCode;
+        this.name = name;
+        this.address = address;
+        this.serviceName = serviceName;
+        this.type = type;
     }
 
     @Override

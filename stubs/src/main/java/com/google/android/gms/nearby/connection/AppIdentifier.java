@@ -10,12 +10,12 @@ public final class AppIdentifier implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AppIdentifier> CREATOR = new AppIdentifierCreator();
 
-    public final int a;
-    public final String b;
+    public final int versionCode;
+    public final String identifier;
 
-    public AppIdentifier(int a, String b) {
-        this.a = a;
-        this.b = b;
+    public AppIdentifier(int versionCode, String identifier) {
+        this.versionCode = versionCode;
+        this.identifier = identifier;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class AppMetadata implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AppMetadata> CREATOR = new AppMetadataCreator();
 
-    public final int a;
-    public final List<AppIdentifier> b;
+    public final int versionCode;
+    public final List<AppIdentifier> appIdentifiers;
 
-    public AppMetadata(int a, List<AppIdentifier> b) {
-        this.a = a;
-        this.b = b;
+    public AppMetadata(int versionCode, List<AppIdentifier> appIdentifiers) {
+        this.versionCode = versionCode;
+        this.appIdentifiers = appIdentifiers;
     }
 
     @Override

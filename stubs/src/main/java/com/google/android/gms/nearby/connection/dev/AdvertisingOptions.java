@@ -10,14 +10,14 @@ public final class AdvertisingOptions implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AdvertisingOptions> CREATOR = new AdvertisingOptionsCreator();
 
-    public final int a;
-    public final Strategy b;
-    public final String c;
+    public final int versionCode;
+    public final Strategy strategy;
+    public final String name;
 
-    public AdvertisingOptions(int a, Strategy b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public AdvertisingOptions(int versionCode, Strategy strategy, String name) {
+        this.versionCode = versionCode;
+        this.strategy = strategy;
+        this.name = name;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class DiscoveryOptions implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DiscoveryOptions> CREATOR = new DiscoveryOptionsCreator();
 
-    public final int a;
-    public final Strategy b;
+    public final int versionCode;
+    public final Strategy strategy;
 
-    public DiscoveryOptions(int a, Strategy b) {
-        this.a = a;
-        this.b = b;
+    public DiscoveryOptions(int versionCode, Strategy strategy) {
+        this.versionCode = versionCode;
+        this.strategy = strategy;
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class Strategy implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Strategy> CREATOR = new StrategyCreator();
 
-    public final int c;
-    public final int d;
+    public final int versionCode;
+    public final int topology;
     public final int e;
 
-    public Strategy(int c, int d, int e) {
-        this.c = c;
-        this.d = d;
+    public Strategy(int versionCode, int topology, int e) {
+        this.versionCode = versionCode;
+        this.topology = topology;
         this.e = e;
     }
 
