@@ -16,11 +16,11 @@ public final class AcceptConnectionRequestParamsCreator implements Parcelable.Cr
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // Interfaces travel as binders. A null listener is written as a null binder instead of
         // calling asBinder.
-        ParcelWriter.writeStrongBinder(out, 1, output.b == null ? null : output.b.asBinder(), false);
-        ParcelWriter.writeStrongBinder(out, 2, output.c != null ? output.c.asBinder() : null, false);
-        ParcelWriter.writeString(out, 3, output.d, false);
-        ParcelWriter.writeByteArray(out, 4, output.e, false);
-        ParcelWriter.writeInt(out, 1000, output.a_3);
+        ParcelWriter.writeStrongBinder(out, 1, output.resultListener == null ? null : output.resultListener.asBinder(), false);
+        ParcelWriter.writeStrongBinder(out, 2, output.messageListener != null ? output.messageListener.asBinder() : null, false);
+        ParcelWriter.writeString(out, 3, output.endpointId, false);
+        ParcelWriter.writeByteArray(out, 4, output.payload, false);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.nearby.internal.connection.dev.ClientDisconnecting
 
 /**
  * Parcelable creator for ClientDisconnectingParams; the writer and reader share field id 1000 for
- * the int a.
+ * the int versionCode.
  */
 public final class ClientDisconnectingParamsCreator
   implements Parcelable.Creator {
@@ -15,7 +15,7 @@ public final class ClientDisconnectingParamsCreator
     // The returned position lets finishObjectHeader fill in the object's total length after the
     // fields are written.
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1000, paramClientDisconnectingParams.a);
+    ParcelWriter.writeInt(paramParcel, 1000, paramClientDisconnectingParams.versionCode);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

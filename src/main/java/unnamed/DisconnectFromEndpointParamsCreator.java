@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import com.google.android.gms.nearby.internal.connection.dev.DisconnectFromEndpointParams;
 
 /**
- * Parcelable creator for DisconnectFromEndpointParams: field 1 is the string b and field 1000 is
- * the int a.
+ * Parcelable creator for DisconnectFromEndpointParams: field 1 is the string endpointId and
+ * field 1000 is the int versionCode.
  */
 public final class DisconnectFromEndpointParamsCreator
   implements Parcelable.Creator {
   public static final void write(DisconnectFromEndpointParams paramDisconnectFromEndpointParams, Parcel paramParcel) {
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    // The false flag means a null b is left out of the parcel, so the reader keeps str as null.
-    ParcelWriter.writeString(paramParcel, 1, paramDisconnectFromEndpointParams.b, false);
-    ParcelWriter.writeInt(paramParcel, 1000, paramDisconnectFromEndpointParams.a);
+    // The false flag means a null endpointId is left out of the parcel, so the reader keeps str as null.
+    ParcelWriter.writeString(paramParcel, 1, paramDisconnectFromEndpointParams.endpointId, false);
+    ParcelWriter.writeInt(paramParcel, 1000, paramDisconnectFromEndpointParams.versionCode);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.nearby.internal.connection.dev.GetLocalEndpointIdParams;
 
 /**
- * Parcelable creator for GetLocalEndpointIdParams; field id 1000 carries the int a both ways.
+ * Parcelable creator for GetLocalEndpointIdParams; field id 1000 carries the int versionCode both ways.
  */
 public final class GetLocalEndpointIdParamsCreator
   implements Parcelable.Creator {
@@ -14,7 +14,7 @@ public final class GetLocalEndpointIdParamsCreator
     // The returned position lets finishObjectHeader back-fill the length once the fields are
     // written.
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1000, paramGetLocalEndpointIdParams.a);
+    ParcelWriter.writeInt(paramParcel, 1000, paramGetLocalEndpointIdParams.versionCode);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

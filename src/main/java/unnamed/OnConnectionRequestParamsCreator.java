@@ -14,10 +14,10 @@ public final class OnConnectionRequestParamsCreator implements Parcelable.Creato
         // The returned position is handed to finishHeader, which closes the header once every
         // field is written.
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(parcel, 1, params.b, false);
-        ParcelWriter.writeString(parcel, 2, params.c, false);
-        ParcelWriter.writeByteArray(parcel, 3, params.d, false);
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeString(parcel, 1, params.remoteEndpointId, false);
+        ParcelWriter.writeString(parcel, 2, params.endpointName, false);
+        ParcelWriter.writeByteArray(parcel, 3, params.authenticationToken, false);
+        ParcelWriter.writeInt(parcel, 1000, params.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

@@ -12,10 +12,10 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
      */
     public static void write(OnConnectionResponseParams params, Parcel parcel) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(parcel, 1, params.b, false);
-        ParcelWriter.writeInt(parcel, 2, params.c);
+        ParcelWriter.writeString(parcel, 1, params.endpointId, false);
+        ParcelWriter.writeInt(parcel, 2, params.responseCode);
         ParcelWriter.writeByteArray(parcel, 3, params.d, false);
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeInt(parcel, 1000, params.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

@@ -12,10 +12,10 @@ public final class OnEndpointFoundParamsCreator implements Parcelable.Creator {
      */
     public static void write(OnEndpointFoundParams params, Parcel parcel) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(parcel, 1, params.b, false);
-        ParcelWriter.writeString(parcel, 2, params.c, false);
-        ParcelWriter.writeString(parcel, 3, params.d, false);
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeString(parcel, 1, params.serviceId, false);
+        ParcelWriter.writeString(parcel, 2, params.remoteEndpointId, false);
+        ParcelWriter.writeString(parcel, 3, params.remoteEndpointName, false);
+        ParcelWriter.writeInt(parcel, 1000, params.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

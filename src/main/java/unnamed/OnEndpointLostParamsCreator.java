@@ -12,8 +12,8 @@ public final class OnEndpointLostParamsCreator implements Parcelable.Creator {
      */
     public static void write(OnEndpointLostParams params, Parcel parcel) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(parcel, 1, params.b, false);
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeString(parcel, 1, params.remoteEndpointId, false);
+        ParcelWriter.writeInt(parcel, 1000, params.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

@@ -12,10 +12,10 @@ public final class OnMessageReceivedParamsCreator implements Parcelable.Creator 
      */
     public static void write(OnMessageReceivedParams params, Parcel parcel) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(parcel, 1, params.b, false);
-        ParcelWriter.writeByteArray(parcel, 2, params.c, false);
+        ParcelWriter.writeString(parcel, 1, params.endpointId, false);
+        ParcelWriter.writeByteArray(parcel, 2, params.payload, false);
         ParcelWriter.writeBoolean(parcel, 3, params.d);
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeInt(parcel, 1000, params.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

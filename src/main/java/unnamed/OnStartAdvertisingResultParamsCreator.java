@@ -11,9 +11,9 @@ public final class OnStartAdvertisingResultParamsCreator implements Parcelable.C
      */
     public static void write(OnStartAdvertisingResultParams params, Parcel parcel) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, params.b);
+        ParcelWriter.writeInt(parcel, 1, params.resultCode);
         ParcelWriter.writeString(parcel, 2, params.c, false);
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeInt(parcel, 1000, params.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

@@ -12,8 +12,8 @@ public final class OnStoppedDiscoveryParamsCreator implements Parcelable.Creator
      */
     public static void write(OnStoppedDiscoveryParams params, Parcel parcel) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, params.b);
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeInt(parcel, 1, params.code);
+        ParcelWriter.writeInt(parcel, 1000, params.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

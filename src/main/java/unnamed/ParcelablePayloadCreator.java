@@ -13,10 +13,10 @@ public final class ParcelablePayloadCreator implements Parcelable.Creator {
      */
     public static void write(ParcelablePayload payload, Parcel parcel, int flags) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, payload.b);
-        ParcelWriter.writeByteArray(parcel, 2, payload.c, false);
-        ParcelWriter.writeParcelable(parcel, 3, payload.d, flags, false);
-        ParcelWriter.writeInt(parcel, 1000, payload.a);
+        ParcelWriter.writeInt(parcel, 1, payload.type);
+        ParcelWriter.writeByteArray(parcel, 2, payload.bytes, false);
+        ParcelWriter.writeParcelable(parcel, 3, payload.parcelFileDescriptor, flags, false);
+        ParcelWriter.writeInt(parcel, 1000, payload.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

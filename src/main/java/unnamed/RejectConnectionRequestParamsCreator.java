@@ -9,10 +9,10 @@ import com.google.android.gms.nearby.internal.connection.dev.RejectConnectionReq
 public final class RejectConnectionRequestParamsCreator implements Parcelable.Creator {
     public static void write(RejectConnectionRequestParams params, Parcel parcel) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        // A null params.b writes a null binder rather than calling asBinder on null.
-        ParcelWriter.writeStrongBinder(parcel, 1, (params.b == null ? null : params.b.asBinder()), false);
-        ParcelWriter.writeString(parcel, 2, params.c, false);
-        ParcelWriter.writeInt(parcel, 1000, params.a_3);
+        // A null params.resultListener writes a null binder rather than calling asBinder on null.
+        ParcelWriter.writeStrongBinder(parcel, 1, (params.resultListener == null ? null : params.resultListener.asBinder()), false);
+        ParcelWriter.writeString(parcel, 2, params.endpointId, false);
+        ParcelWriter.writeInt(parcel, 1000, params.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

@@ -16,13 +16,13 @@ public final class SendConnectionRequestParamsCreator implements Parcelable.Crea
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // Each interface is null-checked before asBinder, so absent callbacks are written as null
         // binders.
-        ParcelWriter.writeStrongBinder(out, 1, output.b == null ? null : output.b.asBinder(), false);
-        ParcelWriter.writeStrongBinder(out, 2, output.c == null ? null : output.c.asBinder(), false);
-        ParcelWriter.writeStrongBinder(out, 3, output.d != null ? output.d.asBinder() : null, false);
-        ParcelWriter.writeString(out, 4, output.e, false);
-        ParcelWriter.writeString(out, 5, output.f, false);
-        ParcelWriter.writeByteArray(out, 6, output.g, false);
-        ParcelWriter.writeInt(out, 1000, output.a_3);
+        ParcelWriter.writeStrongBinder(out, 1, output.resultListener == null ? null : output.resultListener.asBinder(), false);
+        ParcelWriter.writeStrongBinder(out, 2, output.connectionResponseListener == null ? null : output.connectionResponseListener.asBinder(), false);
+        ParcelWriter.writeStrongBinder(out, 3, output.messageListener != null ? output.messageListener.asBinder() : null, false);
+        ParcelWriter.writeString(out, 4, output.remoteEndpointId, false);
+        ParcelWriter.writeString(out, 5, output.remoteEndpointName, false);
+        ParcelWriter.writeByteArray(out, 6, output.payload, false);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

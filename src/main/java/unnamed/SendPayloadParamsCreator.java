@@ -18,12 +18,12 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator {
      */
     public static void write(SendPayloadParams output, Parcel out, int flags) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeStrongBinder(out, 1, output.b == null ? null : output.b.asBinder(), false);
-        ParcelWriter.writeStringArray(out, 2, output.c, false);
-        ParcelWriter.writeParcelable(out, 3, output.d, flags, false);
+        ParcelWriter.writeStrongBinder(out, 1, output.resultListener == null ? null : output.resultListener.asBinder(), false);
+        ParcelWriter.writeStringArray(out, 2, output.recipientEndpointIds, false);
+        ParcelWriter.writeParcelable(out, 3, output.payload, flags, false);
         // Field 4 has no null flag because a boolean is always present.
-        ParcelWriter.writeBoolean(out, 4, output.e);
-        ParcelWriter.writeInt(out, 1000, output.a_3);
+        ParcelWriter.writeBoolean(out, 4, output.streamingPayload);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

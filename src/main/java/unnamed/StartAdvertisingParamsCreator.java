@@ -16,14 +16,14 @@ public final class StartAdvertisingParamsCreator implements Parcelable.Creator {
     public static void write(StartAdvertisingParams output, Parcel out, int flags) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // A null interface is written as a null binder, without calling asBinder.
-        ParcelWriter.writeStrongBinder(out, 1, output.b == null ? null : output.b.asBinder(), false);
-        ParcelWriter.writeStrongBinder(out, 2, output.c != null ? output.c.asBinder() : null, false);
-        ParcelWriter.writeString(out, 3, output.d, false);
+        ParcelWriter.writeStrongBinder(out, 1, output.resultListener == null ? null : output.resultListener.asBinder(), false);
+        ParcelWriter.writeStrongBinder(out, 2, output.advertisingCallback != null ? output.advertisingCallback.asBinder() : null, false);
+        ParcelWriter.writeString(out, 3, output.serviceId, false);
         // The long is written without a null flag, so it is always present.
-        ParcelWriter.writeLong(out, 4, output.e);
+        ParcelWriter.writeLong(out, 4, output.timeout);
         // The flags are forwarded only to the nested AdvertisingOptions.
-        ParcelWriter.writeParcelable(out, 5, output.f, flags, false);
-        ParcelWriter.writeInt(out, 1000, output.a_3);
+        ParcelWriter.writeParcelable(out, 5, output.options, flags, false);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

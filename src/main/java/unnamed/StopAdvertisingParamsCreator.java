@@ -13,7 +13,7 @@ public final class StopAdvertisingParamsCreator implements Parcelable.Creator {
     public static void write(StopAdvertisingParams output, Parcel out) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // The header is still written, so the reader can bound and skip fields.
-        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

@@ -13,7 +13,7 @@ public final class StopAllEndpointsParamsCreator implements Parcelable.Creator {
     public static void write(StopAllEndpointsParams output, Parcel out) {
         int header = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // The header is written even for one field, so readers can bound the block.
-        ParcelWriter.writeInt(out, 1000, output.a);
+        ParcelWriter.writeInt(out, 1000, output.versionCode);
         ParcelWriter.finishObjectHeader(out, header);
     }
 

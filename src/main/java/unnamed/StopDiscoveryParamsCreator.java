@@ -7,7 +7,7 @@ import com.google.android.gms.nearby.internal.connection.dev.StopDiscoveryParams
 
 /**
  * Parcelable creator for StopDiscoveryParams; write and createFromParcel must agree on field id
- * 1000 for the int a.
+ * 1000 for the int versionCode.
  */
 public final class StopDiscoveryParamsCreator
   implements Parcelable.Creator {
@@ -15,7 +15,7 @@ public final class StopDiscoveryParamsCreator
     // The returned position marks where the object header sits, so finishObjectHeader can
     // back-fill the total length.
     int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(paramParcel, 1000, paramStopDiscoveryParams.a);
+    ParcelWriter.writeInt(paramParcel, 1000, paramStopDiscoveryParams.versionCode);
     ParcelWriter.finishObjectHeader(paramParcel, i);
   }
 

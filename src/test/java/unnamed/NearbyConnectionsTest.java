@@ -92,11 +92,11 @@ public class NearbyConnectionsTest {
         DiscoveryOptions options = new DiscoveryOptions(1, new Strategy(1, 2, 3));
         StartDiscoveryParams read = cross(new StartDiscoveryParams(1, null, discovery, "service", 5000L, options));
 
-        read.c.onEndpointFound(new OnEndpointFoundParams(1, "service", "endpoint-7", "Kitchen"));
+        read.discoveryCallback.onEndpointFound(new OnEndpointFoundParams(1, "service", "endpoint-7", "Kitchen"));
 
         OnEndpointFoundParams found = (OnEndpointFoundParams) received.get(0);
-        assertEquals("endpoint-7", found.c);
-        assertEquals("Kitchen", found.d);
+        assertEquals("endpoint-7", found.remoteEndpointId);
+        assertEquals("Kitchen", found.remoteEndpointName);
     }
 
     @Test
@@ -117,21 +117,21 @@ public class NearbyConnectionsTest {
         OnMessageReceivedParams message = new OnMessageReceivedParams(1, "endpoint", new byte[] {8}, true);
         OnDisconnectedParams disconnected = new OnDisconnectedParams(1, "endpoint");
 
-        advertise.b.onStartAdvertisingResult(started);
-        advertise.c.onConnectionRequest(request);
-        advertise.c.onStoppedAdvertising(stoppedAdvertising);
-        discover.b.onResult(10);
-        discover.c.onEndpointFound(found);
-        discover.c.onEndpointLost(lost);
-        discover.c.onStoppedDiscovery(stoppedDiscovery);
-        connect.b.onResult(11);
-        connect.c.onConnectionResponse(responded);
-        connect.d.onMessageReceived(message);
-        connect.d.onDisconnected(disconnected);
-        accept.b.onResult(12);
-        accept.c.onMessageReceived(message);
-        reject.b.onResult(13);
-        send.b.onResult(14);
+        advertise.resultListener.onStartAdvertisingResult(started);
+        advertise.advertisingCallback.onConnectionRequest(request);
+        advertise.advertisingCallback.onStoppedAdvertising(stoppedAdvertising);
+        discover.resultListener.onResult(10);
+        discover.discoveryCallback.onEndpointFound(found);
+        discover.discoveryCallback.onEndpointLost(lost);
+        discover.discoveryCallback.onStoppedDiscovery(stoppedDiscovery);
+        connect.resultListener.onResult(11);
+        connect.connectionResponseListener.onConnectionResponse(responded);
+        connect.messageListener.onMessageReceived(message);
+        connect.messageListener.onDisconnected(disconnected);
+        accept.resultListener.onResult(12);
+        accept.messageListener.onMessageReceived(message);
+        reject.resultListener.onResult(13);
+        send.resultListener.onResult(14);
 
         assertEquals(Arrays.asList(call("advertisingResult", started), call("request", request),
                 call("stoppedAdvertising", stoppedAdvertising), "result 10", call("found", found), call("lost", lost),

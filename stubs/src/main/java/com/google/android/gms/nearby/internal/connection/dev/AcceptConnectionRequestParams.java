@@ -13,18 +13,18 @@ public final class AcceptConnectionRequestParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AcceptConnectionRequestParams> CREATOR = new AcceptConnectionRequestParamsCreator();
 
-    public final int a_3;
-    public final ResultListener b;
-    public final MessageListener c;
-    public final String d;
-    public final byte[] e;
+    public final int versionCode;
+    public final ResultListener resultListener;
+    public final MessageListener messageListener;
+    public final String endpointId;
+    public final byte[] payload;
 
-    public AcceptConnectionRequestParams(int a_3, IBinder b, IBinder c, String d, byte[] e) {
-        this.a_3 = a_3;
-        this.b = ResultListener.Stub.asInterface(b);
-        this.c = MessageListener.Stub.asInterface(c);
-        this.d = d;
-        this.e = e;
+    public AcceptConnectionRequestParams(int versionCode, IBinder resultListener, IBinder messageListener, String endpointId, byte[] payload) {
+        this.versionCode = versionCode;
+        this.resultListener = ResultListener.Stub.asInterface(resultListener);
+        this.messageListener = MessageListener.Stub.asInterface(messageListener);
+        this.endpointId = endpointId;
+        this.payload = payload;
     }
 
     @Override

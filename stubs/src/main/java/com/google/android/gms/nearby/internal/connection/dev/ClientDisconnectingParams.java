@@ -10,10 +10,10 @@ public final class ClientDisconnectingParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ClientDisconnectingParams> CREATOR = new ClientDisconnectingParamsCreator();
 
-    public final int a;
+    public final int versionCode;
 
-    public ClientDisconnectingParams(int a) {
-        this.a = a;
+    public ClientDisconnectingParams(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override

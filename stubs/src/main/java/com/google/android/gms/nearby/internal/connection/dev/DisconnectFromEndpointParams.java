@@ -10,12 +10,12 @@ public final class DisconnectFromEndpointParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<DisconnectFromEndpointParams> CREATOR = new DisconnectFromEndpointParamsCreator();
 
-    public final int a;
-    public final String b;
+    public final int versionCode;
+    public final String endpointId;
 
-    public DisconnectFromEndpointParams(int a, String b) {
-        this.a = a;
-        this.b = b;
+    public DisconnectFromEndpointParams(int versionCode, String endpointId) {
+        this.versionCode = versionCode;
+        this.endpointId = endpointId;
     }
 
     @Override

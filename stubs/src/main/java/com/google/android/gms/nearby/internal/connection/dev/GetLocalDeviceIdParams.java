@@ -10,10 +10,10 @@ public final class GetLocalDeviceIdParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetLocalDeviceIdParams> CREATOR = new GetLocalDeviceIdParamsCreator();
 
-    public final int a;
+    public final int versionCode;
 
-    public GetLocalDeviceIdParams(int a) {
-        this.a = a;
+    public GetLocalDeviceIdParams(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override

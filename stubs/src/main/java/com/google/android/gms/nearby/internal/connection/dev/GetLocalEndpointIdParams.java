@@ -10,10 +10,10 @@ public final class GetLocalEndpointIdParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetLocalEndpointIdParams> CREATOR = new GetLocalEndpointIdParamsCreator();
 
-    public final int a;
+    public final int versionCode;
 
-    public GetLocalEndpointIdParams(int a) {
-        this.a = a;
+    public GetLocalEndpointIdParams(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override

@@ -10,16 +10,16 @@ public final class OnConnectionRequestParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnConnectionRequestParams> CREATOR = new OnConnectionRequestParamsCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final byte[] d;
+    public final int versionCode;
+    public final String remoteEndpointId;
+    public final String endpointName;
+    public final byte[] authenticationToken;
 
-    public OnConnectionRequestParams(int a, String b, String c, byte[] d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public OnConnectionRequestParams(int versionCode, String remoteEndpointId, String endpointName, byte[] authenticationToken) {
+        this.versionCode = versionCode;
+        this.remoteEndpointId = remoteEndpointId;
+        this.endpointName = endpointName;
+        this.authenticationToken = authenticationToken;
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class OnConnectionResponseParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnConnectionResponseParams> CREATOR = new OnConnectionResponseParamsCreator();
 
-    public final int a;
-    public final String b;
-    public final int c;
+    public final int versionCode;
+    public final String endpointId;
+    public final int responseCode;
     public final byte[] d;
 
-    public OnConnectionResponseParams(int a, String b, int c, byte[] d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public OnConnectionResponseParams(int versionCode, String endpointId, int responseCode, byte[] d) {
+        this.versionCode = versionCode;
+        this.endpointId = endpointId;
+        this.responseCode = responseCode;
         this.d = d;
     }
 

@@ -10,12 +10,12 @@ public final class OnDisconnectedParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnDisconnectedParams> CREATOR = new OnDisconnectedParamsCreator();
 
-    public final int a;
-    public final String b;
+    public final int versionCode;
+    public final String remoteEndpointId;
 
-    public OnDisconnectedParams(int a, String b) {
-        this.a = a;
-        this.b = b;
+    public OnDisconnectedParams(int versionCode, String remoteEndpointId) {
+        this.versionCode = versionCode;
+        this.remoteEndpointId = remoteEndpointId;
     }
 
     @Override

@@ -10,16 +10,16 @@ public final class OnEndpointFoundParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnEndpointFoundParams> CREATOR = new OnEndpointFoundParamsCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final String d;
+    public final int versionCode;
+    public final String serviceId;
+    public final String remoteEndpointId;
+    public final String remoteEndpointName;
 
-    public OnEndpointFoundParams(int a, String b, String c, String d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public OnEndpointFoundParams(int versionCode, String serviceId, String remoteEndpointId, String remoteEndpointName) {
+        this.versionCode = versionCode;
+        this.serviceId = serviceId;
+        this.remoteEndpointId = remoteEndpointId;
+        this.remoteEndpointName = remoteEndpointName;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class OnEndpointLostParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnEndpointLostParams> CREATOR = new OnEndpointLostParamsCreator();
 
-    public final int a;
-    public final String b;
+    public final int versionCode;
+    public final String remoteEndpointId;
 
-    public OnEndpointLostParams(int a, String b) {
-        this.a = a;
-        this.b = b;
+    public OnEndpointLostParams(int versionCode, String remoteEndpointId) {
+        this.versionCode = versionCode;
+        this.remoteEndpointId = remoteEndpointId;
     }
 
     @Override

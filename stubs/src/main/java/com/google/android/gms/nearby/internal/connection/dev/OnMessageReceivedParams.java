@@ -10,15 +10,15 @@ public final class OnMessageReceivedParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnMessageReceivedParams> CREATOR = new OnMessageReceivedParamsCreator();
 
-    public final int a;
-    public final String b;
-    public final byte[] c;
+    public final int versionCode;
+    public final String endpointId;
+    public final byte[] payload;
     public final boolean d;
 
-    public OnMessageReceivedParams(int a, String b, byte[] c, boolean d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public OnMessageReceivedParams(int versionCode, String endpointId, byte[] payload, boolean d) {
+        this.versionCode = versionCode;
+        this.endpointId = endpointId;
+        this.payload = payload;
         this.d = d;
     }
 

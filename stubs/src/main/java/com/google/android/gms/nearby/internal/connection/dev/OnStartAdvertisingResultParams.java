@@ -10,13 +10,13 @@ public final class OnStartAdvertisingResultParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnStartAdvertisingResultParams> CREATOR = new OnStartAdvertisingResultParamsCreator();
 
-    public final int a;
-    public final int b;
+    public final int versionCode;
+    public final int resultCode;
     public final String c;
 
-    public OnStartAdvertisingResultParams(int a, int b, String c) {
-        this.a = a;
-        this.b = b;
+    public OnStartAdvertisingResultParams(int versionCode, int resultCode, String c) {
+        this.versionCode = versionCode;
+        this.resultCode = resultCode;
         this.c = c;
     }
 

@@ -10,12 +10,12 @@ public final class OnStoppedAdvertisingParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnStoppedAdvertisingParams> CREATOR = new OnStoppedAdvertisingParamsCreator();
 
-    public final int a;
-    public final int b;
+    public final int versionCode;
+    public final int code;
 
-    public OnStoppedAdvertisingParams(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public OnStoppedAdvertisingParams(int versionCode, int code) {
+        this.versionCode = versionCode;
+        this.code = code;
     }
 
     @Override

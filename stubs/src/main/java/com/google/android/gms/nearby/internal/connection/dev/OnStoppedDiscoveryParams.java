@@ -10,12 +10,12 @@ public final class OnStoppedDiscoveryParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<OnStoppedDiscoveryParams> CREATOR = new OnStoppedDiscoveryParamsCreator();
 
-    public final int a;
-    public final int b;
+    public final int versionCode;
+    public final int code;
 
-    public OnStoppedDiscoveryParams(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public OnStoppedDiscoveryParams(int versionCode, int code) {
+        this.versionCode = versionCode;
+        this.code = code;
     }
 
     @Override

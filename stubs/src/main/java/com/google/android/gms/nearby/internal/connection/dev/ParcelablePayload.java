@@ -11,16 +11,16 @@ public final class ParcelablePayload implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ParcelablePayload> CREATOR = new ParcelablePayloadCreator();
 
-    public final int a;
-    public final int b;
-    public final byte[] c;
-    public final ParcelFileDescriptor d;
+    public final int versionCode;
+    public final int type;
+    public final byte[] bytes;
+    public final ParcelFileDescriptor parcelFileDescriptor;
 
-    public ParcelablePayload(int a, int b, byte[] c, ParcelFileDescriptor d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ParcelablePayload(int versionCode, int type, byte[] bytes, ParcelFileDescriptor parcelFileDescriptor) {
+        this.versionCode = versionCode;
+        this.type = type;
+        this.bytes = bytes;
+        this.parcelFileDescriptor = parcelFileDescriptor;
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class RejectConnectionRequestParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RejectConnectionRequestParams> CREATOR = new RejectConnectionRequestParamsCreator();
 
-    public final int a_3;
-    public final ResultListener b;
-    public final String c;
+    public final int versionCode;
+    public final ResultListener resultListener;
+    public final String endpointId;
 
-    public RejectConnectionRequestParams(int a_3, IBinder b, String c) {
-        this.a_3 = a_3;
-        this.b = ResultListener.Stub.asInterface(b);
-        this.c = c;
+    public RejectConnectionRequestParams(int versionCode, IBinder resultListener, String endpointId) {
+        this.versionCode = versionCode;
+        this.resultListener = ResultListener.Stub.asInterface(resultListener);
+        this.endpointId = endpointId;
     }
 
     @Override

@@ -14,22 +14,22 @@ public final class SendConnectionRequestParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SendConnectionRequestParams> CREATOR = new SendConnectionRequestParamsCreator();
 
-    public final int a_3;
-    public final ResultListener b;
-    public final ConnectionResponseListener c;
-    public final MessageListener d;
-    public final String e;
-    public final String f;
-    public final byte[] g;
+    public final int versionCode;
+    public final ResultListener resultListener;
+    public final ConnectionResponseListener connectionResponseListener;
+    public final MessageListener messageListener;
+    public final String remoteEndpointId;
+    public final String remoteEndpointName;
+    public final byte[] payload;
 
-    public SendConnectionRequestParams(int a_3, IBinder b, IBinder c, IBinder d, String e, String f, byte[] g) {
-        this.a_3 = a_3;
-        this.b = ResultListener.Stub.asInterface(b);
-        this.c = ConnectionResponseListener.Stub.asInterface(c);
-        this.d = MessageListener.Stub.asInterface(d);
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public SendConnectionRequestParams(int versionCode, IBinder resultListener, IBinder connectionResponseListener, IBinder messageListener, String remoteEndpointId, String remoteEndpointName, byte[] payload) {
+        this.versionCode = versionCode;
+        this.resultListener = ResultListener.Stub.asInterface(resultListener);
+        this.connectionResponseListener = ConnectionResponseListener.Stub.asInterface(connectionResponseListener);
+        this.messageListener = MessageListener.Stub.asInterface(messageListener);
+        this.remoteEndpointId = remoteEndpointId;
+        this.remoteEndpointName = remoteEndpointName;
+        this.payload = payload;
     }
 
     @Override

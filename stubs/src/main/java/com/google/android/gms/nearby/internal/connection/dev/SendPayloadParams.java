@@ -12,18 +12,18 @@ public final class SendPayloadParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SendPayloadParams> CREATOR = new SendPayloadParamsCreator();
 
-    public final int a_3;
-    public final ResultListener b;
-    public final String[] c;
-    public final ParcelablePayload d;
-    public final boolean e;
+    public final int versionCode;
+    public final ResultListener resultListener;
+    public final String[] recipientEndpointIds;
+    public final ParcelablePayload payload;
+    public final boolean streamingPayload;
 
-    public SendPayloadParams(int a_3, IBinder b, String[] c, ParcelablePayload d, boolean e) {
-        this.a_3 = a_3;
-        this.b = ResultListener.Stub.asInterface(b);
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public SendPayloadParams(int versionCode, IBinder resultListener, String[] recipientEndpointIds, ParcelablePayload payload, boolean streamingPayload) {
+        this.versionCode = versionCode;
+        this.resultListener = ResultListener.Stub.asInterface(resultListener);
+        this.recipientEndpointIds = recipientEndpointIds;
+        this.payload = payload;
+        this.streamingPayload = streamingPayload;
     }
 
     @Override

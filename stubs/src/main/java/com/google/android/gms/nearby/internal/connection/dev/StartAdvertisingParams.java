@@ -15,20 +15,20 @@ public final class StartAdvertisingParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StartAdvertisingParams> CREATOR = new StartAdvertisingParamsCreator();
 
-    public final int a_3;
-    public final StartAdvertisingResultListener b;
-    public final AdvertisingCallback c;
-    public final String d;
-    public final long e;
-    public final AdvertisingOptions f;
+    public final int versionCode;
+    public final StartAdvertisingResultListener resultListener;
+    public final AdvertisingCallback advertisingCallback;
+    public final String serviceId;
+    public final long timeout;
+    public final AdvertisingOptions options;
 
-    public StartAdvertisingParams(int a_3, IBinder b, IBinder c, String d, long e, AdvertisingOptions f) {
-        this.a_3 = a_3;
-        this.b = StartAdvertisingResultListener.Stub.asInterface(b);
-        this.c = AdvertisingCallback.Stub.asInterface(c);
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public StartAdvertisingParams(int versionCode, IBinder resultListener, IBinder advertisingCallback, String serviceId, long timeout, AdvertisingOptions options) {
+        this.versionCode = versionCode;
+        this.resultListener = StartAdvertisingResultListener.Stub.asInterface(resultListener);
+        this.advertisingCallback = AdvertisingCallback.Stub.asInterface(advertisingCallback);
+        this.serviceId = serviceId;
+        this.timeout = timeout;
+        this.options = options;
     }
 
     @Override

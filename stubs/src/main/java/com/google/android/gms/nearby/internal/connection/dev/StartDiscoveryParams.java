@@ -15,20 +15,20 @@ public final class StartDiscoveryParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StartDiscoveryParams> CREATOR = new StartDiscoveryParamsCreator();
 
-    public final int a_3;
-    public final ResultListener b;
-    public final DiscoveryCallback c;
-    public final String d;
-    public final long e;
-    public final DiscoveryOptions f;
+    public final int versionCode;
+    public final ResultListener resultListener;
+    public final DiscoveryCallback discoveryCallback;
+    public final String serviceId;
+    public final long timeout;
+    public final DiscoveryOptions options;
 
-    public StartDiscoveryParams(int a_3, IBinder b, IBinder c, String d, long e, DiscoveryOptions f) {
-        this.a_3 = a_3;
-        this.b = ResultListener.Stub.asInterface(b);
-        this.c = DiscoveryCallback.Stub.asInterface(c);
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public StartDiscoveryParams(int versionCode, IBinder resultListener, IBinder discoveryCallback, String serviceId, long timeout, DiscoveryOptions options) {
+        this.versionCode = versionCode;
+        this.resultListener = ResultListener.Stub.asInterface(resultListener);
+        this.discoveryCallback = DiscoveryCallback.Stub.asInterface(discoveryCallback);
+        this.serviceId = serviceId;
+        this.timeout = timeout;
+        this.options = options;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class StopAdvertisingParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StopAdvertisingParams> CREATOR = new StopAdvertisingParamsCreator();
 
-    public final int a;
+    public final int versionCode;
 
-    public StopAdvertisingParams(int a) {
-        this.a = a;
+    public StopAdvertisingParams(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override

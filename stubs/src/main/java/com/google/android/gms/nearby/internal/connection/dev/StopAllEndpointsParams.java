@@ -10,10 +10,10 @@ public final class StopAllEndpointsParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StopAllEndpointsParams> CREATOR = new StopAllEndpointsParamsCreator();
 
-    public final int a;
+    public final int versionCode;
 
-    public StopAllEndpointsParams(int a) {
-        this.a = a;
+    public StopAllEndpointsParams(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class StopDiscoveryParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StopDiscoveryParams> CREATOR = new StopDiscoveryParamsCreator();
 
-    public final int a;
+    public final int versionCode;
 
-    public StopDiscoveryParams(int a) {
-        this.a = a;
+    public StopDiscoveryParams(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override
