@@ -14,14 +14,14 @@ public final class MessageCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(Message message, Parcel parcel, int flags) {
 		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-		ParcelWriter.writeByteArray(parcel, 1, message.b, false);
-		ParcelWriter.writeString(parcel, 2, message.c, false);
-		ParcelWriter.writeString(parcel, 3, message.d, false);
+		ParcelWriter.writeByteArray(parcel, 1, message.content, false);
+		ParcelWriter.writeString(parcel, 2, message.type, false);
+		ParcelWriter.writeString(parcel, 3, message.namespace, false);
 		ParcelWriter.writeTypedArray(parcel, 4,
-				message.e, flags, false);
+				message.nearbyDevices, flags, false);
 		// field 5 is always written as zero
 		ParcelWriter.writeLong(parcel, 5, 0L);
-		ParcelWriter.writeInt(parcel, 1000, message.a);
+		ParcelWriter.writeInt(parcel, 1000, message.versionCode);
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 

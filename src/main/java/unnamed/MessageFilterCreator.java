@@ -22,12 +22,12 @@ public final class MessageFilterCreator implements Parcelable.Creator {
 		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		
 		ParcelWriter.writeTypedList(parcel, 1,
-				messagefilter.c, false);
+				messagefilter.messageTypes, false);
 		ParcelWriter.writeTypedList(parcel, 2,
-				messagefilter.d, false);
+				messagefilter.nearbyDeviceFilters, false);
 		ParcelWriter.writeBoolean(parcel, 3, messagefilter.e);
 		ParcelWriter.writeInt(parcel, 1000,
-				messagefilter.b);
+				messagefilter.versionCode);
 		
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}

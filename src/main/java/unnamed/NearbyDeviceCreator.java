@@ -16,11 +16,11 @@ public final class NearbyDeviceCreator implements Parcelable.Creator {
         // Field 1 is written with flags so the nested parcelable can act on them.
         ParcelWriter.writeParcelable(parcel, 1, nearbyDevice.c, flags, false);
         ParcelWriter.writeString(parcel, 2, nearbyDevice.d, false);
-        ParcelWriter.writeString(parcel, 3, nearbyDevice.e, false);
+        ParcelWriter.writeString(parcel, 3, nearbyDevice.name, false);
         // Field 4 is a typed array that the reader rebuilds with NearbyDeviceId.CREATOR.
-        ParcelWriter.writeTypedArray(parcel, 4, nearbyDevice.f, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 4, nearbyDevice.deviceIds, flags, false);
         ParcelWriter.writeStringArray(parcel, 5, nearbyDevice.g, false);
-        ParcelWriter.writeInt(parcel, 1000, nearbyDevice.b);
+        ParcelWriter.writeInt(parcel, 1000, nearbyDevice.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

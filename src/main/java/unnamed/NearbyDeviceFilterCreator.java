@@ -11,10 +11,10 @@ public final class NearbyDeviceFilterCreator implements Parcelable.Creator {
      */
     public static void write(NearbyDeviceFilter nearbyDeviceFilter, Parcel parcel) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, nearbyDeviceFilter.b);
+        ParcelWriter.writeInt(parcel, 1, nearbyDeviceFilter.type);
         ParcelWriter.writeByteArray(parcel, 2, nearbyDeviceFilter.c, false);
         ParcelWriter.writeBoolean(parcel, 3, nearbyDeviceFilter.d);
-        ParcelWriter.writeInt(parcel, 1000, nearbyDeviceFilter.a);
+        ParcelWriter.writeInt(parcel, 1000, nearbyDeviceFilter.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

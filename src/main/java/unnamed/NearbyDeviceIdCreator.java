@@ -11,9 +11,9 @@ public final class NearbyDeviceIdCreator implements Parcelable.Creator {
      */
     public static void write(NearbyDeviceId nearbyDeviceId, Parcel parcel) {
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, nearbyDeviceId.c);
+        ParcelWriter.writeInt(parcel, 1, nearbyDeviceId.type);
         ParcelWriter.writeByteArray(parcel, 2, nearbyDeviceId.d, false);
-        ParcelWriter.writeInt(parcel, 1000, nearbyDeviceId.b);
+        ParcelWriter.writeInt(parcel, 1000, nearbyDeviceId.versionCode);
         ParcelWriter.finishObjectHeader(parcel, size);
     }
 

@@ -21,7 +21,7 @@ public final class StrategyCreator2 implements Parcelable.Creator {
 			ParcelWriter.writeBoolean(parcel, 4, strategy.h);
 			ParcelWriter.writeInt(parcel, 5, strategy.i);
 			ParcelWriter.writeInt(parcel, 6, strategy.j);
-			ParcelWriter.writeInt(parcel, 1000, strategy.d);
+			ParcelWriter.writeInt(parcel, 1000, strategy.versionCode);
 			ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 

@@ -12,19 +12,19 @@ public final class Message implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Message> CREATOR = new MessageCreator();
 
-    public final int a;
-    public final byte[] b;
-    public final String c;
-    public final String d;
-    public final NearbyDevice[] e;
+    public final int versionCode;
+    public final byte[] content;
+    public final String type;
+    public final String namespace;
+    public final NearbyDevice[] nearbyDevices;
 
-    /** As MessageCreator calls it: the string of field 3 (d) comes before that of field 2 (c). */
-    public Message(int a, byte[] b, String d, String c, NearbyDevice[] e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    /** As MessageCreator calls it: the string of field 3 (namespace) comes before that of field 2 (type). */
+    public Message(int versionCode, byte[] content, String namespace, String type, NearbyDevice[] nearbyDevices) {
+        this.versionCode = versionCode;
+        this.content = content;
+        this.type = type;
+        this.namespace = namespace;
+        this.nearbyDevices = nearbyDevices;
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class MessageFilter implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<MessageFilter> CREATOR = new MessageFilterCreator();
 
-    public final int b;
-    public final List<MessageType> c;
-    public final List<NearbyDeviceFilter> d;
+    public final int versionCode;
+    public final List<MessageType> messageTypes;
+    public final List<NearbyDeviceFilter> nearbyDeviceFilters;
     public final boolean e;
 
-    public MessageFilter(int b, List<MessageType> c, List<NearbyDeviceFilter> d, boolean e) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public MessageFilter(int versionCode, List<MessageType> messageTypes, List<NearbyDeviceFilter> nearbyDeviceFilters, boolean e) {
+        this.versionCode = versionCode;
+        this.messageTypes = messageTypes;
+        this.nearbyDeviceFilters = nearbyDeviceFilters;
         this.e = e;
     }
 

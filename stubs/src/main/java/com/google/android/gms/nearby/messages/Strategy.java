@@ -10,7 +10,7 @@ public final class Strategy implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<Strategy> CREATOR = new StrategyCreator2();
 
-    public final int d;
+    public final int versionCode;
     public final int e;
     public final int f;
     public final int g;
@@ -18,8 +18,8 @@ public final class Strategy implements Parcelable {
     public final int i;
     public final int j;
 
-    public Strategy(int d, int e, int f, int g, boolean h, int i, int j) {
-        this.d = d;
+    public Strategy(int versionCode, int e, int f, int g, boolean h, int i, int j) {
+        this.versionCode = versionCode;
         this.e = e;
         this.f = f;
         this.g = g;

@@ -10,18 +10,18 @@ public final class NearbyDevice implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<NearbyDevice> CREATOR = new NearbyDeviceCreator();
 
-    public final int b;
-    public final String e;
-    public final NearbyDeviceId[] f;
+    public final int versionCode;
+    public final String name;
+    public final NearbyDeviceId[] deviceIds;
     public final String[] g;
     /** Fields 1 and 2: the creator writes them, but its reader keeps neither, so they stay null. */
     public NearbyDeviceId c;
     public String d;
 
-    public NearbyDevice(int b, String e, NearbyDeviceId[] f, String[] g) {
-        this.b = b;
-        this.e = e;
-        this.f = f;
+    public NearbyDevice(int versionCode, String name, NearbyDeviceId[] deviceIds, String[] g) {
+        this.versionCode = versionCode;
+        this.name = name;
+        this.deviceIds = deviceIds;
         this.g = g;
     }
 

@@ -10,14 +10,14 @@ public final class NearbyDeviceFilter implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<NearbyDeviceFilter> CREATOR = new NearbyDeviceFilterCreator();
 
-    public final int a;
-    public final int b;
+    public final int versionCode;
+    public final int type;
     public final byte[] c;
     public final boolean d;
 
-    public NearbyDeviceFilter(int a, int b, byte[] c, boolean d) {
-        this.a = a;
-        this.b = b;
+    public NearbyDeviceFilter(int versionCode, int type, byte[] c, boolean d) {
+        this.versionCode = versionCode;
+        this.type = type;
         this.c = c;
         this.d = d;
     }

@@ -10,13 +10,13 @@ public final class NearbyDeviceId implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<NearbyDeviceId> CREATOR = new NearbyDeviceIdCreator();
 
-    public final int b;
-    public final int c;
+    public final int versionCode;
+    public final int type;
     public final byte[] d;
 
-    public NearbyDeviceId(int b, int c, byte[] d) {
-        this.b = b;
-        this.c = c;
+    public NearbyDeviceId(int versionCode, int type, byte[] d) {
+        this.versionCode = versionCode;
+        this.type = type;
         this.d = d;
     }
 
