@@ -14,9 +14,9 @@ public final class BleSignalImplCreator implements Parcelable.Creator<BleSignalI
         // writeHeader returns the position that finishHeader later needs to fill in the total
         // length.
         int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, object.a);
-        ParcelWriter.writeInt(dest, 2, object.b);
-        ParcelWriter.writeInt(dest, 3, object.c);
+        ParcelWriter.writeInt(dest, 1, object.versionCode);
+        ParcelWriter.writeInt(dest, 2, object.rssi);
+        ParcelWriter.writeInt(dest, 3, object.transmitPower);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

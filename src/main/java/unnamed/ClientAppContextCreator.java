@@ -12,14 +12,14 @@ import com.google.android.gms.nearby.messages.internal.ClientAppContext;
 public final class ClientAppContextCreator implements Parcelable.Creator<ClientAppContext> {
     public static void write(ClientAppContext object, Parcel dest) {
         int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, object.a);
+        ParcelWriter.writeInt(dest, 1, object.versionCode);
         // Strings are written with the false argument; reading an absent string field leaves it
         // null.
-        ParcelWriter.writeString(dest, 2, object.b, false);
-        ParcelWriter.writeString(dest, 3, object.c, false);
-        ParcelWriter.writeBoolean(dest, 4, object.d);
-        ParcelWriter.writeInt(dest, 5, object.e);
-        ParcelWriter.writeString(dest, 6, object.f, false);
+        ParcelWriter.writeString(dest, 2, object.callingPackageName, false);
+        ParcelWriter.writeString(dest, 3, object.apiKey, false);
+        ParcelWriter.writeBoolean(dest, 4, object.withoutOptIn);
+        ParcelWriter.writeInt(dest, 5, object.permissions);
+        ParcelWriter.writeString(dest, 6, object.accountName, false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

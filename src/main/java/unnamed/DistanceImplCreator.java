@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.google.android.gms.nearby.messages.internal.DistanceImpl;
 
 /**
- * Reads and writes DistanceImpl; the writer takes fields b, c and d for ids 1, 2 and 3.
+ * Reads and writes DistanceImpl; the writer takes fields versionCode, c and meters for ids 1, 2 and 3.
  */
 public final class DistanceImplCreator implements Parcelable.Creator<DistanceImpl> {
     public static void write(DistanceImpl object, Parcel dest) {
         int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, object.b);
+        ParcelWriter.writeInt(dest, 1, object.versionCode);
         ParcelWriter.writeInt(dest, 2, object.c);
-        ParcelWriter.writeDouble(dest, 3, object.d);
+        ParcelWriter.writeDouble(dest, 3, object.meters);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

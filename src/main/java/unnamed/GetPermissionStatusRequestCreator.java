@@ -13,12 +13,12 @@ import com.google.android.gms.nearby.messages.internal.GetPermissionStatusReques
 public final class GetPermissionStatusRequestCreator implements Parcelable.Creator<GetPermissionStatusRequest> {
     public static void write(GetPermissionStatusRequest object, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, object.a_3);
-        // object.b must be non-null, because asBinder is called on it before writing.
-        ParcelWriter.writeStrongBinder(dest, 2, object.b.asBinder(), false);
-        ParcelWriter.writeString(dest, 3, object.c, false);
+        ParcelWriter.writeInt(dest, 1, object.versionCode);
+        // object.callback must be non-null, because asBinder is called on it before writing.
+        ParcelWriter.writeStrongBinder(dest, 2, object.callback.asBinder(), false);
+        ParcelWriter.writeString(dest, 3, object.callingPackage, false);
         // The flags are passed on to the nested ClientAppContext when it is written.
-        ParcelWriter.writeParcelable(dest, 4, object.d, flags, false);
+        ParcelWriter.writeParcelable(dest, 4, object.clientAppContext, flags, false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -13,11 +13,11 @@ import com.google.android.gms.nearby.messages.internal.HandleClientLifecycleEven
 public final class HandleClientLifecycleEventRequestCreator implements Parcelable.Creator<HandleClientLifecycleEventRequest> {
     public static void write(HandleClientLifecycleEventRequest object, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(dest, 1, object.a);
+        ParcelWriter.writeInt(dest, 1, object.versionCode);
         // The nested context is framed by its own length, so its fields do not mix with this
         // object's.
-        ParcelWriter.writeParcelable(dest, 2, object.b, flags, false);
-        ParcelWriter.writeInt(dest, 3, object.c);
+        ParcelWriter.writeParcelable(dest, 2, object.clientAppContext, flags, false);
+        ParcelWriter.writeInt(dest, 3, object.event);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -12,10 +12,10 @@ import com.google.android.gms.nearby.messages.internal.MessageType;
 public final class MessageTypeCreator implements Parcelable.Creator<MessageType> {
     public static void write(MessageType object, Parcel dest) {
         int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(dest, 1, object.b, false);
-        ParcelWriter.writeString(dest, 2, object.c, false);
+        ParcelWriter.writeString(dest, 1, object.type, false);
+        ParcelWriter.writeString(dest, 2, object.namespace, false);
         // Field ids need not be in order; the reader matches by id, so writing 1000 last is fine.
-        ParcelWriter.writeInt(dest, 1000, object.a);
+        ParcelWriter.writeInt(dest, 1000, object.versionCode);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

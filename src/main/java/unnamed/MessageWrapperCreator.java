@@ -14,8 +14,8 @@ public final class MessageWrapperCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(MessageWrapper messagewrapper, Parcel parcel, int flags) {
 		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-		ParcelWriter.writeParcelable(parcel, 1, messagewrapper.b, flags, false);
-		ParcelWriter.writeInt(parcel, 1000, messagewrapper.a);
+		ParcelWriter.writeParcelable(parcel, 1, messagewrapper.message, flags, false);
+		ParcelWriter.writeInt(parcel, 1000, messagewrapper.versionCode);
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 

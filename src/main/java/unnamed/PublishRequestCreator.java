@@ -17,26 +17,26 @@ public final class PublishRequestCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(PublishRequest publishrequest, Parcel parcel, int flags) {
 		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-		ParcelWriter.writeInt(parcel, 1, publishrequest.a_3);
-		ParcelWriter.writeParcelable(parcel, 2, publishrequest.b, flags, false);
-		ParcelWriter.writeParcelable(parcel, 3, publishrequest.c, flags, false);
-		// Field d is dereferenced with no null check, so a PublishRequest without it cannot be
+		ParcelWriter.writeInt(parcel, 1, publishrequest.versionCode);
+		ParcelWriter.writeParcelable(parcel, 2, publishrequest.messageWrapper, flags, false);
+		ParcelWriter.writeParcelable(parcel, 3, publishrequest.strategy, flags, false);
+		// Field callback is dereferenced with no null check, so a PublishRequest without it cannot be
 		// written.
-		ParcelWriter.writeStrongBinder(parcel, 4, publishrequest.d.asBinder(), false);
+		ParcelWriter.writeStrongBinder(parcel, 4, publishrequest.callback.asBinder(), false);
 		ParcelWriter.writeString(parcel, 5, publishrequest.e, false);
 		ParcelWriter.writeString(parcel, 6, publishrequest.f, false);
 		ParcelWriter.writeBoolean(parcel, 7, publishrequest.g);
 		IBinder binder;
-		// Field h may be null; a null binder is written in its place.
-		if (publishrequest.h == null) {
+		// Field publishCallback may be null; a null binder is written in its place.
+		if (publishrequest.publishCallback == null) {
 			binder = null;
 		} else {
-			binder = publishrequest.h.asBinder();
+			binder = publishrequest.publishCallback.asBinder();
 		}
 		ParcelWriter.writeStrongBinder(parcel, 8, binder, false);
 		ParcelWriter.writeBoolean(parcel, 9, publishrequest.i);
 		ParcelWriter.writeParcelable(parcel, 10,
-				publishrequest.j, flags, false);
+				publishrequest.clientAppContext, flags, false);
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 

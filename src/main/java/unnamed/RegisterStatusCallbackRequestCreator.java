@@ -17,18 +17,18 @@ public final class RegisterStatusCallbackRequestCreator implements Parcelable.Cr
 		int headerStart = ParcelWriter
 				.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1,
-				registerstatuscallbackrequest.a_3);
-		// Both b and c are dereferenced with no null check, so each must be set before writing.
+				registerstatuscallbackrequest.versionCode);
+		// Both callback and statusCallback are dereferenced with no null check, so each must be set before writing.
 		ParcelWriter.writeStrongBinder(parcel, 2,
-				registerstatuscallbackrequest.b.asBinder(), false);
+				registerstatuscallbackrequest.callback.asBinder(), false);
 		ParcelWriter.writeStrongBinder(parcel, 3,
-				registerstatuscallbackrequest.c.asBinder(), false);
+				registerstatuscallbackrequest.statusCallback.asBinder(), false);
 		ParcelWriter.writeBoolean(parcel, 4,
 				registerstatuscallbackrequest.d);
 		ParcelWriter.writeString(parcel, 5,
 				registerstatuscallbackrequest.e, false);
 		ParcelWriter.writeParcelable(parcel, 6,
-				registerstatuscallbackrequest.f, flags,
+				registerstatuscallbackrequest.clientAppContext, flags,
 				false);
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}

@@ -19,38 +19,38 @@ public final class SubscribeRequestCreator2 implements Parcelable.Creator {
 	public static void writeToParcel(SubscribeRequest subscriberequest, Parcel parcel, int flags) {
 		IBinder thirdBinder = null;
 		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-		ParcelWriter.writeInt(parcel, 1, subscriberequest.a_3);
+		ParcelWriter.writeInt(parcel, 1, subscriberequest.versionCode);
 		IBinder firstBinder;
-		// Fields b, d and l may each be null and are written as null binders; c, e, f and n go
-		// through writeParcelable unchanged.
-		if (subscriberequest.b == null) {
+		// Fields messageListener, callback and subscribeCallback may each be null and are written as
+		// null binders; strategy, filter, pendingIntent and clientAppContext go through writeParcelable unchanged.
+		if (subscriberequest.messageListener == null) {
 			firstBinder = null;
 		} else {
-			firstBinder = subscriberequest.b.asBinder();
+			firstBinder = subscriberequest.messageListener.asBinder();
 		}
 		ParcelWriter.writeStrongBinder(parcel, 2, firstBinder, false);
-		ParcelWriter.writeParcelable(parcel, 3, subscriberequest.c, flags, false);
+		ParcelWriter.writeParcelable(parcel, 3, subscriberequest.strategy, flags, false);
 		IBinder secondBinder;
-		if (subscriberequest.d == null) {
+		if (subscriberequest.callback == null) {
 			secondBinder = null;
 		} else {
-			secondBinder = subscriberequest.d.asBinder();
+			secondBinder = subscriberequest.callback.asBinder();
 		}
 		ParcelWriter.writeStrongBinder(parcel, 4, secondBinder, false);
-		ParcelWriter.writeParcelable(parcel, 5, subscriberequest.e, flags, false);
-		ParcelWriter.writeParcelable(parcel, 6, subscriberequest.f, flags, false);
+		ParcelWriter.writeParcelable(parcel, 5, subscriberequest.filter, flags, false);
+		ParcelWriter.writeParcelable(parcel, 6, subscriberequest.pendingIntent, flags, false);
 		ParcelWriter.writeInt(parcel, 7, subscriberequest.g);
 		ParcelWriter.writeString(parcel, 8, subscriberequest.h, false);
 		ParcelWriter.writeString(parcel, 9, subscriberequest.i, false);
 		// Field 10 carries a raw byte array; createByteArray reads it back.
 		ParcelWriter.writeByteArray(parcel, 10, subscriberequest.j, false);
 		ParcelWriter.writeBoolean(parcel, 11, subscriberequest.k);
-		if (subscriberequest.l != null) {
-			thirdBinder = subscriberequest.l.asBinder();
+		if (subscriberequest.subscribeCallback != null) {
+			thirdBinder = subscriberequest.subscribeCallback.asBinder();
 		}
 		ParcelWriter.writeStrongBinder(parcel, 12, thirdBinder, false);
 		ParcelWriter.writeBoolean(parcel, 13, subscriberequest.m);
-		ParcelWriter.writeParcelable(parcel, 14, subscriberequest.n, flags, false);
+		ParcelWriter.writeParcelable(parcel, 14, subscriberequest.clientAppContext, flags, false);
 		ParcelWriter.writeBoolean(parcel, 15, subscriberequest.o);
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}

@@ -17,12 +17,12 @@ public final class UnpublishRequestCreator implements Parcelable.Creator {
 	public static void writeToParcel(UnpublishRequest unpublishrequest, Parcel parcel, int flags) {
 		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1,
-				unpublishrequest.a_3);
+				unpublishrequest.versionCode);
 		ParcelWriter.writeParcelable(parcel, 2,
-				unpublishrequest.b, flags, false);
-		// Field c is dereferenced without a null check, so it must be set before writing.
+				unpublishrequest.messageWrapper, flags, false);
+		// Field callback is dereferenced without a null check, so it must be set before writing.
 		ParcelWriter.writeStrongBinder(parcel, 3,
-				unpublishrequest.c.asBinder(), false);
+				unpublishrequest.callback.asBinder(), false);
 		ParcelWriter.writeString(parcel, 4,
 				unpublishrequest.d, false);
 		ParcelWriter.writeString(parcel, 5,
@@ -30,7 +30,7 @@ public final class UnpublishRequestCreator implements Parcelable.Creator {
 		ParcelWriter.writeBoolean(parcel, 6,
 				unpublishrequest.f);
 		ParcelWriter.writeParcelable(parcel, 7,
-				unpublishrequest.g, flags, false);
+				unpublishrequest.clientAppContext, flags, false);
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 

@@ -17,21 +17,21 @@ public final class UnsubscribeRequestCreator2 implements Parcelable.Creator {
 	public static void writeToParcel(UnsubscribeRequest unsubscriberequest, Parcel parcel, int flags) {
 		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 		ParcelWriter.writeInt(parcel, 1,
-				unsubscriberequest.a_3);
+				unsubscriberequest.versionCode);
 		IBinder binder;
-		// Field b may be null and is written as a null binder; field c has no such check and must
-		// be set.
-		if (unsubscriberequest.b == null) {
+		// Field messageListener may be null and is written as a null binder; field callback has no
+		// such check and must be set.
+		if (unsubscriberequest.messageListener == null) {
 			binder = null;
 		} else {
-			binder = unsubscriberequest.b.asBinder();
+			binder = unsubscriberequest.messageListener.asBinder();
 		}
 		ParcelWriter.writeStrongBinder(parcel, 2,
 				binder, false);
 		ParcelWriter.writeStrongBinder(parcel, 3,
-				unsubscriberequest.c.asBinder(), false);
+				unsubscriberequest.callback.asBinder(), false);
 		ParcelWriter.writeParcelable(parcel, 4,
-				unsubscriberequest.d, flags, false);
+				unsubscriberequest.pendingIntent, flags, false);
 		ParcelWriter.writeInt(parcel, 5,
 				unsubscriberequest.e);
 		ParcelWriter.writeString(parcel, 6,
@@ -41,7 +41,7 @@ public final class UnsubscribeRequestCreator2 implements Parcelable.Creator {
 		ParcelWriter.writeBoolean(parcel, 8,
 				unsubscriberequest.h);
 		ParcelWriter.writeParcelable(parcel, 9,
-				unsubscriberequest.i, flags, false);
+				unsubscriberequest.clientAppContext, flags, false);
 		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 

@@ -17,9 +17,9 @@ public final class UpdateCreator implements Parcelable.Creator<Update> {
         ParcelWriter.writeInt(dest, 1, object.a);
         ParcelWriter.writeInt(dest, 2, object.b);
         // The false argument is passed for the nested object on each of fields 3 to 5.
-        ParcelWriter.writeParcelable(dest, 3, object.c, flags, false);
-        ParcelWriter.writeParcelable(dest, 4, object.d, flags, false);
-        ParcelWriter.writeParcelable(dest, 5, object.e, flags, false);
+        ParcelWriter.writeParcelable(dest, 3, object.message, flags, false);
+        ParcelWriter.writeParcelable(dest, 4, object.distance, flags, false);
+        ParcelWriter.writeParcelable(dest, 5, object.bleSignal, flags, false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -51,17 +51,17 @@ public class NearbyMessagesTest {
 
         @Override
         public void onFound(MessageWrapper messageWrapper) {
-            calls.add("found " + new String(messageWrapper.b.b) + " " + messageWrapper.b.c + " " + messageWrapper.b.d);
+            calls.add("found " + new String(messageWrapper.message.content) + " " + messageWrapper.message.type + " " + messageWrapper.message.namespace);
         }
 
         @Override
         public void onLost(MessageWrapper messageWrapper) {
-            calls.add("lost " + new String(messageWrapper.b.b));
+            calls.add("lost " + new String(messageWrapper.message.content));
         }
 
         @Override
         public void onUpdated(List<Update> messageList) {
-            calls.add("updated " + messageList.get(0).a + " " + messageList.get(0).d.getDistance());
+            calls.add("updated " + messageList.get(0).a + " " + messageList.get(0).distance.getDistance());
         }
     }
 
@@ -95,10 +95,10 @@ public class NearbyMessagesTest {
                 filter, null, 0, null, null, null, true, null, false, CONTEXT, false);
 
         SubscribeRequest received = readBack(request, SubscribeRequest.CREATOR);
-        assertArrayEquals(bytes(filter), bytes(received.e));
-        assertEquals(5, received.c.i);
-        assertEquals("account", received.n.f);
-        received.b.onFound(new MessageWrapper(1, message("hello")));
+        assertArrayEquals(bytes(filter), bytes(received.filter));
+        assertEquals(5, received.strategy.i);
+        assertEquals("account", received.clientAppContext.accountName);
+        received.messageListener.onFound(new MessageWrapper(1, message("hello")));
 
         assertEquals(Collections.singletonList("found hello type namespace"), listener.calls);
     }

@@ -9,14 +9,14 @@ import unnamed.BleSignalImplCreator;
 public final class BleSignalImpl implements Parcelable {
     public static final Parcelable.Creator<BleSignalImpl> CREATOR = new BleSignalImplCreator();
 
-    public final int a;
-    public final int b;
-    public final int c;
+    public final int versionCode;
+    public final int rssi;
+    public final int transmitPower;
 
-    public BleSignalImpl(int a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public BleSignalImpl(int versionCode, int rssi, int transmitPower) {
+        this.versionCode = versionCode;
+        this.rssi = rssi;
+        this.transmitPower = transmitPower;
     }
 
     @Override

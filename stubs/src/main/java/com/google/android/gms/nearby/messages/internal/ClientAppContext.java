@@ -9,20 +9,20 @@ import unnamed.ClientAppContextCreator;
 public final class ClientAppContext implements Parcelable {
     public static final Parcelable.Creator<ClientAppContext> CREATOR = new ClientAppContextCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
-    public final boolean d;
-    public final int e;
-    public final String f;
+    public final int versionCode;
+    public final String callingPackageName;
+    public final String apiKey;
+    public final boolean withoutOptIn;
+    public final int permissions;
+    public final String accountName;
 
-    public ClientAppContext(int a, String b, String c, boolean d, int e, String f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public ClientAppContext(int versionCode, String callingPackageName, String apiKey, boolean withoutOptIn, int permissions, String accountName) {
+        this.versionCode = versionCode;
+        this.callingPackageName = callingPackageName;
+        this.apiKey = apiKey;
+        this.withoutOptIn = withoutOptIn;
+        this.permissions = permissions;
+        this.accountName = accountName;
     }
 
     @Override

@@ -10,23 +10,23 @@ import unnamed.DistanceImplCreator;
 public final class DistanceImpl implements Distance, Parcelable {
     public static final Parcelable.Creator<DistanceImpl> CREATOR = new DistanceImplCreator();
 
-    public final int b;
+    public final int versionCode;
     public final int c;
-    public final double d;
+    public final double meters;
 
-    public DistanceImpl(int b, int c, double d) {
-        this.b = b;
+    public DistanceImpl(int versionCode, int c, double meters) {
+        this.versionCode = versionCode;
         this.c = c;
-        this.d = d;
+        this.meters = meters;
     }
 
-    public DistanceImpl(int c, double d) {
-        this(1, c, d);
+    public DistanceImpl(int c, double meters) {
+        this(1, c, meters);
     }
 
     @Override
     public double getDistance() {
-        return d;
+        return meters;
     }
 
     @Override

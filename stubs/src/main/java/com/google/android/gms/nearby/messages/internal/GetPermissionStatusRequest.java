@@ -11,16 +11,16 @@ import unnamed.GetPermissionStatusRequestCreator;
 public final class GetPermissionStatusRequest implements Parcelable {
     public static final Parcelable.Creator<GetPermissionStatusRequest> CREATOR = new GetPermissionStatusRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
-    public final String c;
-    public final ClientAppContext d;
+    public final int versionCode;
+    public final IInterface callback;
+    public final String callingPackage;
+    public final ClientAppContext clientAppContext;
 
-    public GetPermissionStatusRequest(int a_3, IBinder callback, String c, ClientAppContext d) {
-        this.a_3 = a_3;
-        this.b = callback == null ? null : () -> callback;
-        this.c = c;
-        this.d = d;
+    public GetPermissionStatusRequest(int versionCode, IBinder callback, String callingPackage, ClientAppContext clientAppContext) {
+        this.versionCode = versionCode;
+        this.callback = callback == null ? null : () -> callback;
+        this.callingPackage = callingPackage;
+        this.clientAppContext = clientAppContext;
     }
 
     @Override

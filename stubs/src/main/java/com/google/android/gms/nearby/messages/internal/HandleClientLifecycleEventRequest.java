@@ -9,14 +9,14 @@ import unnamed.HandleClientLifecycleEventRequestCreator;
 public final class HandleClientLifecycleEventRequest implements Parcelable {
     public static final Parcelable.Creator<HandleClientLifecycleEventRequest> CREATOR = new HandleClientLifecycleEventRequestCreator();
 
-    public final int a;
-    public final ClientAppContext b;
-    public final int c;
+    public final int versionCode;
+    public final ClientAppContext clientAppContext;
+    public final int event;
 
-    public HandleClientLifecycleEventRequest(int a, ClientAppContext b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public HandleClientLifecycleEventRequest(int versionCode, ClientAppContext clientAppContext, int event) {
+        this.versionCode = versionCode;
+        this.clientAppContext = clientAppContext;
+        this.event = event;
     }
 
     @Override

@@ -9,14 +9,14 @@ import unnamed.MessageTypeCreator;
 public final class MessageType implements Parcelable {
     public static final Parcelable.Creator<MessageType> CREATOR = new MessageTypeCreator();
 
-    public final int a;
-    public final String b;
-    public final String c;
+    public final int versionCode;
+    public final String type;
+    public final String namespace;
 
-    public MessageType(int a, String b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public MessageType(int versionCode, String type, String namespace) {
+        this.versionCode = versionCode;
+        this.type = type;
+        this.namespace = namespace;
     }
 
     @Override

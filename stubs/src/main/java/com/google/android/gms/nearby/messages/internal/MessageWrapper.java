@@ -12,12 +12,12 @@ public final class MessageWrapper implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<MessageWrapper> CREATOR = new MessageWrapperCreator();
 
-    public final int a;
-    public final Message b;
+    public final int versionCode;
+    public final Message message;
 
-    public MessageWrapper(int a, Message b) {
-        this.a = a;
-        this.b = b;
+    public MessageWrapper(int versionCode, Message message) {
+        this.versionCode = versionCode;
+        this.message = message;
     }
 
     @Override

@@ -15,28 +15,28 @@ public final class PublishRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PublishRequest> CREATOR = new PublishRequestCreator();
 
-    public final int a_3;
-    public final MessageWrapper b;
-    public final Strategy c;
-    public final IInterface d;
+    public final int versionCode;
+    public final MessageWrapper messageWrapper;
+    public final Strategy strategy;
+    public final IInterface callback;
     public final String e;
     public final String f;
     public final boolean g;
-    public final PublishCallback h;
+    public final PublishCallback publishCallback;
     public final boolean i;
-    public final ClientAppContext j;
+    public final ClientAppContext clientAppContext;
 
-    public PublishRequest(int a_3, MessageWrapper b, Strategy c, IBinder callback, String e, String f, boolean g, IBinder publishCallback, boolean i, ClientAppContext j) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = c;
-        this.d = callback == null ? null : () -> callback;
+    public PublishRequest(int versionCode, MessageWrapper messageWrapper, Strategy strategy, IBinder callback, String e, String f, boolean g, IBinder publishCallback, boolean i, ClientAppContext clientAppContext) {
+        this.versionCode = versionCode;
+        this.messageWrapper = messageWrapper;
+        this.strategy = strategy;
+        this.callback = callback == null ? null : () -> callback;
         this.e = e;
         this.f = f;
         this.g = g;
-        this.h = PublishCallback.PublishCallbackStub.asInterface(publishCallback);
+        this.publishCallback = PublishCallback.PublishCallbackStub.asInterface(publishCallback);
         this.i = i;
-        this.j = j;
+        this.clientAppContext = clientAppContext;
     }
 
     @Override

@@ -13,20 +13,20 @@ public final class RegisterStatusCallbackRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RegisterStatusCallbackRequest> CREATOR = new RegisterStatusCallbackRequestCreator();
 
-    public final int a_3;
-    public final IInterface b;
-    public final StatusCallback c;
+    public final int versionCode;
+    public final IInterface callback;
+    public final StatusCallback statusCallback;
     public final boolean d;
     public final String e;
-    public final ClientAppContext f;
+    public final ClientAppContext clientAppContext;
 
-    public RegisterStatusCallbackRequest(int a_3, IBinder callback, IBinder statusCallback, boolean d, String e, ClientAppContext f) {
-        this.a_3 = a_3;
-        this.b = callback == null ? null : () -> callback;
-        this.c = StatusCallback.StatusCallbackStub.asInterface(statusCallback);
+    public RegisterStatusCallbackRequest(int versionCode, IBinder callback, IBinder statusCallback, boolean d, String e, ClientAppContext clientAppContext) {
+        this.versionCode = versionCode;
+        this.callback = callback == null ? null : () -> callback;
+        this.statusCallback = StatusCallback.StatusCallbackStub.asInterface(statusCallback);
         this.d = d;
         this.e = e;
-        this.f = f;
+        this.clientAppContext = clientAppContext;
     }
 
     @Override

@@ -18,37 +18,37 @@ public final class SubscribeRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SubscribeRequest> CREATOR = new SubscribeRequestCreator2();
 
-    public final int a_3;
-    public final MessageListener2 b;
-    public final Strategy c;
-    public final IInterface d;
-    public final MessageFilter e;
-    public final PendingIntent f;
+    public final int versionCode;
+    public final MessageListener2 messageListener;
+    public final Strategy strategy;
+    public final IInterface callback;
+    public final MessageFilter filter;
+    public final PendingIntent pendingIntent;
     public final int g;
     public final String h;
     public final String i;
     public final byte[] j;
     public final boolean k;
-    public final SubscribeCallback l;
+    public final SubscribeCallback subscribeCallback;
     public final boolean m;
-    public final ClientAppContext n;
+    public final ClientAppContext clientAppContext;
     public final boolean o;
 
-    public SubscribeRequest(int a_3, IBinder messageListener, Strategy c, IBinder callback, MessageFilter e, PendingIntent f, int g, String h, String i, byte[] j, boolean k, IBinder subscribeCallback, boolean m, ClientAppContext n, boolean o) {
-        this.a_3 = a_3;
-        this.b = MessageListener2.MessageListenerStub.asInterface(messageListener);
-        this.c = c;
-        this.d = callback == null ? null : () -> callback;
-        this.e = e;
-        this.f = f;
+    public SubscribeRequest(int versionCode, IBinder messageListener, Strategy strategy, IBinder callback, MessageFilter filter, PendingIntent pendingIntent, int g, String h, String i, byte[] j, boolean k, IBinder subscribeCallback, boolean m, ClientAppContext clientAppContext, boolean o) {
+        this.versionCode = versionCode;
+        this.messageListener = MessageListener2.MessageListenerStub.asInterface(messageListener);
+        this.strategy = strategy;
+        this.callback = callback == null ? null : () -> callback;
+        this.filter = filter;
+        this.pendingIntent = pendingIntent;
         this.g = g;
         this.h = h;
         this.i = i;
         this.j = j;
         this.k = k;
-        this.l = SubscribeCallback.SubscribeCallbackStub.asInterface(subscribeCallback);
+        this.subscribeCallback = SubscribeCallback.SubscribeCallbackStub.asInterface(subscribeCallback);
         this.m = m;
-        this.n = n;
+        this.clientAppContext = clientAppContext;
         this.o = o;
     }
 

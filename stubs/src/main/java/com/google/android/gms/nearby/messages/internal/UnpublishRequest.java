@@ -12,22 +12,22 @@ public final class UnpublishRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<UnpublishRequest> CREATOR = new UnpublishRequestCreator();
 
-    public final int a_3;
-    public final MessageWrapper b;
-    public final IInterface c;
+    public final int versionCode;
+    public final MessageWrapper messageWrapper;
+    public final IInterface callback;
     public final String d;
     public final String e;
     public final boolean f;
-    public final ClientAppContext g;
+    public final ClientAppContext clientAppContext;
 
-    public UnpublishRequest(int a_3, MessageWrapper b, IBinder callback, String d, String e, boolean f, ClientAppContext g) {
-        this.a_3 = a_3;
-        this.b = b;
-        this.c = callback == null ? null : () -> callback;
+    public UnpublishRequest(int versionCode, MessageWrapper messageWrapper, IBinder callback, String d, String e, boolean f, ClientAppContext clientAppContext) {
+        this.versionCode = versionCode;
+        this.messageWrapper = messageWrapper;
+        this.callback = callback == null ? null : () -> callback;
         this.d = d;
         this.e = e;
         this.f = f;
-        this.g = g;
+        this.clientAppContext = clientAppContext;
     }
 
     @Override

@@ -14,26 +14,26 @@ public final class UnsubscribeRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<UnsubscribeRequest> CREATOR = new UnsubscribeRequestCreator2();
 
-    public final int a_3;
-    public final MessageListener2 b;
-    public final IInterface c;
-    public final PendingIntent d;
+    public final int versionCode;
+    public final MessageListener2 messageListener;
+    public final IInterface callback;
+    public final PendingIntent pendingIntent;
     public final int e;
     public final String f;
     public final String g;
     public final boolean h;
-    public final ClientAppContext i;
+    public final ClientAppContext clientAppContext;
 
-    public UnsubscribeRequest(int a_3, IBinder messageListener, IBinder callback, PendingIntent d, int e, String f, String g, boolean h, ClientAppContext i) {
-        this.a_3 = a_3;
-        this.b = MessageListener2.MessageListenerStub.asInterface(messageListener);
-        this.c = callback == null ? null : () -> callback;
-        this.d = d;
+    public UnsubscribeRequest(int versionCode, IBinder messageListener, IBinder callback, PendingIntent pendingIntent, int e, String f, String g, boolean h, ClientAppContext clientAppContext) {
+        this.versionCode = versionCode;
+        this.messageListener = MessageListener2.MessageListenerStub.asInterface(messageListener);
+        this.callback = callback == null ? null : () -> callback;
+        this.pendingIntent = pendingIntent;
         this.e = e;
         this.f = f;
         this.g = g;
         this.h = h;
-        this.i = i;
+        this.clientAppContext = clientAppContext;
     }
 
     @Override

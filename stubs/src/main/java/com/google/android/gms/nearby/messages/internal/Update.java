@@ -13,16 +13,16 @@ public final class Update implements Parcelable {
 
     public final int a;
     public final int b;
-    public final Message c;
-    public final DistanceImpl d;
-    public final BleSignalImpl e;
+    public final Message message;
+    public final DistanceImpl distance;
+    public final BleSignalImpl bleSignal;
 
-    public Update(int a, int b, Message c, DistanceImpl d, BleSignalImpl e) {
+    public Update(int a, int b, Message message, DistanceImpl distance, BleSignalImpl bleSignal) {
         this.a = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.message = message;
+        this.distance = distance;
+        this.bleSignal = bleSignal;
     }
 
     @Override
