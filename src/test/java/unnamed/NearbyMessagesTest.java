@@ -41,7 +41,7 @@ public class NearbyMessagesTest {
     private static final ClientAppContext CONTEXT = new ClientAppContext(1, "app", "key", false, 2, "account");
 
     /** Records what reaches the app's listener. */
-    private static class Listener extends MessageListener2.MessageListenerStub {
+    private static class Listener extends NearbyMessageListener.MessageListenerStub {
         final List<Object> calls = new ArrayList<>();
 
         @Override
@@ -165,7 +165,7 @@ public class NearbyMessagesTest {
     @Test
     public void stubsDispatchEachCallback() throws Exception {
         Listener listener = new Listener();
-        MessageListener2 proxy = MessageListener2.MessageListenerStub.asInterface(listener);
+        NearbyMessageListener proxy = NearbyMessageListener.MessageListenerStub.asInterface(listener);
         proxy.onLost(new MessageWrapper(1, message("gone")));
         proxy.onUpdated(Collections.singletonList(new Update(7, 0, message("near"), new DistanceImpl(1, 1, 2.5), null)));
         assertEquals(Arrays.asList("lost gone", "updated 7 2.5"), listener.calls);

@@ -1,14 +1,14 @@
-// Stands in for the Play Services class of this name, parcelled by unnamed.StrategyCreator2.
+// Stands in for the Play Services class of this name, parcelled by unnamed.MessagesStrategyCreator.
 package com.google.android.gms.nearby.messages;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.StrategyCreator2;
+import unnamed.MessagesStrategyCreator;
 
 public final class Strategy implements Parcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<Strategy> CREATOR = new StrategyCreator2();
+    public static final Parcelable.Creator<Strategy> CREATOR = new MessagesStrategyCreator();
 
     public final int versionCode;
     public final int e;
@@ -35,6 +35,6 @@ public final class Strategy implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        StrategyCreator2.writeToParcel(this, parcel);
+        MessagesStrategyCreator.writeToParcel(this, parcel);
     }
 }

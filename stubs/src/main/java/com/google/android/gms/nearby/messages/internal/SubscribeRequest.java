@@ -1,4 +1,4 @@
-// Stands in for the Play Services class of this name, parcelled by unnamed.SubscribeRequestCreator2.
+// Stands in for the Play Services class of this name, parcelled by unnamed.MessagesSubscribeRequestCreator.
 package com.google.android.gms.nearby.messages.internal;
 
 import android.app.PendingIntent;
@@ -10,16 +10,16 @@ import android.os.Parcelable;
 import com.google.android.gms.nearby.messages.MessageFilter;
 import com.google.android.gms.nearby.messages.Strategy;
 
-import unnamed.MessageListener2;
+import unnamed.NearbyMessageListener;
 import unnamed.SubscribeCallback;
-import unnamed.SubscribeRequestCreator2;
+import unnamed.MessagesSubscribeRequestCreator;
 
 public final class SubscribeRequest implements Parcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<SubscribeRequest> CREATOR = new SubscribeRequestCreator2();
+    public static final Parcelable.Creator<SubscribeRequest> CREATOR = new MessagesSubscribeRequestCreator();
 
     public final int versionCode;
-    public final MessageListener2 messageListener;
+    public final NearbyMessageListener messageListener;
     public final Strategy strategy;
     public final IInterface callback;
     public final MessageFilter filter;
@@ -36,7 +36,7 @@ public final class SubscribeRequest implements Parcelable {
 
     public SubscribeRequest(int versionCode, IBinder messageListener, Strategy strategy, IBinder callback, MessageFilter filter, PendingIntent pendingIntent, int g, String h, String i, byte[] j, boolean k, IBinder subscribeCallback, boolean m, ClientAppContext clientAppContext, boolean o) {
         this.versionCode = versionCode;
-        this.messageListener = MessageListener2.MessageListenerStub.asInterface(messageListener);
+        this.messageListener = NearbyMessageListener.MessageListenerStub.asInterface(messageListener);
         this.strategy = strategy;
         this.callback = callback == null ? null : () -> callback;
         this.filter = filter;
@@ -59,6 +59,6 @@ public final class SubscribeRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        SubscribeRequestCreator2.writeToParcel(this, parcel, flags);
+        MessagesSubscribeRequestCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Play Services class of this name, parcelled by unnamed.UnsubscribeRequestCreator2.
+// Stands in for the Play Services class of this name, parcelled by unnamed.MessagesUnsubscribeRequestCreator.
 package com.google.android.gms.nearby.messages.internal;
 
 import android.app.PendingIntent;
@@ -7,15 +7,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.MessageListener2;
-import unnamed.UnsubscribeRequestCreator2;
+import unnamed.NearbyMessageListener;
+import unnamed.MessagesUnsubscribeRequestCreator;
 
 public final class UnsubscribeRequest implements Parcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<UnsubscribeRequest> CREATOR = new UnsubscribeRequestCreator2();
+    public static final Parcelable.Creator<UnsubscribeRequest> CREATOR = new MessagesUnsubscribeRequestCreator();
 
     public final int versionCode;
-    public final MessageListener2 messageListener;
+    public final NearbyMessageListener messageListener;
     public final IInterface callback;
     public final PendingIntent pendingIntent;
     public final int e;
@@ -26,7 +26,7 @@ public final class UnsubscribeRequest implements Parcelable {
 
     public UnsubscribeRequest(int versionCode, IBinder messageListener, IBinder callback, PendingIntent pendingIntent, int e, String f, String g, boolean h, ClientAppContext clientAppContext) {
         this.versionCode = versionCode;
-        this.messageListener = MessageListener2.MessageListenerStub.asInterface(messageListener);
+        this.messageListener = NearbyMessageListener.MessageListenerStub.asInterface(messageListener);
         this.callback = callback == null ? null : () -> callback;
         this.pendingIntent = pendingIntent;
         this.e = e;
@@ -43,6 +43,6 @@ public final class UnsubscribeRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        UnsubscribeRequestCreator2.writeToParcel(this, parcel, flags);
+        MessagesUnsubscribeRequestCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.nearby.messages.internal.SubscribeRequest;
  * Parcel layout for a SubscribeRequest, with fields 1 to 15; new fields must take new ids so older
  * readers skip them.
  */
-public final class SubscribeRequestCreator2 implements Parcelable.Creator {
+public final class MessagesSubscribeRequestCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(SubscribeRequest subscriberequest, Parcel parcel, int flags) {
 		IBinder thirdBinder = null;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Binder interface through which found, lost and updated messages are delivered.
  */
-public interface MessageListener2 extends IInterface {
+public interface NearbyMessageListener extends IInterface {
     void onFound(MessageWrapper messageWrapper) throws RemoteException;
 
     void onLost(MessageWrapper messageWrapper) throws RemoteException;
@@ -20,18 +20,18 @@ public interface MessageListener2 extends IInterface {
 
     /**
      * Binder stub: a receiver subclasses it, and asInterface turns an IBinder into a
-     * MessageListener.
+     * NearbyMessageListener.
      */
-    abstract class MessageListenerStub extends android.os.Binder implements MessageListener2 {
-        public static MessageListener2 asInterface(android.os.IBinder obj) {
+    abstract class MessageListenerStub extends android.os.Binder implements NearbyMessageListener {
+        public static NearbyMessageListener asInterface(android.os.IBinder obj) {
             if ((obj == null)) {
                 return null;
             }
             // A binder in the same process returns its local object, so no parcel is built; any
             // other binder is wrapped in a proxy.
             android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-            if (((iin != null) && (iin instanceof MessageListener2))) {
-                return ((MessageListener2) iin);
+            if (((iin != null) && (iin instanceof NearbyMessageListener))) {
+                return ((NearbyMessageListener) iin);
             }
             return new MessageListenerProxy(obj);
         }
@@ -87,7 +87,7 @@ public interface MessageListener2 extends IInterface {
         /**
          * Client side: it writes each call into a parcel and sends it to the remote binder.
          */
-        static final class MessageListenerProxy implements MessageListener2 {
+        static final class MessageListenerProxy implements NearbyMessageListener {
             private android.os.IBinder remote;
 
             MessageListenerProxy(android.os.IBinder remote) {

@@ -12,7 +12,7 @@ import com.google.android.gms.nearby.messages.internal.UnsubscribeRequest;
  * Parcel layout for an UnsubscribeRequest: version, two binders, a PendingIntent, an int, two
  * strings, a flag and a ClientAppContext in fields 1 to 9.
  */
-public final class UnsubscribeRequestCreator2 implements Parcelable.Creator {
+public final class MessagesUnsubscribeRequestCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(UnsubscribeRequest unsubscriberequest, Parcel parcel, int flags) {
 		int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);

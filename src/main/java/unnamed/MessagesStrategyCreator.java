@@ -9,7 +9,7 @@ import com.google.android.gms.nearby.messages.Strategy;
  * Parcel layout for a Strategy: five ints and a flag in fields 1 to 6, and the version in field
  * 1000.
  */
-public final class StrategyCreator2 implements Parcelable.Creator {
+public final class MessagesStrategyCreator implements Parcelable.Creator {
 
 	public static void writeToParcel(Strategy strategy, Parcel parcel) {
 			int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
