@@ -30,7 +30,6 @@ public final class EddystoneUid {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
         if (this == obj) {
             return true;
         }
@@ -39,9 +38,6 @@ public final class EddystoneUid {
         }
         EddystoneUid other = (EddystoneUid) obj;
         // Two ids are equal only when their prefixes are equal.
-        if (!Equality.equal(this.prefix, other.prefix)) {
-            z = false;
-        }
-        return z;
+        return Equality.equal(this.prefix, other.prefix);
     }
 }

@@ -32,7 +32,6 @@ public final class IBeaconId {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
         if (this == obj) {
             return true;
         }
@@ -41,9 +40,6 @@ public final class IBeaconId {
         }
         IBeaconId other = (IBeaconId) obj;
         // Two ids are equal only when their prefixes are equal.
-        if (!Equality.equal(this.prefix, other.prefix)) {
-            z = false;
-        }
-        return z;
+        return Equality.equal(this.prefix, other.prefix);
     }
 }
