@@ -83,20 +83,20 @@ public class InvitationEntityCreator implements Parcelable.Creator {
    }
 
    /**
-    * Field 1 takes source.b and field 5 takes source.c directly, while field 2 uses the accessor
-    * c(); these names refer to different members.
+    * Field 1 takes source.game and field 5 takes source.inviter directly, while field 2 uses the
+    * accessor getInvitationId().
     */
    public static void writeInvitationEntity(InvitationEntity source, Parcel out, int flags) {
       int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-      ParcelWriter.writeParcelable(out, 1, source.b, flags, false);
-      ParcelWriter.writeString(out, 2, source.c(), false);
-      ParcelWriter.writeLong(out, 3, source.e());
-      ParcelWriter.writeInt(out, 4, source.f());
-      ParcelWriter.writeParcelable(out, 5, source.c, flags, false);
-      ParcelWriter.writeTypedList(out, 6, source.i(), false);
-      ParcelWriter.writeInt(out, 7, source.g());
-      ParcelWriter.writeInt(out, 1000, source.a);
-      ParcelWriter.writeInt(out, 8, source.h());
+      ParcelWriter.writeParcelable(out, 1, source.game, flags, false);
+      ParcelWriter.writeString(out, 2, source.getInvitationId(), false);
+      ParcelWriter.writeLong(out, 3, source.getCreationTimestamp());
+      ParcelWriter.writeInt(out, 4, source.getType());
+      ParcelWriter.writeParcelable(out, 5, source.inviter, flags, false);
+      ParcelWriter.writeTypedList(out, 6, source.getParticipants(), false);
+      ParcelWriter.writeInt(out, 7, source.getVariant());
+      ParcelWriter.writeInt(out, 1000, source.versionCode);
+      ParcelWriter.writeInt(out, 8, source.getAvailableAutoMatchSlots());
       ParcelWriter.finishObjectHeader(out, headerPosition);
    }
 

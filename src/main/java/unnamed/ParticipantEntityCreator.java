@@ -102,19 +102,19 @@ public class ParticipantEntityCreator implements Parcelable.Creator {
     */
    public static void writeParticipantEntity(ParticipantEntity source, Parcel out, int flags) {
       int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-      ParcelWriter.writeString(out, 1, source.i(), false);
-      ParcelWriter.writeString(out, 2, source.f(), false);
-      ParcelWriter.writeParcelable(out, 3, source.g(), flags, false);
-      ParcelWriter.writeParcelable(out, 4, source.h(), flags, false);
-      ParcelWriter.writeInt(out, 5, source.b());
-      ParcelWriter.writeString(out, 6, source.c(), false);
-      ParcelWriter.writeBoolean(out, 7, source.e());
+      ParcelWriter.writeString(out, 1, source.getParticipantId(), false);
+      ParcelWriter.writeString(out, 2, source.getDisplayName(), false);
+      ParcelWriter.writeParcelable(out, 3, source.getIconImageUri(), flags, false);
+      ParcelWriter.writeParcelable(out, 4, source.getHiResImageUri(), flags, false);
+      ParcelWriter.writeInt(out, 5, source.getStatus());
+      ParcelWriter.writeString(out, 6, source.getClientAddress(), false);
+      ParcelWriter.writeBoolean(out, 7, source.isConnectedToRoom());
       // The version is written in the middle of the fields. The order does not matter because the
       // reader dispatches on the id.
-      ParcelWriter.writeInt(out, 1000, source.a);
-      ParcelWriter.writeParcelable(out, 8, source.j(), flags, false);
-      ParcelWriter.writeInt(out, 9, source.d());
-      ParcelWriter.writeParcelable(out, 10, source.k(), flags, false);
+      ParcelWriter.writeInt(out, 1000, source.versionCode);
+      ParcelWriter.writeParcelable(out, 8, source.getPlayer(), flags, false);
+      ParcelWriter.writeInt(out, 9, source.getCapabilities());
+      ParcelWriter.writeParcelable(out, 10, source.getResult(), flags, false);
       ParcelWriter.writeString(out, 11, source.getIconImageUrl(), false);
       ParcelWriter.writeString(out, 12, source.getHiResImageUrl(), false);
       ParcelWriter.finishObjectHeader(out, headerPosition);

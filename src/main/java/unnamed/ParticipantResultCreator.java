@@ -68,7 +68,7 @@ public final class ParticipantResultCreator implements Parcelable.Creator {
         ParcelWriter.writeString(out, 1, result.b, false);
         ParcelWriter.writeInt(out, 2, result.c);
         ParcelWriter.writeInt(out, 3, result.d);
-        ParcelWriter.writeInt(out, 1000, result.a);
+        ParcelWriter.writeInt(out, 1000, result.versionCode);
         ParcelWriter.finishObjectHeader(out, headerPosition);
     }
 }

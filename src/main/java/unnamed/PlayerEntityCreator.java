@@ -194,34 +194,34 @@ public class PlayerEntityCreator
         // this same value to back-fill the payload length.
         int parcelStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
-        ParcelWriter.writeString(parcel, 1, playerEntity.b(), false);
-        ParcelWriter.writeString(parcel, 2, playerEntity.c(), false);
-        ParcelWriter.writeParcelable(parcel, 3, playerEntity.g(), flags, false);
-        ParcelWriter.writeParcelable(parcel, 4, playerEntity.h(), flags, false);
-        ParcelWriter.writeLong(parcel, 5, playerEntity.i());
-        ParcelWriter.writeInt(parcel, 6, playerEntity.k());
-        ParcelWriter.writeLong(parcel, 7, playerEntity.j());
+        ParcelWriter.writeString(parcel, 1, playerEntity.getPlayerId(), false);
+        ParcelWriter.writeString(parcel, 2, playerEntity.getDisplayName(), false);
+        ParcelWriter.writeParcelable(parcel, 3, playerEntity.getIconUri(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, playerEntity.getRetrievedUri(), flags, false);
+        ParcelWriter.writeLong(parcel, 5, playerEntity.getRetrievedTime());
+        ParcelWriter.writeInt(parcel, 6, playerEntity.getStatus());
+        ParcelWriter.writeLong(parcel, 7, playerEntity.getLastPlayedTime());
 
         // The version field is written in the middle of the sequence. This is harmless, because
         // the reader dispatches on id rather than on position.
-        ParcelWriter.writeInt(parcel, 1000, playerEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, playerEntity.versionCode);
 
         ParcelWriter.writeString(parcel, 8, playerEntity.getIconImageUrl(), false);
         ParcelWriter.writeString(parcel, 9, playerEntity.getHiResImageUrl(), false);
-        ParcelWriter.writeString(parcel, 14, playerEntity.m(), false);
-        ParcelWriter.writeParcelable(parcel, 15, playerEntity.o(), flags, false);
-        ParcelWriter.writeParcelable(parcel, 16, playerEntity.b, flags, false);
-        ParcelWriter.writeBoolean(parcel, 18, playerEntity.l());
-        ParcelWriter.writeBoolean(parcel, 19, playerEntity.f());
-        ParcelWriter.writeString(parcel, 20, playerEntity.d(), false);
-        ParcelWriter.writeString(parcel, 21, playerEntity.e(), false);
-        ParcelWriter.writeParcelable(parcel, 22, playerEntity.p(), flags, false);
+        ParcelWriter.writeString(parcel, 14, playerEntity.getTitle(), false);
+        ParcelWriter.writeParcelable(parcel, 15, playerEntity.getMostRecentGameInfo(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 16, playerEntity.levelInfo, flags, false);
+        ParcelWriter.writeBoolean(parcel, 18, playerEntity.isProfileVisible());
+        ParcelWriter.writeBoolean(parcel, 19, playerEntity.isProfileEnabled());
+        ParcelWriter.writeString(parcel, 20, playerEntity.getPrimaryName(), false);
+        ParcelWriter.writeString(parcel, 21, playerEntity.getSecondaryName(), false);
+        ParcelWriter.writeParcelable(parcel, 22, playerEntity.getBannerUri(), flags, false);
         ParcelWriter.writeString(parcel, 23, playerEntity.getBannerImageLandscapeUrl(), false);
-        ParcelWriter.writeParcelable(parcel, 24, playerEntity.q(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 24, playerEntity.getBannerPortraitUri(), flags, false);
         ParcelWriter.writeString(parcel, 25, playerEntity.getBannerImagePortraitUrl(), false);
-        ParcelWriter.writeInt(parcel, 26, playerEntity.r());
-        ParcelWriter.writeLong(parcel, 27, playerEntity.s());
-        ParcelWriter.writeBoolean(parcel, 28, playerEntity.t());
+        ParcelWriter.writeInt(parcel, 26, playerEntity.getRank());
+        ParcelWriter.writeLong(parcel, 27, playerEntity.getLastUpdatedTime());
+        ParcelWriter.writeBoolean(parcel, 28, playerEntity.isMuted());
         // This call must run after the last field is written, or the length recorded in the header
         // will not cover the trailing fields.
         ParcelWriter.finishObjectHeader(parcel, parcelStart);

@@ -16,10 +16,10 @@ public final class PlayerLevelCreator
     public static void writePlayerLevel(PlayerLevel playerlevel, Parcel parcel) {
         int parcelstart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
-        ParcelWriter.writeInt(parcel, 1, playerlevel.b);
-        ParcelWriter.writeLong(parcel, 2, playerlevel.c);
-        ParcelWriter.writeLong(parcel, 3, playerlevel.d);
-        ParcelWriter.writeInt(parcel, 1000, playerlevel.a);
+        ParcelWriter.writeInt(parcel, 1, playerlevel.level);
+        ParcelWriter.writeLong(parcel, 2, playerlevel.minXp);
+        ParcelWriter.writeLong(parcel, 3, playerlevel.maxXp);
+        ParcelWriter.writeInt(parcel, 1000, playerlevel.versionCode);
 
         ParcelWriter.finishObjectHeader(parcel, parcelstart);
     }

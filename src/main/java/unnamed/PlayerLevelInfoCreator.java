@@ -17,13 +17,13 @@ public final class PlayerLevelInfoCreator
             PlayerLevelInfo playerlevelinfo, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
-        ParcelWriter.writeLong(parcel, 1, playerlevelinfo.b);
-        ParcelWriter.writeLong(parcel, 2, playerlevelinfo.c);
+        ParcelWriter.writeLong(parcel, 1, playerlevelinfo.currentXpTotal);
+        ParcelWriter.writeLong(parcel, 2, playerlevelinfo.lastLevelUpTimestamp);
         // flags is passed through so that the nested PlayerLevel objects are written with the
         // caller's parcelable flags.
-        ParcelWriter.writeParcelable(parcel, 3, playerlevelinfo.d, flags, false);
-        ParcelWriter.writeParcelable(parcel, 4, playerlevelinfo.e, flags, false);
-        ParcelWriter.writeInt(parcel, 1000, playerlevelinfo.a);
+        ParcelWriter.writeParcelable(parcel, 3, playerlevelinfo.currentLevel, flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, playerlevelinfo.nextLevel, flags, false);
+        ParcelWriter.writeInt(parcel, 1000, playerlevelinfo.versionCode);
 
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

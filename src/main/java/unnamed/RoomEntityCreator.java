@@ -89,16 +89,16 @@ public class RoomEntityCreator implements Parcelable.Creator {
     */
    public static void writeRoomEntity(RoomEntity source, Parcel out) {
       int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-      ParcelWriter.writeString(out, 1, source.b(), false);
-      ParcelWriter.writeString(out, 2, source.c(), false);
-      ParcelWriter.writeLong(out, 3, source.d());
-      ParcelWriter.writeInt(out, 4, source.e());
-      ParcelWriter.writeString(out, 5, source.f(), false);
-      ParcelWriter.writeInt(out, 6, source.g());
-      ParcelWriter.writeBundle(out, 7, source.h(), false);
-      ParcelWriter.writeInt(out, 1000, source.a);
-      ParcelWriter.writeTypedList(out, 8, source.i(), false);
-      ParcelWriter.writeInt(out, 9, source.j());
+      ParcelWriter.writeString(out, 1, source.getRoomId(), false);
+      ParcelWriter.writeString(out, 2, source.getCreatorId(), false);
+      ParcelWriter.writeLong(out, 3, source.getCreationTimestamp());
+      ParcelWriter.writeInt(out, 4, source.getStatus());
+      ParcelWriter.writeString(out, 5, source.getDescription(), false);
+      ParcelWriter.writeInt(out, 6, source.getVariant());
+      ParcelWriter.writeBundle(out, 7, source.getAutoMatchCriteria(), false);
+      ParcelWriter.writeInt(out, 1000, source.versionCode);
+      ParcelWriter.writeTypedList(out, 8, source.getParticipants(), false);
+      ParcelWriter.writeInt(out, 9, source.getVersion());
       ParcelWriter.finishObjectHeader(out, headerPosition);
    }
 

@@ -21,31 +21,31 @@ public final class TurnBasedMatchEntityCreator implements Parcelable.Creator {
     }
 
     /**
-     * Field 1 is written from entity.b directly; the other fields use accessors whose letters do
-     * not match the field order.
+     * Field 1 is written from entity.game directly; the other fields use accessors, most of them
+     * named by letters that do not match the field order.
      */
     public static void writeTurnBasedMatchEntity(TurnBasedMatchEntity entity, Parcel out, int flags) {
 
         int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(out, 1, entity.b, flags, false);
+        ParcelWriter.writeParcelable(out, 1, entity.game, flags, false);
         ParcelWriter.writeString(out, 2, entity.c(), false);
         ParcelWriter.writeString(out, 3, entity.d(), false);
         ParcelWriter.writeLong(out, 4, entity.e());
         ParcelWriter.writeString(out, 5, entity.k(), false);
         ParcelWriter.writeLong(out, 6, entity.l());
         ParcelWriter.writeString(out, 7, entity.m(), false);
-        ParcelWriter.writeInt(out, 1000, entity.a);
+        ParcelWriter.writeInt(out, 1000, entity.versionCode);
         ParcelWriter.writeInt(out, 8, entity.f());
         ParcelWriter.writeInt(out, 10, entity.j());
         ParcelWriter.writeInt(out, 11, entity.o());
         // Byte arrays in fields 12 and 15 and the bundle in field 17 are written as size-prefixed
         // fields, so the reader can skip them.
         ParcelWriter.writeByteArray(out, 12, entity.n(), false);
-        ParcelWriter.writeTypedList(out, 13, entity.i(), false);
+        ParcelWriter.writeTypedList(out, 13, entity.getParticipants(), false);
         ParcelWriter.writeString(out, 14, entity.p(), false);
         ParcelWriter.writeByteArray(out, 15, entity.q(), false);
         ParcelWriter.writeInt(out, 16, entity.r());
-        ParcelWriter.writeBundle(out, 17, entity.s(), false);
+        ParcelWriter.writeBundle(out, 17, entity.getBundle(), false);
         ParcelWriter.writeInt(out, 18, entity.g());
         ParcelWriter.writeBoolean(out, 19, entity.u());
         ParcelWriter.writeString(out, 20, entity.h(), false);

@@ -68,17 +68,17 @@ public class GamesTest {
 
         TurnBasedMatchEntity back = readBack(match, TurnBasedMatchEntity.CREATOR);
 
-        assertEquals("app", back.b.applicationId);
+        assertEquals("app", back.game.applicationId);
         assertEquals("match", back.c());
-        assertEquals(2, back.i().size());
+        assertEquals(2, back.getParticipants().size());
         for (int i = 0; i < 2; i++) {
             ParticipantEntity sent = participants.get(i);
-            ParticipantEntity got = back.i().get(i);
-            assertEquals(sent.i(), got.i());
-            assertEquals(sent.k().b, got.k().b);
-            assertEquals(sent.j().b(), got.j().b());
-            assertEquals(sent.j().c(), got.j().c());
-            assertEquals(sent.j().g(), got.j().g());
+            ParticipantEntity got = back.getParticipants().get(i);
+            assertEquals(sent.getParticipantId(), got.getParticipantId());
+            assertEquals(sent.getResult().b, got.getResult().b);
+            assertEquals(sent.getPlayer().getPlayerId(), got.getPlayer().getPlayerId());
+            assertEquals(sent.getPlayer().getDisplayName(), got.getPlayer().getDisplayName());
+            assertEquals(sent.getPlayer().getIconUri(), got.getPlayer().getIconUri());
         }
         assertArrayEquals(new byte[] {3}, back.q());
         assertEquals("displayName", back.v());
@@ -88,19 +88,19 @@ public class GamesTest {
     public void embeddedPlayerKeepsLevelInfoAndRecentGameOnlyWhenPresent() {
         PlayerLevelInfo levels = new PlayerLevelInfo(1, 1500L, 77L, new PlayerLevel(1, 4, 1000L, 2000L), null);
         MostRecentGameInfoEntity recent = new MostRecentGameInfoEntity("g", "Recent", 42L);
-        PlayerEntity full = readBack(participant("p", player("a", levels, recent)), ParticipantEntity.CREATOR).j();
-        assertEquals(1500L, full.b.b);
-        assertEquals(4, full.b.d.b);
-        assertEquals(2000L, full.b.d.d);
-        assertNull(full.b.e);
-        assertEquals("Recent", full.o().gameName);
-        assertEquals(true, full.t());
+        PlayerEntity full = readBack(participant("p", player("a", levels, recent)), ParticipantEntity.CREATOR).getPlayer();
+        assertEquals(1500L, full.levelInfo.currentXpTotal);
+        assertEquals(4, full.levelInfo.currentLevel.level);
+        assertEquals(2000L, full.levelInfo.currentLevel.maxXp);
+        assertNull(full.levelInfo.nextLevel);
+        assertEquals("Recent", full.getMostRecentGameInfo().gameName);
+        assertEquals(true, full.isMuted());
 
-        PlayerEntity bare = readBack(participant("p", player("b", null, null)), ParticipantEntity.CREATOR).j();
-        assertNull(bare.b);
-        assertNull(bare.o());
-        assertEquals("b", bare.b());
-        assertNull(readBack(participant("p", null), ParticipantEntity.CREATOR).j());
+        PlayerEntity bare = readBack(participant("p", player("b", null, null)), ParticipantEntity.CREATOR).getPlayer();
+        assertNull(bare.levelInfo);
+        assertNull(bare.getMostRecentGameInfo());
+        assertEquals("b", bare.getPlayerId());
+        assertNull(readBack(participant("p", null), ParticipantEntity.CREATOR).getPlayer());
 
         // A player whose declared size ends before its last field is refused.
         Parcel parcel = written(player("c", levels, recent));

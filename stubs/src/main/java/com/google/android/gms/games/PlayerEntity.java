@@ -13,7 +13,7 @@ public final class PlayerEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlayerEntity> CREATOR = new PlayerEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String playerId;
     private final String displayName;
     private final Uri iconUri;
@@ -25,7 +25,7 @@ public final class PlayerEntity implements Parcelable {
     private final String hiResImageUrl;
     private final String title;
     private final MostRecentGameInfoEntity mostRecentInfoEntity;
-    public final PlayerLevelInfo b;
+    public final PlayerLevelInfo levelInfo;
     private final boolean profileVisible;
     private final boolean profileEnabled;
     private final String primaryName;
@@ -39,7 +39,7 @@ public final class PlayerEntity implements Parcelable {
     private final boolean muted;
 
     public PlayerEntity(int version, String playerId, String displayName, Uri iconUri, Uri retrievedUri, long retrievedTime, int status, long lastPlayedTime, String iconImageUrl, String hiResImageUrl, String title, MostRecentGameInfoEntity mostRecentInfoEntity, PlayerLevelInfo levelInfo, boolean profileVisible, boolean profileEnabled, String primaryName, String secondaryName, Uri bannerUri, String bannerImageLandscapeUrl, Uri bannerPortraitUri, String bannerImagePortraitUrl, int rank, long lastUpdatedTime, boolean muted) {
-        this.a = version;
+        this.versionCode = version;
         this.playerId = playerId;
         this.displayName = displayName;
         this.iconUri = iconUri;
@@ -51,7 +51,7 @@ public final class PlayerEntity implements Parcelable {
         this.hiResImageUrl = hiResImageUrl;
         this.title = title;
         this.mostRecentInfoEntity = mostRecentInfoEntity;
-        this.b = levelInfo;
+        this.levelInfo = levelInfo;
         this.profileVisible = profileVisible;
         this.profileEnabled = profileEnabled;
         this.primaryName = primaryName;
@@ -65,31 +65,31 @@ public final class PlayerEntity implements Parcelable {
         this.muted = muted;
     }
 
-    public String b() {
+    public String getPlayerId() {
         return playerId;
     }
 
-    public String c() {
+    public String getDisplayName() {
         return displayName;
     }
 
-    public Uri g() {
+    public Uri getIconUri() {
         return iconUri;
     }
 
-    public Uri h() {
+    public Uri getRetrievedUri() {
         return retrievedUri;
     }
 
-    public long i() {
+    public long getRetrievedTime() {
         return retrievedTime;
     }
 
-    public int k() {
+    public int getStatus() {
         return status;
     }
 
-    public long j() {
+    public long getLastPlayedTime() {
         return lastPlayedTime;
     }
 
@@ -101,31 +101,31 @@ public final class PlayerEntity implements Parcelable {
         return hiResImageUrl;
     }
 
-    public String m() {
+    public String getTitle() {
         return title;
     }
 
-    public MostRecentGameInfoEntity o() {
+    public MostRecentGameInfoEntity getMostRecentGameInfo() {
         return mostRecentInfoEntity;
     }
 
-    public boolean l() {
+    public boolean isProfileVisible() {
         return profileVisible;
     }
 
-    public boolean f() {
+    public boolean isProfileEnabled() {
         return profileEnabled;
     }
 
-    public String d() {
+    public String getPrimaryName() {
         return primaryName;
     }
 
-    public String e() {
+    public String getSecondaryName() {
         return secondaryName;
     }
 
-    public Uri p() {
+    public Uri getBannerUri() {
         return bannerUri;
     }
 
@@ -133,7 +133,7 @@ public final class PlayerEntity implements Parcelable {
         return bannerImageLandscapeUrl;
     }
 
-    public Uri q() {
+    public Uri getBannerPortraitUri() {
         return bannerPortraitUri;
     }
 
@@ -141,15 +141,15 @@ public final class PlayerEntity implements Parcelable {
         return bannerImagePortraitUrl;
     }
 
-    public int r() {
+    public int getRank() {
         return rank;
     }
 
-    public long s() {
+    public long getLastUpdatedTime() {
         return lastUpdatedTime;
     }
 
-    public boolean t() {
+    public boolean isMuted() {
         return muted;
     }
 

@@ -10,16 +10,16 @@ public final class PlayerLevel implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlayerLevel> CREATOR = new PlayerLevelCreator();
 
-    public final int a;
-    public final int b;
-    public final long c;
-    public final long d;
+    public final int versionCode;
+    public final int level;
+    public final long minXp;
+    public final long maxXp;
 
     public PlayerLevel(int version, int level, long minXp, long maxXp) {
-        this.a = version;
-        this.b = level;
-        this.c = minXp;
-        this.d = maxXp;
+        this.versionCode = version;
+        this.level = level;
+        this.minXp = minXp;
+        this.maxXp = maxXp;
     }
 
     @Override

@@ -10,18 +10,18 @@ public final class PlayerLevelInfo implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlayerLevelInfo> CREATOR = new PlayerLevelInfoCreator();
 
-    public final int a;
-    public final long b;
-    public final long c;
-    public final PlayerLevel d;
-    public final PlayerLevel e;
+    public final int versionCode;
+    public final long currentXpTotal;
+    public final long lastLevelUpTimestamp;
+    public final PlayerLevel currentLevel;
+    public final PlayerLevel nextLevel;
 
     public PlayerLevelInfo(int version, long currentXpTotal, long lastLevelUpTimestamp, PlayerLevel currentLevel, PlayerLevel nextLevel) {
-        this.a = version;
-        this.b = currentXpTotal;
-        this.c = lastLevelUpTimestamp;
-        this.d = currentLevel;
-        this.e = nextLevel;
+        this.versionCode = version;
+        this.currentXpTotal = currentXpTotal;
+        this.lastLevelUpTimestamp = lastLevelUpTimestamp;
+        this.currentLevel = currentLevel;
+        this.nextLevel = nextLevel;
     }
 
     @Override

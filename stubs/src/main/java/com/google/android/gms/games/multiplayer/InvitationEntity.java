@@ -14,49 +14,49 @@ public final class InvitationEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<InvitationEntity> CREATOR = new InvitationEntityCreator();
 
-    public final int a;
-    public final GameEntity b;
+    public final int versionCode;
+    public final GameEntity game;
     private final String invitationId;
     private final long creationTimestamp;
     private final int type;
-    public final ParticipantEntity c;
+    public final ParticipantEntity inviter;
     private final ArrayList<ParticipantEntity> participants;
     private final int variant;
     private final int availableAutoMatchSlots;
 
     public InvitationEntity(int version, GameEntity game, String invitationId, long creationTimestamp, int type, ParticipantEntity inviter, ArrayList<ParticipantEntity> participants, int variant, int availableAutoMatchSlots) {
-        this.a = version;
-        this.b = game;
+        this.versionCode = version;
+        this.game = game;
         this.invitationId = invitationId;
         this.creationTimestamp = creationTimestamp;
         this.type = type;
-        this.c = inviter;
+        this.inviter = inviter;
         this.participants = participants;
         this.variant = variant;
         this.availableAutoMatchSlots = availableAutoMatchSlots;
     }
 
-    public String c() {
+    public String getInvitationId() {
         return invitationId;
     }
 
-    public long e() {
+    public long getCreationTimestamp() {
         return creationTimestamp;
     }
 
-    public int f() {
+    public int getType() {
         return type;
     }
 
-    public ArrayList<ParticipantEntity> i() {
+    public ArrayList<ParticipantEntity> getParticipants() {
         return participants;
     }
 
-    public int g() {
+    public int getVariant() {
         return variant;
     }
 
-    public int h() {
+    public int getAvailableAutoMatchSlots() {
         return availableAutoMatchSlots;
     }
 

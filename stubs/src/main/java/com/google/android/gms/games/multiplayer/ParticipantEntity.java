@@ -13,7 +13,7 @@ public final class ParticipantEntity implements Participant, Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ParticipantEntity> CREATOR = new ParticipantEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String participantId;
     private final String displayName;
     private final Uri iconImageUri;
@@ -28,7 +28,7 @@ public final class ParticipantEntity implements Participant, Parcelable {
     private final String hiResImageUrl;
 
     public ParticipantEntity(int version, String participantId, String displayName, Uri iconImageUri, Uri hiResImageUri, int status, String clientAddress, boolean connectedToRoom, PlayerEntity player, int capabilities, ParticipantResult result, String iconImageUrl, String hiResImageUrl) {
-        this.a = version;
+        this.versionCode = version;
         this.participantId = participantId;
         this.displayName = displayName;
         this.iconImageUri = iconImageUri;
@@ -43,43 +43,43 @@ public final class ParticipantEntity implements Participant, Parcelable {
         this.hiResImageUrl = hiResImageUrl;
     }
 
-    public String i() {
+    public String getParticipantId() {
         return participantId;
     }
 
-    public String f() {
+    public String getDisplayName() {
         return displayName;
     }
 
-    public Uri g() {
+    public Uri getIconImageUri() {
         return iconImageUri;
     }
 
-    public Uri h() {
+    public Uri getHiResImageUri() {
         return hiResImageUri;
     }
 
-    public int b() {
+    public int getStatus() {
         return status;
     }
 
-    public String c() {
+    public String getClientAddress() {
         return clientAddress;
     }
 
-    public boolean e() {
+    public boolean isConnectedToRoom() {
         return connectedToRoom;
     }
 
-    public PlayerEntity j() {
+    public PlayerEntity getPlayer() {
         return player;
     }
 
-    public int d() {
+    public int getCapabilities() {
         return capabilities;
     }
 
-    public ParticipantResult k() {
+    public ParticipantResult getResult() {
         return result;
     }
 

@@ -10,13 +10,13 @@ public final class ParticipantResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ParticipantResult> CREATOR = new ParticipantResultCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final int c;
     public final int d;
 
     public ParticipantResult(int version, String stringField1, int intField2, int intField3) {
-        this.a = version;
+        this.versionCode = version;
         this.b = stringField1;
         this.c = intField2;
         this.d = intField3;

@@ -15,7 +15,7 @@ public final class RoomEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RoomEntity> CREATOR = new RoomEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String roomId;
     private final String creatorId;
     private final long creationTimestamp;
@@ -27,7 +27,7 @@ public final class RoomEntity implements Parcelable {
     private final int version;
 
     public RoomEntity(int versionCode, String roomId, String creatorId, long creationTimestamp, int status, String description, int variant, Bundle autoMatchCriteria, ArrayList<ParticipantEntity> participants, int version) {
-        this.a = versionCode;
+        this.versionCode = versionCode;
         this.roomId = roomId;
         this.creatorId = creatorId;
         this.creationTimestamp = creationTimestamp;
@@ -39,39 +39,39 @@ public final class RoomEntity implements Parcelable {
         this.version = version;
     }
 
-    public String b() {
+    public String getRoomId() {
         return roomId;
     }
 
-    public String c() {
+    public String getCreatorId() {
         return creatorId;
     }
 
-    public long d() {
+    public long getCreationTimestamp() {
         return creationTimestamp;
     }
 
-    public int e() {
+    public int getStatus() {
         return status;
     }
 
-    public String f() {
+    public String getDescription() {
         return description;
     }
 
-    public int g() {
+    public int getVariant() {
         return variant;
     }
 
-    public Bundle h() {
+    public Bundle getAutoMatchCriteria() {
         return autoMatchCriteria;
     }
 
-    public ArrayList<ParticipantEntity> i() {
+    public ArrayList<ParticipantEntity> getParticipants() {
         return participants;
     }
 
-    public int j() {
+    public int getVersion() {
         return version;
     }
 

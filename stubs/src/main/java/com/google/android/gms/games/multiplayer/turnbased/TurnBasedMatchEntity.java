@@ -16,8 +16,8 @@ public final class TurnBasedMatchEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<TurnBasedMatchEntity> CREATOR = new TurnBasedMatchEntityCreator();
 
-    public final int a;
-    public final GameEntity b;
+    public final int versionCode;
+    public final GameEntity game;
     private final String stringField2;
     private final String stringField3;
     private final long longField4;
@@ -39,8 +39,8 @@ public final class TurnBasedMatchEntity implements Parcelable {
     private final String stringField21;
 
     public TurnBasedMatchEntity(int version, GameEntity game, String stringField2, String stringField3, long longField4, String stringField5, long longField6, String stringField7, int intField8, int intField10, int intField11, byte[] bytesField12, ArrayList<ParticipantEntity> participants, String stringField14, byte[] bytesField15, int intField16, Bundle bundle, int intField18, boolean booleanField19, String stringField20, String stringField21) {
-        this.a = version;
-        this.b = game;
+        this.versionCode = version;
+        this.game = game;
         this.stringField2 = stringField2;
         this.stringField3 = stringField3;
         this.longField4 = longField4;
@@ -102,7 +102,7 @@ public final class TurnBasedMatchEntity implements Parcelable {
         return bytesField12;
     }
 
-    public ArrayList<ParticipantEntity> i() {
+    public ArrayList<ParticipantEntity> getParticipants() {
         return participants;
     }
 
@@ -118,7 +118,7 @@ public final class TurnBasedMatchEntity implements Parcelable {
         return intField16;
     }
 
-    public Bundle s() {
+    public Bundle getBundle() {
         return bundle;
     }
 
