@@ -17,27 +17,27 @@ public final class AchievementEntityCreator
     public static void writeAchievementEntity(AchievementEntity achievemententity, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
-        ParcelWriter.writeString(parcel, 1, achievemententity.b(), false);
-        ParcelWriter.writeInt(parcel, 2, achievemententity.c());
-        ParcelWriter.writeString(parcel, 3, achievemententity.d(), false);
-        ParcelWriter.writeString(parcel, 4, achievemententity.e(), false);
-        ParcelWriter.writeParcelable(parcel, 5, achievemententity.f(), flags, false);
+        ParcelWriter.writeString(parcel, 1, achievemententity.getId(), false);
+        ParcelWriter.writeInt(parcel, 2, achievemententity.getType());
+        ParcelWriter.writeString(parcel, 3, achievemententity.getName(), false);
+        ParcelWriter.writeString(parcel, 4, achievemententity.getDescription(), false);
+        ParcelWriter.writeParcelable(parcel, 5, achievemententity.getUnlockedImageUri(), flags, false);
         ParcelWriter.writeString(parcel, 6, achievemententity.getUnlockedImageUrl(), false);
-        ParcelWriter.writeParcelable(parcel, 7, achievemententity.g(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 7, achievemententity.getRevealedImageUri(), flags, false);
         // Field 1000 is written among the other fields. The reader matches fields by id, so their
         // position in the stream does not matter.
-        ParcelWriter.writeInt(parcel, 1000, achievemententity.a);
+        ParcelWriter.writeInt(parcel, 1000, achievemententity.versionCode);
         ParcelWriter.writeString(parcel, 8, achievemententity.getRevealedImageUrl(), false);
-        ParcelWriter.writeInt(parcel, 9, achievemententity.b);
-        ParcelWriter.writeString(parcel, 10, achievemententity.c, false);
+        ParcelWriter.writeInt(parcel, 9, achievemententity.totalSteps);
+        ParcelWriter.writeString(parcel, 10, achievemententity.formattedTotalSteps, false);
         // Writes the embedded PlayerEntity as a nested object, and passes flags through to it.
-        ParcelWriter.writeParcelable(parcel, 11, achievemententity.j(), flags, false);
-        ParcelWriter.writeInt(parcel, 12, achievemententity.k());
-        ParcelWriter.writeInt(parcel, 13, achievemententity.d);
-        ParcelWriter.writeString(parcel, 14, achievemententity.e, false);
-        ParcelWriter.writeLong(parcel, 15, achievemententity.n());
+        ParcelWriter.writeParcelable(parcel, 11, achievemententity.getPlayer(), flags, false);
+        ParcelWriter.writeInt(parcel, 12, achievemententity.getState());
+        ParcelWriter.writeInt(parcel, 13, achievemententity.currentSteps);
+        ParcelWriter.writeString(parcel, 14, achievemententity.formattedCurrentSteps, false);
+        ParcelWriter.writeLong(parcel, 15, achievemententity.getLastUpdatedTimestamp());
 
-        ParcelWriter.writeLong(parcel, 16, achievemententity.o());
+        ParcelWriter.writeLong(parcel, 16, achievemententity.getXpValue());
 
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

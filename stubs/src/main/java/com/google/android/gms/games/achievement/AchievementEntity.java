@@ -13,7 +13,7 @@ public final class AchievementEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AchievementEntity> CREATOR = new AchievementEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String id;
     private final int type;
     private final String name;
@@ -22,17 +22,17 @@ public final class AchievementEntity implements Parcelable {
     private final String unlockedImageUrl;
     private final Uri revealedImageUri;
     private final String revealedImageUrl;
-    public final int b;
-    public final String c;
+    public final int totalSteps;
+    public final String formattedTotalSteps;
     private final PlayerEntity player;
     private final int state;
-    public final int d;
-    public final String e;
+    public final int currentSteps;
+    public final String formattedCurrentSteps;
     private final long lastUpdatedTimestamp;
     private final long xpValue;
 
     public AchievementEntity(int version, String id, int type, String name, String description, Uri unlockedImageUri, String unlockedImageUrl, Uri revealedImageUri, String revealedImageUrl, int totalSteps, String formattedTotalSteps, PlayerEntity player, int state, int currentSteps, String formattedCurrentSteps, long lastUpdatedTimestamp, long xpValue) {
-        this.a = version;
+        this.versionCode = version;
         this.id = id;
         this.type = type;
         this.name = name;
@@ -41,33 +41,33 @@ public final class AchievementEntity implements Parcelable {
         this.unlockedImageUrl = unlockedImageUrl;
         this.revealedImageUri = revealedImageUri;
         this.revealedImageUrl = revealedImageUrl;
-        this.b = totalSteps;
-        this.c = formattedTotalSteps;
+        this.totalSteps = totalSteps;
+        this.formattedTotalSteps = formattedTotalSteps;
         this.player = player;
         this.state = state;
-        this.d = currentSteps;
-        this.e = formattedCurrentSteps;
+        this.currentSteps = currentSteps;
+        this.formattedCurrentSteps = formattedCurrentSteps;
         this.lastUpdatedTimestamp = lastUpdatedTimestamp;
         this.xpValue = xpValue;
     }
 
-    public String b() {
+    public String getId() {
         return id;
     }
 
-    public int c() {
+    public int getType() {
         return type;
     }
 
-    public String d() {
+    public String getName() {
         return name;
     }
 
-    public String e() {
+    public String getDescription() {
         return description;
     }
 
-    public Uri f() {
+    public Uri getUnlockedImageUri() {
         return unlockedImageUri;
     }
 
@@ -75,7 +75,7 @@ public final class AchievementEntity implements Parcelable {
         return unlockedImageUrl;
     }
 
-    public Uri g() {
+    public Uri getRevealedImageUri() {
         return revealedImageUri;
     }
 
@@ -83,19 +83,19 @@ public final class AchievementEntity implements Parcelable {
         return revealedImageUrl;
     }
 
-    public PlayerEntity j() {
+    public PlayerEntity getPlayer() {
         return player;
     }
 
-    public int k() {
+    public int getState() {
         return state;
     }
 
-    public long n() {
+    public long getLastUpdatedTimestamp() {
         return lastUpdatedTimestamp;
     }
 
-    public long o() {
+    public long getXpValue() {
         return xpValue;
     }
 
