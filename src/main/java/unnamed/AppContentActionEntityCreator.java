@@ -23,16 +23,16 @@ public final class AppContentActionEntityCreator
 
         // Field 1 is a typed list of AppContentConditionEntity. The reader must decode it with
         // that same element creator.
-        ParcelWriter.writeTypedList(parcel, 1, appcontentactionentity.c(), false);
-        ParcelWriter.writeString(parcel, 2, appcontentactionentity.d(), false);
+        ParcelWriter.writeTypedList(parcel, 1, appcontentactionentity.getConditionList(), false);
+        ParcelWriter.writeString(parcel, 2, appcontentactionentity.getActionId(), false);
         // The Bundle field is written as a length-delimited blob within the object, so skipping it
         // does not depend on its contents.
-        ParcelWriter.writeBundle(parcel, 3, appcontentactionentity.e(), false);
-        ParcelWriter.writeString(parcel, 6, appcontentactionentity.h(), false);
-        ParcelWriter.writeString(parcel, 7, appcontentactionentity.f(), false);
-        ParcelWriter.writeInt(parcel, 1000, appcontentactionentity.a);
-        ParcelWriter.writeParcelable(parcel, 8, appcontentactionentity.b(), flags, false);
-        ParcelWriter.writeString(parcel, 9, appcontentactionentity.g(), false);
+        ParcelWriter.writeBundle(parcel, 3, appcontentactionentity.getBundle(), false);
+        ParcelWriter.writeString(parcel, 6, appcontentactionentity.getActionType(), false);
+        ParcelWriter.writeString(parcel, 7, appcontentactionentity.getActionLabel(), false);
+        ParcelWriter.writeInt(parcel, 1000, appcontentactionentity.versionCode);
+        ParcelWriter.writeParcelable(parcel, 8, appcontentactionentity.getAnnotation(), flags, false);
+        ParcelWriter.writeString(parcel, 9, appcontentactionentity.getContentDescription(), false);
 
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

@@ -18,20 +18,20 @@ public final class AppContentAnnotationEntityCreator
             AppContentAnnotationEntity appcontentannotationentity, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
 
-        ParcelWriter.writeString(parcel, 1, appcontentannotationentity.b(), false);
-        ParcelWriter.writeParcelable(parcel, 2, appcontentannotationentity.f(), flags, false);
-        ParcelWriter.writeString(parcel, 3, appcontentannotationentity.j(), false);
-        ParcelWriter.writeString(parcel, 5, appcontentannotationentity.c(), false);
-        ParcelWriter.writeString(parcel, 6, appcontentannotationentity.i(), false);
-        ParcelWriter.writeString(parcel, 7, appcontentannotationentity.d(), false);
+        ParcelWriter.writeString(parcel, 1, appcontentannotationentity.getContentDescription(), false);
+        ParcelWriter.writeParcelable(parcel, 2, appcontentannotationentity.getContentImageUri(), flags, false);
+        ParcelWriter.writeString(parcel, 3, appcontentannotationentity.getContentTitle(), false);
+        ParcelWriter.writeString(parcel, 5, appcontentannotationentity.getContentSubtitle(), false);
+        ParcelWriter.writeString(parcel, 6, appcontentannotationentity.getAction(), false);
+        ParcelWriter.writeString(parcel, 7, appcontentannotationentity.getId(), false);
         // The version is written before fields 8–10. Order in the stream does not matter to the
         // reader.
-        ParcelWriter.writeInt(parcel, 1000, appcontentannotationentity.a);
+        ParcelWriter.writeInt(parcel, 1000, appcontentannotationentity.versionCode);
         // Fields 8 and 9 are ints. The reader stores them in startTimestamp and endTimestamp,
         // which are also int and therefore limited to the int range.
-        ParcelWriter.writeInt(parcel, 8, appcontentannotationentity.e());
-        ParcelWriter.writeInt(parcel, 9, appcontentannotationentity.h());
-        ParcelWriter.writeBundle(parcel, 10, appcontentannotationentity.g(), false);
+        ParcelWriter.writeInt(parcel, 8, appcontentannotationentity.getStartTimestamp());
+        ParcelWriter.writeInt(parcel, 9, appcontentannotationentity.getEndTimestamp());
+        ParcelWriter.writeBundle(parcel, 10, appcontentannotationentity.getExtras(), false);
 
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

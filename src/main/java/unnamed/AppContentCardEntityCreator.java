@@ -27,20 +27,20 @@ public final class AppContentCardEntityCreator
 
         // Ids 1–3 are lists of action, annotation and condition entities, in that order. The
         // reader relies on the same mapping from id to element type.
-        ParcelWriter.writeTypedList(parcel, 1, appcontentcardentity.b(), false);
-        ParcelWriter.writeTypedList(parcel, 2, appcontentcardentity.c(), false);
-        ParcelWriter.writeTypedList(parcel, 3, appcontentcardentity.d(), false);
-        ParcelWriter.writeString(parcel, 4, appcontentcardentity.e(), false);
-        ParcelWriter.writeInt(parcel, 5, appcontentcardentity.f());
-        ParcelWriter.writeString(parcel, 6, appcontentcardentity.g(), false);
-        ParcelWriter.writeBundle(parcel, 7, appcontentcardentity.h(), false);
-        ParcelWriter.writeInt(parcel, 1000, appcontentcardentity.a);
+        ParcelWriter.writeTypedList(parcel, 1, appcontentcardentity.getActions(), false);
+        ParcelWriter.writeTypedList(parcel, 2, appcontentcardentity.getAnnotations(), false);
+        ParcelWriter.writeTypedList(parcel, 3, appcontentcardentity.getConditions(), false);
+        ParcelWriter.writeString(parcel, 4, appcontentcardentity.getType(), false);
+        ParcelWriter.writeInt(parcel, 5, appcontentcardentity.getPriority());
+        ParcelWriter.writeString(parcel, 6, appcontentcardentity.getSubtitle(), false);
+        ParcelWriter.writeBundle(parcel, 7, appcontentcardentity.getExtras(), false);
+        ParcelWriter.writeInt(parcel, 1000, appcontentcardentity.versionCode);
 
-        ParcelWriter.writeString(parcel, 10, appcontentcardentity.j(), false);
-        ParcelWriter.writeString(parcel, 11, appcontentcardentity.k(), false);
-        ParcelWriter.writeInt(parcel, 12, appcontentcardentity.l());
-        ParcelWriter.writeString(parcel, 13, appcontentcardentity.m(), false);
-        ParcelWriter.writeString(parcel, 14, appcontentcardentity.i(), false);
+        ParcelWriter.writeString(parcel, 10, appcontentcardentity.getImageUrl(), false);
+        ParcelWriter.writeString(parcel, 11, appcontentcardentity.getActionUrl(), false);
+        ParcelWriter.writeInt(parcel, 12, appcontentcardentity.getDisplayType());
+        ParcelWriter.writeString(parcel, 13, appcontentcardentity.getFooter(), false);
+        ParcelWriter.writeString(parcel, 14, appcontentcardentity.getCardId(), false);
 
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

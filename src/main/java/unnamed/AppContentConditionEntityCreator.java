@@ -19,11 +19,11 @@ public final class AppContentConditionEntityCreator
 
         // The ids here must match the cases in createFromParcel: 1 is predicate, 2 is value, 3 is
         // operator and 4 is extras.
-        ParcelWriter.writeString(parcel, 1, appcontentconditionentity.b(), false);
-        ParcelWriter.writeString(parcel, 2, appcontentconditionentity.c(), false);
-        ParcelWriter.writeString(parcel, 3, appcontentconditionentity.d(), false);
-        ParcelWriter.writeBundle(parcel, 4, appcontentconditionentity.e(), false);
-        ParcelWriter.writeInt(parcel, 1000, appcontentconditionentity.a);
+        ParcelWriter.writeString(parcel, 1, appcontentconditionentity.getPredicate(), false);
+        ParcelWriter.writeString(parcel, 2, appcontentconditionentity.getValue(), false);
+        ParcelWriter.writeString(parcel, 3, appcontentconditionentity.getOperator(), false);
+        ParcelWriter.writeBundle(parcel, 4, appcontentconditionentity.getExtras(), false);
+        ParcelWriter.writeInt(parcel, 1000, appcontentconditionentity.versionCode);
 
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

@@ -13,7 +13,7 @@ public final class AppContentActionEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AppContentActionEntity> CREATOR = new AppContentActionEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final ArrayList<AppContentConditionEntity> conditionList;
     private final String actionId;
     private final Bundle bundle;
@@ -23,7 +23,7 @@ public final class AppContentActionEntity implements Parcelable {
     private final String contentDescription;
 
     public AppContentActionEntity(int version, ArrayList<AppContentConditionEntity> conditionList, String actionId, Bundle bundle, String actionType, String actionLabel, AppContentAnnotationEntity appContentAnnotationEntity, String contentDescription) {
-        this.a = version;
+        this.versionCode = version;
         this.conditionList = conditionList;
         this.actionId = actionId;
         this.bundle = bundle;
@@ -33,31 +33,31 @@ public final class AppContentActionEntity implements Parcelable {
         this.contentDescription = contentDescription;
     }
 
-    public ArrayList<AppContentConditionEntity> c() {
+    public ArrayList<AppContentConditionEntity> getConditionList() {
         return conditionList;
     }
 
-    public String d() {
+    public String getActionId() {
         return actionId;
     }
 
-    public Bundle e() {
+    public Bundle getBundle() {
         return bundle;
     }
 
-    public String h() {
+    public String getActionType() {
         return actionType;
     }
 
-    public String f() {
+    public String getActionLabel() {
         return actionLabel;
     }
 
-    public AppContentAnnotationEntity b() {
+    public AppContentAnnotationEntity getAnnotation() {
         return appContentAnnotationEntity;
     }
 
-    public String g() {
+    public String getContentDescription() {
         return contentDescription;
     }
 

@@ -12,7 +12,7 @@ public final class AppContentAnnotationEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AppContentAnnotationEntity> CREATOR = new AppContentAnnotationEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String contentDescription;
     private final Uri contentImageUri;
     private final String contentTitle;
@@ -24,7 +24,7 @@ public final class AppContentAnnotationEntity implements Parcelable {
     private final Bundle extras;
 
     public AppContentAnnotationEntity(int version, String contentDescription, Uri contentImageUri, String contentTitle, String contentSubtitle, String action, String id, int startTimestamp, int endTimestamp, Bundle extras) {
-        this.a = version;
+        this.versionCode = version;
         this.contentDescription = contentDescription;
         this.contentImageUri = contentImageUri;
         this.contentTitle = contentTitle;
@@ -36,39 +36,39 @@ public final class AppContentAnnotationEntity implements Parcelable {
         this.extras = extras;
     }
 
-    public String b() {
+    public String getContentDescription() {
         return contentDescription;
     }
 
-    public Uri f() {
+    public Uri getContentImageUri() {
         return contentImageUri;
     }
 
-    public String j() {
+    public String getContentTitle() {
         return contentTitle;
     }
 
-    public String c() {
+    public String getContentSubtitle() {
         return contentSubtitle;
     }
 
-    public String i() {
+    public String getAction() {
         return action;
     }
 
-    public String d() {
+    public String getId() {
         return id;
     }
 
-    public int e() {
+    public int getStartTimestamp() {
         return startTimestamp;
     }
 
-    public int h() {
+    public int getEndTimestamp() {
         return endTimestamp;
     }
 
-    public Bundle g() {
+    public Bundle getExtras() {
         return extras;
     }
 

@@ -13,7 +13,7 @@ public final class AppContentCardEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AppContentCardEntity> CREATOR = new AppContentCardEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final ArrayList<AppContentActionEntity> actions;
     private final ArrayList<AppContentAnnotationEntity> annotations;
     private final ArrayList<AppContentConditionEntity> conditions;
@@ -28,7 +28,7 @@ public final class AppContentCardEntity implements Parcelable {
     private final String cardId;
 
     public AppContentCardEntity(int version, ArrayList<AppContentActionEntity> actions, ArrayList<AppContentAnnotationEntity> annotations, ArrayList<AppContentConditionEntity> conditions, String type, int priority, String subtitle, Bundle extras, String imageUrl, String actionUrl, int displayType, String footer, String cardId) {
-        this.a = version;
+        this.versionCode = version;
         this.actions = actions;
         this.annotations = annotations;
         this.conditions = conditions;
@@ -43,51 +43,51 @@ public final class AppContentCardEntity implements Parcelable {
         this.cardId = cardId;
     }
 
-    public ArrayList<AppContentActionEntity> b() {
+    public ArrayList<AppContentActionEntity> getActions() {
         return actions;
     }
 
-    public ArrayList<AppContentAnnotationEntity> c() {
+    public ArrayList<AppContentAnnotationEntity> getAnnotations() {
         return annotations;
     }
 
-    public ArrayList<AppContentConditionEntity> d() {
+    public ArrayList<AppContentConditionEntity> getConditions() {
         return conditions;
     }
 
-    public String e() {
+    public String getType() {
         return type;
     }
 
-    public int f() {
+    public int getPriority() {
         return priority;
     }
 
-    public String g() {
+    public String getSubtitle() {
         return subtitle;
     }
 
-    public Bundle h() {
+    public Bundle getExtras() {
         return extras;
     }
 
-    public String j() {
+    public String getImageUrl() {
         return imageUrl;
     }
 
-    public String k() {
+    public String getActionUrl() {
         return actionUrl;
     }
 
-    public int l() {
+    public int getDisplayType() {
         return displayType;
     }
 
-    public String m() {
+    public String getFooter() {
         return footer;
     }
 
-    public String i() {
+    public String getCardId() {
         return cardId;
     }
 

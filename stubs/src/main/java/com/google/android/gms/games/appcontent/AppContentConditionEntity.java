@@ -11,33 +11,33 @@ public final class AppContentConditionEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AppContentConditionEntity> CREATOR = new AppContentConditionEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String predicate;
     private final String value;
     private final String operator;
     private final Bundle extras;
 
     public AppContentConditionEntity(int version, String predicate, String value, String operator, Bundle extras) {
-        this.a = version;
+        this.versionCode = version;
         this.predicate = predicate;
         this.value = value;
         this.operator = operator;
         this.extras = extras;
     }
 
-    public String b() {
+    public String getPredicate() {
         return predicate;
     }
 
-    public String c() {
+    public String getValue() {
         return value;
     }
 
-    public String d() {
+    public String getOperator() {
         return operator;
     }
 
-    public Bundle e() {
+    public Bundle getExtras() {
         return extras;
     }
 
