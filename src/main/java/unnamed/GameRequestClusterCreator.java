@@ -55,9 +55,9 @@ public final class GameRequestClusterCreator implements Parcelable.Creator {
     public static void writeGameRequestCluster(GameRequestCluster cluster, Parcel out) {
         int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         // The list is passed through a new ArrayList before writing, so the writer receives a list
-        // object separate from cluster.b.
-        ParcelWriter.writeTypedList(out, 1, new ArrayList(cluster.b), false);
-        ParcelWriter.writeInt(out, 1000, cluster.a);
+        // object separate from cluster.requests.
+        ParcelWriter.writeTypedList(out, 1, new ArrayList(cluster.requests), false);
+        ParcelWriter.writeInt(out, 1000, cluster.versionCode);
         ParcelWriter.finishObjectHeader(out, headerPosition);
     }
 }

@@ -21,20 +21,20 @@ public final class GameRequestEntityCreator implements Parcelable.Creator {
     public static void writeGameRequestEntity(GameRequestEntity gameRequestEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, gameRequestEntity.c(), flags, false);
-        ParcelWriter.writeParcelable(parcel, 2, gameRequestEntity.d(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, gameRequestEntity.getGame(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, gameRequestEntity.getPlayer(), flags, false);
         // The byte array under id 3 is read back with readByteArray, keeping the same type.
-        ParcelWriter.writeByteArray(parcel, 3, gameRequestEntity.e(), false);
+        ParcelWriter.writeByteArray(parcel, 3, gameRequestEntity.getData(), false);
         ParcelWriter.writeString(parcel, 4, gameRequestEntity.b(), false);
         // The list under id 5 is read back as PlayerEntity items.
-        ParcelWriter.writeTypedList(parcel, 5, gameRequestEntity.j(), false);
+        ParcelWriter.writeTypedList(parcel, 5, gameRequestEntity.getPlayers(), false);
         ParcelWriter.writeInt(parcel, 7, gameRequestEntity.f());
-        ParcelWriter.writeInt(parcel, 1000, gameRequestEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, gameRequestEntity.versionCode);
         ParcelWriter.writeLong(parcel, 9, gameRequestEntity.g());
         ParcelWriter.writeLong(parcel, 10, gameRequestEntity.h());
         // The bundle field under id 11 is written straight from the field, not through an
         // accessor.
-        ParcelWriter.writeBundle(parcel, 11, gameRequestEntity.b, false);
+        ParcelWriter.writeBundle(parcel, 11, gameRequestEntity.bundle, false);
         ParcelWriter.writeInt(parcel, 12, gameRequestEntity.i());
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }

@@ -74,18 +74,18 @@ public final class MilestoneEntityCreator implements Parcelable.Creator {
    }
 
    /**
-    * Field 2 is written from c() and field 3 from f(). These must pair with target and current
-    * progress as the reader expects.
+    * Field 2 is written from getTargetProgress() and field 3 from getCurrentProgress(), as the
+    * reader expects.
     */
    public static void writeMilestoneEntity(MilestoneEntity source, Parcel out) {
       int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-      ParcelWriter.writeString(out, 1, source.b(), false);
-      ParcelWriter.writeLong(out, 2, source.c());
-      ParcelWriter.writeLong(out, 3, source.f());
-      ParcelWriter.writeByteArray(out, 4, source.g(), false);
-      ParcelWriter.writeInt(out, 5, source.e());
-      ParcelWriter.writeString(out, 6, source.d(), false);
-      ParcelWriter.writeInt(out, 1000, source.a);
+      ParcelWriter.writeString(out, 1, source.getMilestoneId(), false);
+      ParcelWriter.writeLong(out, 2, source.getTargetProgress());
+      ParcelWriter.writeLong(out, 3, source.getCurrentProgress());
+      ParcelWriter.writeByteArray(out, 4, source.getCompletionRewardData(), false);
+      ParcelWriter.writeInt(out, 5, source.getState());
+      ParcelWriter.writeString(out, 6, source.getEventId(), false);
+      ParcelWriter.writeInt(out, 1000, source.versionCode);
       ParcelWriter.finishObjectHeader(out, headerPosition);
    }
 }

@@ -22,7 +22,7 @@ public final class QuestEntityCreator implements Parcelable.Creator {
     public static void writeQuestEntity(QuestEntity questEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, questEntity.b, flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, questEntity.game, flags, false);
         ParcelWriter.writeString(parcel, 2, questEntity.b(), false);
         ParcelWriter.writeLong(parcel, 3, questEntity.k());
         ParcelWriter.writeParcelable(parcel, 4, questEntity.e(), flags, false);
@@ -31,7 +31,7 @@ public final class QuestEntityCreator implements Parcelable.Creator {
         ParcelWriter.writeLong(parcel, 7, questEntity.l());
         // Id 1000 carries the version code and may come between other fields, because the reader
         // matches on id, not on position.
-        ParcelWriter.writeInt(parcel, 1000, questEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, questEntity.versionCode);
         ParcelWriter.writeLong(parcel, 8, questEntity.m());
         ParcelWriter.writeParcelable(parcel, 9, questEntity.f(), flags, false);
         ParcelWriter.writeString(parcel, 10, questEntity.getIconImageUrl(), false);
@@ -41,7 +41,7 @@ public final class QuestEntityCreator implements Parcelable.Creator {
         ParcelWriter.writeInt(parcel, 15, questEntity.i());
         ParcelWriter.writeInt(parcel, 16, questEntity.j());
         // The milestone list is written under id 17 and read back with MilestoneEntity.CREATOR.
-        ParcelWriter.writeTypedList(parcel, 17, questEntity.g(), false);
+        ParcelWriter.writeTypedList(parcel, 17, questEntity.getMilestones(), false);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 

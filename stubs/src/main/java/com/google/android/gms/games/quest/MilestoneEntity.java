@@ -10,7 +10,7 @@ public final class MilestoneEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<MilestoneEntity> CREATOR = new MilestoneEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String milestoneId;
     private final long targetProgress;
     private final long currentProgress;
@@ -19,7 +19,7 @@ public final class MilestoneEntity implements Parcelable {
     private final String eventId;
 
     public MilestoneEntity(int version, String milestoneId, long targetProgress, long currentProgress, byte[] completionRewardData, int state, String eventId) {
-        this.a = version;
+        this.versionCode = version;
         this.milestoneId = milestoneId;
         this.targetProgress = targetProgress;
         this.currentProgress = currentProgress;
@@ -28,27 +28,27 @@ public final class MilestoneEntity implements Parcelable {
         this.eventId = eventId;
     }
 
-    public String b() {
+    public String getMilestoneId() {
         return milestoneId;
     }
 
-    public long c() {
+    public long getTargetProgress() {
         return targetProgress;
     }
 
-    public long f() {
+    public long getCurrentProgress() {
         return currentProgress;
     }
 
-    public byte[] g() {
+    public byte[] getCompletionRewardData() {
         return completionRewardData;
     }
 
-    public int e() {
+    public int getState() {
         return state;
     }
 
-    public String d() {
+    public String getEventId() {
         return eventId;
     }
 

@@ -15,8 +15,8 @@ public final class QuestEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<QuestEntity> CREATOR = new QuestEntityCreator();
 
-    public final int a;
-    public final GameEntity b;
+    public final int versionCode;
+    public final GameEntity game;
     private final String stringField2;
     private final long longField3;
     private final Uri uriField4;
@@ -34,8 +34,8 @@ public final class QuestEntity implements Parcelable {
     private final ArrayList<MilestoneEntity> milestones;
 
     public QuestEntity(int version, GameEntity game, String stringField2, long longField3, Uri uriField4, String bannerImageUrl, String stringField6, long longField7, long longField8, Uri uriField9, String iconImageUrl, String stringField12, long longField13, long longField14, int intField15, int intField16, ArrayList<MilestoneEntity> milestones) {
-        this.a = version;
-        this.b = game;
+        this.versionCode = version;
+        this.game = game;
         this.stringField2 = stringField2;
         this.longField3 = longField3;
         this.uriField4 = uriField4;
@@ -109,7 +109,7 @@ public final class QuestEntity implements Parcelable {
         return intField16;
     }
 
-    public ArrayList<MilestoneEntity> g() {
+    public ArrayList<MilestoneEntity> getMilestones() {
         return milestones;
     }
 

@@ -16,7 +16,7 @@ public final class GameRequestEntity implements GameRequest, Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GameRequestEntity> CREATOR = new GameRequestEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final GameEntity game;
     private final PlayerEntity player;
     private final byte[] data;
@@ -25,11 +25,11 @@ public final class GameRequestEntity implements GameRequest, Parcelable {
     private final int intField7;
     private final long longField9;
     private final long longField10;
-    public final Bundle b;
+    public final Bundle bundle;
     private final int intField12;
 
     public GameRequestEntity(int version, GameEntity game, PlayerEntity player, byte[] data, String stringField4, ArrayList<PlayerEntity> players, int intField7, long longField9, long longField10, Bundle bundle, int intField12) {
-        this.a = version;
+        this.versionCode = version;
         this.game = game;
         this.player = player;
         this.data = data;
@@ -38,19 +38,19 @@ public final class GameRequestEntity implements GameRequest, Parcelable {
         this.intField7 = intField7;
         this.longField9 = longField9;
         this.longField10 = longField10;
-        this.b = bundle;
+        this.bundle = bundle;
         this.intField12 = intField12;
     }
 
-    public GameEntity c() {
+    public GameEntity getGame() {
         return game;
     }
 
-    public PlayerEntity d() {
+    public PlayerEntity getPlayer() {
         return player;
     }
 
-    public byte[] e() {
+    public byte[] getData() {
         return data;
     }
 
@@ -58,7 +58,7 @@ public final class GameRequestEntity implements GameRequest, Parcelable {
         return stringField4;
     }
 
-    public ArrayList<PlayerEntity> j() {
+    public ArrayList<PlayerEntity> getPlayers() {
         return players;
     }
 

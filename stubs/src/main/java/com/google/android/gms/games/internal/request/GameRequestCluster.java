@@ -14,12 +14,12 @@ public final class GameRequestCluster implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GameRequestCluster> CREATOR = new GameRequestClusterCreator();
 
-    public final int a;
-    public final ArrayList<GameRequestEntity> b;
+    public final int versionCode;
+    public final ArrayList<GameRequestEntity> requests;
 
     public GameRequestCluster(int version, ArrayList<GameRequestEntity> requests) {
-        this.a = version;
-        this.b = requests;
+        this.versionCode = version;
+        this.requests = requests;
     }
 
     @Override
