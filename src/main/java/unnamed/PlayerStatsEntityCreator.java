@@ -21,10 +21,10 @@ public final class PlayerStatsEntityCreator implements Parcelable.Creator {
         ParcelWriter.writeInt(parcel, 5, playerStatsEntity.f());
         ParcelWriter.writeFloat(parcel, 6, playerStatsEntity.g());
         ParcelWriter.writeFloat(parcel, 7, playerStatsEntity.h());
-        ParcelWriter.writeInt(parcel, 1000, playerStatsEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, playerStatsEntity.versionCode);
         // The bundle under id 8 is written between float fields; order does not matter because
         // reading is by id.
-        ParcelWriter.writeBundle(parcel, 8, playerStatsEntity.l(), false);
+        ParcelWriter.writeBundle(parcel, 8, playerStatsEntity.getBundle(), false);
         ParcelWriter.writeFloat(parcel, 9, playerStatsEntity.i());
         ParcelWriter.writeFloat(parcel, 10, playerStatsEntity.j());
         ParcelWriter.writeFloat(parcel, 11, playerStatsEntity.k());

@@ -17,16 +17,16 @@ public final class ProfileSettingsEntityCreator implements Parcelable.Creator {
         // 20293 is the object header tag that every writer in these creators passes; the matching
         // readHeader returns the end position of the object.
         int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(out, 1, entity.b, flags, false);
+        ParcelWriter.writeParcelable(out, 1, entity.status, flags, false);
         ParcelWriter.writeString(out, 2, entity.c, false);
         ParcelWriter.writeBoolean(out, 3, entity.d);
         ParcelWriter.writeBoolean(out, 4, entity.e);
         ParcelWriter.writeBoolean(out, 5, entity.f);
-        ParcelWriter.writeParcelable(out, 6, entity.g, flags, false);
+        ParcelWriter.writeParcelable(out, 6, entity.stockProfileImage, flags, false);
         ParcelWriter.writeBoolean(out, 7, entity.h);
         // Field 1000 holds the version code. It can appear anywhere in the stream because the
         // reader dispatches on the id, not on the position.
-        ParcelWriter.writeInt(out, 1000, entity.a);
+        ParcelWriter.writeInt(out, 1000, entity.versionCode);
         ParcelWriter.writeBoolean(out, 8, entity.i);
         // Goes back and fills in the object length, so every field has to be written before this
         // call.

@@ -13,8 +13,8 @@ public final class SnapshotContentsEntityCreator implements Parcelable.Creator {
     public static void writeSnapshotContentsEntity(SnapshotContentsEntity snapshotContentsEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, snapshotContentsEntity.b, flags, false);
-        ParcelWriter.writeInt(parcel, 1000, snapshotContentsEntity.a);
+        ParcelWriter.writeParcelable(parcel, 1, snapshotContentsEntity.contents, flags, false);
+        ParcelWriter.writeInt(parcel, 1000, snapshotContentsEntity.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 

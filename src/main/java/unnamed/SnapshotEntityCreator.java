@@ -14,10 +14,10 @@ public final class SnapshotEntityCreator implements Parcelable.Creator {
     public static void writeSnapshotEntity(SnapshotEntity snapshotEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, snapshotEntity.b, flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, snapshotEntity.metadata, flags, false);
         // Id 3 holds the nested contents entity, written by its own creator inside this object.
-        ParcelWriter.writeParcelable(parcel, 3, snapshotEntity.c(), flags, false);
-        ParcelWriter.writeInt(parcel, 1000, snapshotEntity.a);
+        ParcelWriter.writeParcelable(parcel, 3, snapshotEntity.getContents(), flags, false);
+        ParcelWriter.writeInt(parcel, 1000, snapshotEntity.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 

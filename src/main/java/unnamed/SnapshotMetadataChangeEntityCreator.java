@@ -17,10 +17,10 @@ public final class SnapshotMetadataChangeEntityCreator implements Parcelable.Cre
         ParcelWriter.writeString(parcel, 1, snapshotMetadataChangeEntity.b, false);
         // Boxed Longs are written so that null can be stored and told apart from 0.
         ParcelWriter.writeLongObject(parcel, 2, snapshotMetadataChangeEntity.c, false);
-        ParcelWriter.writeParcelable(parcel, 4, snapshotMetadataChangeEntity.d, flags, false);
-        ParcelWriter.writeParcelable(parcel, 5, snapshotMetadataChangeEntity.e, flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, snapshotMetadataChangeEntity.uri, flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, snapshotMetadataChangeEntity.bitmapTeleporter, flags, false);
         ParcelWriter.writeLongObject(parcel, 6, snapshotMetadataChangeEntity.f, false);
-        ParcelWriter.writeInt(parcel, 1000, snapshotMetadataChangeEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, snapshotMetadataChangeEntity.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 

@@ -19,15 +19,15 @@ public final class SnapshotMetadataEntityCreator implements Parcelable.Creator {
     public static void writeSnapshotMetadataEntity(SnapshotMetadataEntity snapshotMetadataEntity, Parcel parcel, int flags) {
         // 20293 is the object header id
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeParcelable(parcel, 1, snapshotMetadataEntity.b, flags, false);
-        ParcelWriter.writeParcelable(parcel, 2, snapshotMetadataEntity.c, flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, snapshotMetadataEntity.game, flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, snapshotMetadataEntity.player, flags, false);
         ParcelWriter.writeString(parcel, 3, snapshotMetadataEntity.d(), false);
-        ParcelWriter.writeParcelable(parcel, 5, snapshotMetadataEntity.e(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, snapshotMetadataEntity.getUri(), flags, false);
         ParcelWriter.writeString(parcel, 6, snapshotMetadataEntity.getCoverImageUrl(), false);
         ParcelWriter.writeString(parcel, 7, snapshotMetadataEntity.h(), false);
         // The version code's position among the fields does not matter; the reader finds it by id
         // 1000.
-        ParcelWriter.writeInt(parcel, 1000, snapshotMetadataEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, snapshotMetadataEntity.versionCode);
         ParcelWriter.writeString(parcel, 8, snapshotMetadataEntity.i(), false);
         ParcelWriter.writeLong(parcel, 9, snapshotMetadataEntity.j());
         ParcelWriter.writeLong(parcel, 10, snapshotMetadataEntity.k());

@@ -14,12 +14,12 @@ public final class SocialInviteEntityCreator implements Parcelable.Creator {
         // 20293 is the object header id
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, socialInviteEntity.b(), false);
-        // The player is written straight from the field b, while id 1 comes from the method b().
-        ParcelWriter.writeParcelable(parcel, 2, socialInviteEntity.b, flags, false);
+        // The player is written straight from its field, while id 1 comes from the method b().
+        ParcelWriter.writeParcelable(parcel, 2, socialInviteEntity.player, flags, false);
         ParcelWriter.writeInt(parcel, 3, socialInviteEntity.d());
         ParcelWriter.writeInt(parcel, 4, socialInviteEntity.e());
         ParcelWriter.writeLong(parcel, 5, socialInviteEntity.f());
-        ParcelWriter.writeInt(parcel, 1000, socialInviteEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, socialInviteEntity.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 

@@ -15,8 +15,8 @@ public final class StockProfileImageEntityCreator implements Parcelable.Creator 
 
         int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(out, 1, entity.b(), false);
-        ParcelWriter.writeParcelable(out, 2, entity.c(), flags, false);
-        ParcelWriter.writeInt(out, 1000, entity.a);
+        ParcelWriter.writeParcelable(out, 2, entity.getUri(), flags, false);
+        ParcelWriter.writeInt(out, 1000, entity.versionCode);
         ParcelWriter.finishObjectHeader(out, headerPosition);
     }
 

@@ -18,7 +18,7 @@ public final class VideoCapabilitiesCreator implements Parcelable.Creator {
         // Arrays are length-prefixed and may be null, which is read back as null.
         ParcelWriter.writeBooleanArray(parcel, 4, videoCapabilities.e, false);
         ParcelWriter.writeBooleanArray(parcel, 5, videoCapabilities.f, false);
-        ParcelWriter.writeInt(parcel, 1000, videoCapabilities.a);
+        ParcelWriter.writeInt(parcel, 1000, videoCapabilities.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 

@@ -12,12 +12,12 @@ public final class SnapshotContentsEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SnapshotContentsEntity> CREATOR = new SnapshotContentsEntityCreator();
 
-    public final int a;
-    public final Contents b;
+    public final int versionCode;
+    public final Contents contents;
 
     public SnapshotContentsEntity(int version, Contents contents) {
-        this.a = version;
-        this.b = contents;
+        this.versionCode = version;
+        this.contents = contents;
     }
 
     @Override

@@ -10,17 +10,17 @@ public final class SnapshotEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SnapshotEntity> CREATOR = new SnapshotEntityCreator();
 
-    public final int a;
-    public final SnapshotMetadataEntity b;
+    public final int versionCode;
+    public final SnapshotMetadataEntity metadata;
     private final SnapshotContentsEntity snapshotContentsEntity;
 
     public SnapshotEntity(int version, SnapshotMetadataEntity snapshotMetadataEntity, SnapshotContentsEntity snapshotContentsEntity) {
-        this.a = version;
-        this.b = snapshotMetadataEntity;
+        this.versionCode = version;
+        this.metadata = snapshotMetadataEntity;
         this.snapshotContentsEntity = snapshotContentsEntity;
     }
 
-    public SnapshotContentsEntity c() {
+    public SnapshotContentsEntity getContents() {
         return snapshotContentsEntity;
     }
 

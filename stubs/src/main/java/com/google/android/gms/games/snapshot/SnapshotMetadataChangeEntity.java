@@ -13,19 +13,19 @@ public final class SnapshotMetadataChangeEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SnapshotMetadataChangeEntity> CREATOR = new SnapshotMetadataChangeEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final Long c;
-    public final BitmapTeleporter e;
-    public final Uri d;
+    public final BitmapTeleporter bitmapTeleporter;
+    public final Uri uri;
     public final Long f;
 
     public SnapshotMetadataChangeEntity(int version, String stringField1, Long longField2, BitmapTeleporter bitmapTeleporter, Uri uri, Long longField6) {
-        this.a = version;
+        this.versionCode = version;
         this.b = stringField1;
         this.c = longField2;
-        this.e = bitmapTeleporter;
-        this.d = uri;
+        this.bitmapTeleporter = bitmapTeleporter;
+        this.uri = uri;
         this.f = longField6;
     }
 

@@ -14,9 +14,9 @@ public final class SnapshotMetadataEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SnapshotMetadataEntity> CREATOR = new SnapshotMetadataEntityCreator();
 
-    public final int a;
-    public final GameEntity b;
-    public final PlayerEntity c;
+    public final int versionCode;
+    public final GameEntity game;
+    public final PlayerEntity player;
     private final String stringField3;
     private final Uri uri;
     private final String coverImageUrl;
@@ -31,9 +31,9 @@ public final class SnapshotMetadataEntity implements Parcelable {
     private final String stringField15;
 
     public SnapshotMetadataEntity(int version, GameEntity game, PlayerEntity player, String stringField3, Uri uri, String coverImageUrl, String stringField7, String stringField8, long longField9, long longField10, float floatField11, String stringField12, boolean booleanField13, long longField14, String stringField15) {
-        this.a = version;
-        this.b = game;
-        this.c = player;
+        this.versionCode = version;
+        this.game = game;
+        this.player = player;
         this.stringField3 = stringField3;
         this.uri = uri;
         this.coverImageUrl = coverImageUrl;
@@ -52,7 +52,7 @@ public final class SnapshotMetadataEntity implements Parcelable {
         return stringField3;
     }
 
-    public Uri e() {
+    public Uri getUri() {
         return uri;
     }
 

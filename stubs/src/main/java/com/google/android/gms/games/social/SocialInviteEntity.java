@@ -12,17 +12,17 @@ public final class SocialInviteEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SocialInviteEntity> CREATOR = new SocialInviteEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String stringField1;
-    public final PlayerEntity b;
+    public final PlayerEntity player;
     private final int intField3;
     private final int intField4;
     private final long longField5;
 
     public SocialInviteEntity(int version, String stringField1, PlayerEntity player, int intField3, int intField4, long longField5) {
-        this.a = version;
+        this.versionCode = version;
         this.stringField1 = stringField1;
-        this.b = player;
+        this.player = player;
         this.intField3 = intField3;
         this.intField4 = intField4;
         this.longField5 = longField5;

@@ -11,7 +11,7 @@ public final class PlayerStatsEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlayerStatsEntity> CREATOR = new PlayerStatsEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final float floatField1;
     private final float floatField2;
     private final int intField3;
@@ -25,7 +25,7 @@ public final class PlayerStatsEntity implements Parcelable {
     private final float floatField11;
 
     public PlayerStatsEntity(int version, float floatField1, float floatField2, int intField3, int intField4, int intField5, float floatField6, float floatField7, Bundle bundle, float floatField9, float floatField10, float floatField11) {
-        this.a = version;
+        this.versionCode = version;
         this.floatField1 = floatField1;
         this.floatField2 = floatField2;
         this.intField3 = intField3;
@@ -67,7 +67,7 @@ public final class PlayerStatsEntity implements Parcelable {
         return floatField7;
     }
 
-    public Bundle l() {
+    public Bundle getBundle() {
         return bundle;
     }
 

@@ -10,7 +10,7 @@ public final class VideoCapabilities implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<VideoCapabilities> CREATOR = new VideoCapabilitiesCreator();
 
-    public final int a;
+    public final int versionCode;
     public final boolean b;
     public final boolean c;
     public final boolean d;
@@ -18,7 +18,7 @@ public final class VideoCapabilities implements Parcelable {
     public final boolean[] f;
 
     public VideoCapabilities(int version, boolean booleanField1, boolean booleanField2, boolean booleanField3, boolean[] booleanArrayField4, boolean[] booleanArrayField5) {
-        this.a = version;
+        this.versionCode = version;
         this.b = booleanField1;
         this.c = booleanField2;
         this.d = booleanField3;

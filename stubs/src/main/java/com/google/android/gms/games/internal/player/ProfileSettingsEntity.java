@@ -12,24 +12,24 @@ public final class ProfileSettingsEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ProfileSettingsEntity> CREATOR = new ProfileSettingsEntityCreator();
 
-    public final int a;
-    public final Status b;
+    public final int versionCode;
+    public final Status status;
     public final String c;
     public final boolean d;
     public final boolean e;
     public final boolean f;
-    public final StockProfileImageEntity g;
+    public final StockProfileImageEntity stockProfileImage;
     public final boolean h;
     public final boolean i;
 
     public ProfileSettingsEntity(int version, Status status, String stringField2, boolean booleanField3, boolean booleanField4, boolean booleanField5, StockProfileImageEntity stockProfileImage, boolean booleanField7, boolean booleanField8) {
-        this.a = version;
-        this.b = status;
+        this.versionCode = version;
+        this.status = status;
         this.c = stringField2;
         this.d = booleanField3;
         this.e = booleanField4;
         this.f = booleanField5;
-        this.g = stockProfileImage;
+        this.stockProfileImage = stockProfileImage;
         this.h = booleanField7;
         this.i = booleanField8;
     }

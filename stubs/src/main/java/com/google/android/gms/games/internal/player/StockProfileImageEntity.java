@@ -11,12 +11,12 @@ public final class StockProfileImageEntity implements StockProfileImage, Parcela
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<StockProfileImageEntity> CREATOR = new StockProfileImageEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String stringField1;
     private final Uri uri;
 
     public StockProfileImageEntity(int version, String stringField1, Uri uri) {
-        this.a = version;
+        this.versionCode = version;
         this.stringField1 = stringField1;
         this.uri = uri;
     }
@@ -25,7 +25,7 @@ public final class StockProfileImageEntity implements StockProfileImage, Parcela
         return stringField1;
     }
 
-    public Uri c() {
+    public Uri getUri() {
         return uri;
     }
 
