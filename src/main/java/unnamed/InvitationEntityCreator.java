@@ -69,14 +69,12 @@ public class InvitationEntityCreator implements Parcelable.Creator {
          }
       }
 
-      ParcelReader.ParcelReadException exception;
       // Reading must stop exactly at the end of the object; otherwise a field size was
       // inconsistent.
       if(in.dataPosition() != size) {
          StringBuilder sb = new StringBuilder(37);
          sb.append("Overread allowed size end=").append(size);
-         exception = new ParcelReader.ParcelReadException(sb.toString(), in);
-         throw exception;
+         throw new ParcelReader.ParcelReadException(sb.toString(), in);
       } else {
          return new InvitationEntity(versionCode, game, invitationId, creationTimestamp, type, inviter, participants, variant, availableAutoMatchSlots);
       }

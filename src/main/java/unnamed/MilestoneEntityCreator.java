@@ -62,13 +62,11 @@ public final class MilestoneEntityCreator implements Parcelable.Creator {
          }
       }
 
-      ParcelReader.ParcelReadException exception;
       // Throws if reading stops anywhere other than the object end.
       if (in.dataPosition() != size) {
          StringBuilder sb = new StringBuilder(37);
          sb.append("Overread allowed size end=").append(size);
-         exception = new ParcelReader.ParcelReadException(sb.toString(), in);
-         throw exception;
+         throw new ParcelReader.ParcelReadException(sb.toString(), in);
       } else
          return new MilestoneEntity(versionCode, milestoneId, targetProgress, currentProgress, completionRewardData, state, eventId);
    }

@@ -84,13 +84,11 @@ public class ParticipantEntityCreator implements Parcelable.Creator {
          }
       }
 
-      ParcelReader.ParcelReadException exception;
       // Throws when the position misses the end, so a malformed parcel never yields an entity.
       if(in.dataPosition() != size) {
          StringBuilder sb = new StringBuilder(37);
          sb.append("Overread allowed size end=").append(size);
-         exception = new ParcelReader.ParcelReadException(sb.toString(), in);
-         throw exception;
+         throw new ParcelReader.ParcelReadException(sb.toString(), in);
       } else {
          return new ParticipantEntity(versionCode, participantId, displayName, iconImageUri, hiResImageUri, status, clientAddress, connectedToRoom, player, capabilities, result, iconImageUrl, hiResImageUrl);
       }

@@ -71,14 +71,12 @@ public class RoomEntityCreator implements Parcelable.Creator {
          }
       }
 
-      ParcelReader.ParcelReadException exception;
       // The position must land exactly on the end of the object, or the parcel is treated as
       // malformed.
       if(in.dataPosition() != size) {
          StringBuilder sb = new StringBuilder(37);
          sb.append("Overread allowed size end=").append(size);
-         exception = new ParcelReader.ParcelReadException(sb.toString(), in);
-         throw exception;
+         throw new ParcelReader.ParcelReadException(sb.toString(), in);
       } else {
          return new RoomEntity(versionCode, roomId, creatorId, creationTimestamp, status, description, variant, autoMatchCriteria, participants, version);
       }
