@@ -85,7 +85,7 @@ public final class AddPlaceRequestCreator implements Parcelable.Creator {
         ParcelWriter.writeIntegerList(parcel, 4, addPlaceRequest.e, false);
         ParcelWriter.writeString(parcel, 5, addPlaceRequest.f, false);
         ParcelWriter.writeParcelable(parcel, 6, addPlaceRequest.g, flags, false);
-        ParcelWriter.writeInt(parcel, 1000, addPlaceRequest.a);
+        ParcelWriter.writeInt(parcel, 1000, addPlaceRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -56,7 +56,7 @@ public final class AliasedPlaceCreator implements Parcelable.Creator {
         // in this file.
         ParcelWriter.writeString(parcel, 1, aliasedPlace.b, false);
         ParcelWriter.writeStringList(parcel, 2, aliasedPlace.c, false);
-        ParcelWriter.writeInt(parcel, 1000, aliasedPlace.a);
+        ParcelWriter.writeInt(parcel, 1000, aliasedPlace.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -58,7 +58,7 @@ public final class AliasedPlacesResultCreator implements Parcelable.Creator {
         // flags is passed to the Status write; the typed list write takes no flags.
         ParcelWriter.writeParcelable(parcel, 1, aliasedPlacesResult.b, flags, false);
         ParcelWriter.writeTypedList(parcel, 2, aliasedPlacesResult.c, false);
-        ParcelWriter.writeInt(parcel, 1000, aliasedPlacesResult.a);
+        ParcelWriter.writeInt(parcel, 1000, aliasedPlacesResult.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

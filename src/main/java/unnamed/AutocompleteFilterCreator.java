@@ -55,7 +55,7 @@ public final class AutocompleteFilterCreator implements Parcelable.Creator {
         ParcelWriter.writeBoolean(parcel, 1, autocompleteFilter.b);
         // The list id must stay 2 to match the reader.
         ParcelWriter.writeIntegerList(parcel, 2, autocompleteFilter.c, false);
-        ParcelWriter.writeInt(parcel, 1000, autocompleteFilter.a);
+        ParcelWriter.writeInt(parcel, 1000, autocompleteFilter.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

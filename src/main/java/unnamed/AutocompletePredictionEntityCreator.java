@@ -24,7 +24,7 @@ public final class AutocompletePredictionEntityCreator
     ParcelWriter.writeInt(parcel, 5, entity.f);
     ParcelWriter.writeString(parcel, 6, entity.g, false);
     ParcelWriter.writeTypedList(parcel, 7, entity.h, false);
-    ParcelWriter.writeInt(parcel, 1000, entity.a);
+    ParcelWriter.writeInt(parcel, 1000, entity.versionCode);
     ParcelWriter.writeString(parcel, 8, entity.i, false);
     ParcelWriter.writeTypedList(parcel, 9, entity.j, false);
     ParcelWriter.finishObjectHeader(parcel, start);

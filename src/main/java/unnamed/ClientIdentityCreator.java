@@ -15,7 +15,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator
     int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(parcel, 1, identity.b);
     ParcelWriter.writeString(parcel, 2, identity.c, false);
-    ParcelWriter.writeInt(parcel, 1000, identity.a);
+    ParcelWriter.writeInt(parcel, 1000, identity.versionCode);
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

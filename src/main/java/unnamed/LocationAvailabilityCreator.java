@@ -18,7 +18,7 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator
     ParcelWriter.writeInt(parcel, 2, availability.c);
     ParcelWriter.writeLong(parcel, 3, availability.d);
     ParcelWriter.writeInt(parcel, 4, availability.e);
-    ParcelWriter.writeInt(parcel, 1000, availability.a);
+    ParcelWriter.writeInt(parcel, 1000, availability.versionCode);
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

@@ -21,7 +21,7 @@ public final class LocationRequestCreator implements Parcelable.Creator
     ParcelWriter.writeLong(parcel, 5, request.f);
     ParcelWriter.writeInt(parcel, 6, request.g);
     ParcelWriter.writeFloat(parcel, 7, request.h);
-    ParcelWriter.writeInt(parcel, 1000, request.a);
+    ParcelWriter.writeInt(parcel, 1000, request.versionCode);
     ParcelWriter.writeLong(parcel, 8, request.i);
     ParcelWriter.finishObjectHeader(parcel, start);
   }

@@ -24,7 +24,7 @@ public final class LocationRequestInternalCreator
     ParcelWriter.writeTypedList(parcel, 5, internal.e, false);
     ParcelWriter.writeString(parcel, 6, internal.f, false);
     ParcelWriter.writeBoolean(parcel, 7, internal.g);
-    ParcelWriter.writeInt(parcel, 1000, internal.b);
+    ParcelWriter.writeInt(parcel, 1000, internal.versionCode);
     ParcelWriter.writeBoolean(parcel, 8, internal.h);
     ParcelWriter.finishObjectHeader(parcel, start);
   }

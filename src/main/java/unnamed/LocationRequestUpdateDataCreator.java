@@ -25,7 +25,7 @@ public final class LocationRequestUpdateDataCreator
     ParcelWriter.writeParcelable(parcel, 4, data.e, flags, false);
     ParcelWriter.writeStrongBinder(parcel, 5, data.f == null ? null : data.f.asBinder(), false);
     ParcelWriter.writeStrongBinder(parcel, 6, data.g != null ? data.g.asBinder() : null, false);
-    ParcelWriter.writeInt(parcel, 1000, data.a_3);
+    ParcelWriter.writeInt(parcel, 1000, data.versionCode);
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

@@ -24,7 +24,7 @@ public final class ParcelableGeofenceCreator
     ParcelWriter.writeDouble(parcel, 5, geofence.f);
     ParcelWriter.writeFloat(parcel, 6, geofence.g);
     ParcelWriter.writeInt(parcel, 7, geofence.h);
-    ParcelWriter.writeInt(parcel, 1000, geofence.a);
+    ParcelWriter.writeInt(parcel, 1000, geofence.versionCode);
     ParcelWriter.writeInt(parcel, 8, geofence.i);
     ParcelWriter.writeInt(parcel, 9, geofence.j);
     ParcelWriter.finishObjectHeader(parcel, start);

@@ -44,9 +44,9 @@ public final class PlaceAliasCreator implements Parcelable.Creator {
 
     public static void writeToParcel(PlaceAlias placeAlias, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        // Fields c and d are written here; any other PlaceAlias fields are not parcelled.
+        // Fields versionCode and d are written here; any other PlaceAlias fields are not parcelled.
         ParcelWriter.writeString(parcel, 1, placeAlias.d, false);
-        ParcelWriter.writeInt(parcel, 1000, placeAlias.c);
+        ParcelWriter.writeInt(parcel, 1000, placeAlias.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

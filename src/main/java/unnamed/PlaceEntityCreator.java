@@ -161,7 +161,7 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
         ParcelWriter.writeString(parcel, 7, placeEntity.h, false);
         // Id 1000 is written between ids 7 and 8; the reader accepts fields in any order, so
         // position does not matter.
-        ParcelWriter.writeInt(parcel, 1000, placeEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, placeEntity.versionCode);
         ParcelWriter.writeParcelable(parcel, 8, placeEntity.i, flags, false);
         ParcelWriter.writeBoolean(parcel, 9, placeEntity.j);
         ParcelWriter.writeFloat(parcel, 10, placeEntity.k);

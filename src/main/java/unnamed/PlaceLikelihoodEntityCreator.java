@@ -55,7 +55,7 @@ public final class PlaceLikelihoodEntityCreator implements Parcelable.Creator {
         // flags is passed on to the nested PlaceEntity write.
         ParcelWriter.writeParcelable(parcel, 1, placeLikelihoodEntity.b, flags, false);
         ParcelWriter.writeFloat(parcel, 2, placeLikelihoodEntity.c);
-        ParcelWriter.writeInt(parcel, 1000, placeLikelihoodEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, placeLikelihoodEntity.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -76,7 +76,7 @@ public final class PlaceLocalizationCreator implements Parcelable.Creator {
         ParcelWriter.writeString(parcel, 3, placeLocalization.d, false);
         ParcelWriter.writeString(parcel, 4, placeLocalization.e, false);
         ParcelWriter.writeStringList(parcel, 5, placeLocalization.f, false);
-        ParcelWriter.writeInt(parcel, 1000, placeLocalization.a);
+        ParcelWriter.writeInt(parcel, 1000, placeLocalization.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

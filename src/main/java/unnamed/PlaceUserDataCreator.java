@@ -63,7 +63,7 @@ public final class PlaceUserDataCreator implements Parcelable.Creator {
         ParcelWriter.writeString(parcel, 2, placeUserData.c, false);
         // Id 6 must stay in step with the case 6 branch in the reader.
         ParcelWriter.writeTypedList(parcel, 6, placeUserData.d, false);
-        ParcelWriter.writeInt(parcel, 1000, placeUserData.a);
+        ParcelWriter.writeInt(parcel, 1000, placeUserData.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -77,8 +77,8 @@ public final class PlacesParamsCreator implements Parcelable.Creator {
         ParcelWriter.writeString(parcel, 4, placesParams.f, false);
         ParcelWriter.writeInt(parcel, 6, placesParams.g);
         ParcelWriter.writeInt(parcel, 7, placesParams.h);
-        // Id 1000 comes from b, and ids 1 to 4 come from c to f.
-        ParcelWriter.writeInt(parcel, 1000, placesParams.b);
+        // Id 1000 comes from versionCode, and ids 1 to 4 come from c to f.
+        ParcelWriter.writeInt(parcel, 1000, placesParams.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

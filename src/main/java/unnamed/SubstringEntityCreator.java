@@ -40,7 +40,7 @@ public final class SubstringEntityCreator implements Parcelable.Creator {
         if (parcel.dataPosition() != end) {
             throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
-        // Argument order is field1000, field1, field2, matching a, b, c in writeToParcel.
+        // Argument order is field1000, field1, field2, matching versionCode, b, c in writeToParcel.
         return new AutocompletePredictionEntity.SubstringEntity(field1000, field1, field2);
     }
 
@@ -53,7 +53,7 @@ public final class SubstringEntityCreator implements Parcelable.Creator {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, substringEntity.b);
         ParcelWriter.writeInt(parcel, 2, substringEntity.c);
-        ParcelWriter.writeInt(parcel, 1000, substringEntity.a);
+        ParcelWriter.writeInt(parcel, 1000, substringEntity.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -10,14 +10,14 @@ public final class LocationAvailability implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<LocationAvailability> CREATOR = new LocationAvailabilityCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
     public final int c;
     public final long d;
     public final int e;
 
-    public LocationAvailability(int a, int e, int b, int c, long d) {
-        this.a = a;
+    public LocationAvailability(int versionCode, int e, int b, int c, long d) {
+        this.versionCode = versionCode;
         this.e = e;
         this.b = b;
         this.c = c;

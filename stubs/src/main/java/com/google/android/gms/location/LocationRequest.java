@@ -10,7 +10,7 @@ public final class LocationRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<LocationRequest> CREATOR = new LocationRequestCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
     public final long c;
     public final long d;
@@ -20,8 +20,8 @@ public final class LocationRequest implements Parcelable {
     public final float h;
     public final long i;
 
-    public LocationRequest(int a, int b, long c, long d, boolean e, long f, int g, float h, long i) {
-        this.a = a;
+    public LocationRequest(int versionCode, int b, long c, long d, boolean e, long f, int g, float h, long i) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;

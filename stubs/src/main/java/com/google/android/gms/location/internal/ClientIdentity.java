@@ -10,12 +10,12 @@ public final class ClientIdentity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ClientIdentity> CREATOR = new ClientIdentityCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
     public final String c;
 
-    public ClientIdentity(int a, int b, String c) {
-        this.a = a;
+    public ClientIdentity(int versionCode, int b, String c) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
     }

@@ -12,11 +12,11 @@ public final class FusedLocationProviderResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<FusedLocationProviderResult> CREATOR = new FusedLocationProviderResultCreator();
 
-    public final int b;
+    public final int versionCode;
     public final Status c;
 
-    public FusedLocationProviderResult(int b, Status c) {
-        this.b = b;
+    public FusedLocationProviderResult(int versionCode, Status c) {
+        this.versionCode = versionCode;
         this.c = c;
     }
 

@@ -18,7 +18,7 @@ public final class LocationRequestInternal implements Parcelable {
     /** The client identities of a request that names none. */
     public static final List<ClientIdentity> a = Collections.emptyList();
 
-    public final int b;
+    public final int versionCode;
     public final LocationRequest c;
     public final boolean d;
     public final List<ClientIdentity> e;
@@ -26,8 +26,8 @@ public final class LocationRequestInternal implements Parcelable {
     public final boolean g;
     public final boolean h;
 
-    public LocationRequestInternal(int b, LocationRequest c, boolean d, List<ClientIdentity> e, String f, boolean g, boolean h) {
-        this.b = b;
+    public LocationRequestInternal(int versionCode, LocationRequest c, boolean d, List<ClientIdentity> e, String f, boolean g, boolean h) {
+        this.versionCode = versionCode;
         this.c = c;
         this.d = d;
         this.e = e;

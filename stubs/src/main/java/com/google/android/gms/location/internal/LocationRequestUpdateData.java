@@ -14,7 +14,7 @@ public final class LocationRequestUpdateData implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<LocationRequestUpdateData> CREATOR = new LocationRequestUpdateDataCreator();
 
-    public final int a_3;
+    public final int versionCode;
     public final int b;
     public final LocationRequestInternal c;
     /** A Play Services callback: hands back the binder it was built with. */
@@ -24,8 +24,8 @@ public final class LocationRequestUpdateData implements Parcelable {
     public final IInterface f;
     public final IFusedLocationProviderCallback g;
 
-    public LocationRequestUpdateData(int a_3, int b, LocationRequestInternal c, IBinder d, PendingIntent e, IBinder f, IBinder g) {
-        this.a_3 = a_3;
+    public LocationRequestUpdateData(int versionCode, int b, LocationRequestInternal c, IBinder d, PendingIntent e, IBinder f, IBinder g) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d == null ? null : () -> d;

@@ -10,7 +10,7 @@ public final class ParcelableGeofence implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ParcelableGeofence> CREATOR = new ParcelableGeofenceCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final long c;
     public final short d;
@@ -21,8 +21,8 @@ public final class ParcelableGeofence implements Parcelable {
     public final int i;
     public final int j;
 
-    public ParcelableGeofence(int a, String b, int h, short d, double e, double f, float g, long c, int i, int j) {
-        this.a = a;
+    public ParcelableGeofence(int versionCode, String b, int h, short d, double e, double f, float g, long c, int i, int j) {
+        this.versionCode = versionCode;
         this.b = b;
         this.h = h;
         this.d = d;

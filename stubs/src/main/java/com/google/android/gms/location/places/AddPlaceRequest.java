@@ -15,7 +15,7 @@ public final class AddPlaceRequest implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AddPlaceRequest> CREATOR = new AddPlaceRequestCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final LatLng c;
     public final String d;
@@ -23,8 +23,8 @@ public final class AddPlaceRequest implements Parcelable {
     public final String f;
     public final Uri g;
 
-    public AddPlaceRequest(int a, String b, LatLng c, String d, List<Integer> e, String f, Uri g) {
-        this.a = a;
+    public AddPlaceRequest(int versionCode, String b, LatLng c, String d, List<Integer> e, String f, Uri g) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;

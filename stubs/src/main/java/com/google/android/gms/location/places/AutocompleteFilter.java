@@ -12,12 +12,12 @@ public final class AutocompleteFilter implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AutocompleteFilter> CREATOR = new AutocompleteFilterCreator();
 
-    public final int a;
+    public final int versionCode;
     public final boolean b;
     public final List<Integer> c;
 
-    public AutocompleteFilter(int a, boolean b, List<Integer> c) {
-        this.a = a;
+    public AutocompleteFilter(int versionCode, boolean b, List<Integer> c) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
     }

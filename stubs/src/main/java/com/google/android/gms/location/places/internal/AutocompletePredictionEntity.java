@@ -13,7 +13,7 @@ public final class AutocompletePredictionEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AutocompletePredictionEntity> CREATOR = new AutocompletePredictionEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final String c;
     public final List<Integer> d;
@@ -24,8 +24,8 @@ public final class AutocompletePredictionEntity implements Parcelable {
     public final String i;
     public final List<SubstringEntity> j;
 
-    public AutocompletePredictionEntity(int a, String c, List<Integer> d, int f, String b, List<SubstringEntity> e, String g, List<SubstringEntity> h, String i, List<SubstringEntity> j) {
-        this.a = a;
+    public AutocompletePredictionEntity(int versionCode, String c, List<Integer> d, int f, String b, List<SubstringEntity> e, String g, List<SubstringEntity> h, String i, List<SubstringEntity> j) {
+        this.versionCode = versionCode;
         this.c = c;
         this.d = d;
         this.f = f;
@@ -51,12 +51,12 @@ public final class AutocompletePredictionEntity implements Parcelable {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<SubstringEntity> CREATOR = new SubstringEntityCreator();
 
-        public final int a;
+        public final int versionCode;
         public final int b;
         public final int c;
 
-        public SubstringEntity(int a, int b, int c) {
-            this.a = a;
+        public SubstringEntity(int versionCode, int b, int c) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
         }

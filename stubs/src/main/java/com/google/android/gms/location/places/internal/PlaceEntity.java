@@ -17,7 +17,7 @@ public final class PlaceEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlaceEntity> CREATOR = new PlaceEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final Bundle c;
     public final PlaceLocalization d;
@@ -38,8 +38,8 @@ public final class PlaceEntity implements Parcelable {
     public final String s;
     public final List<String> t;
 
-    public PlaceEntity(int a, String b, List<Integer> o, List<Integer> n, Bundle c, String p, String q, String r, String s, List<String> t, LatLng e, float f, LatLngBounds g, String h, Uri i, boolean j, float k, int l, long m, PlaceLocalization d) {
-        this.a = a;
+    public PlaceEntity(int versionCode, String b, List<Integer> o, List<Integer> n, Bundle c, String p, String q, String r, String s, List<String> t, LatLng e, float f, LatLngBounds g, String h, Uri i, boolean j, float k, int l, long m, PlaceLocalization d) {
+        this.versionCode = versionCode;
         this.b = b;
         this.o = o;
         this.n = n;

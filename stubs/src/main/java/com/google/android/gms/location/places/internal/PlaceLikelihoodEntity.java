@@ -10,12 +10,12 @@ public final class PlaceLikelihoodEntity implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlaceLikelihoodEntity> CREATOR = new PlaceLikelihoodEntityCreator();
 
-    public final int a;
+    public final int versionCode;
     public final PlaceEntity b;
     public final float c;
 
-    public PlaceLikelihoodEntity(int a, PlaceEntity b, float c) {
-        this.a = a;
+    public PlaceLikelihoodEntity(int versionCode, PlaceEntity b, float c) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
     }

@@ -12,15 +12,15 @@ public final class PlaceLocalization implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlaceLocalization> CREATOR = new PlaceLocalizationCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final String c;
     public final String d;
     public final String e;
     public final List<String> f;
 
-    public PlaceLocalization(int a, String b, String c, String d, String e, List<String> f) {
-        this.a = a;
+    public PlaceLocalization(int versionCode, String b, String c, String d, String e, List<String> f) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;

@@ -10,7 +10,7 @@ public final class PlacesParams implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlacesParams> CREATOR = new PlacesParamsCreator();
 
-    public final int b;
+    public final int versionCode;
     public final String c;
     public final String d;
     public final String e;
@@ -18,8 +18,8 @@ public final class PlacesParams implements Parcelable {
     public final int g;
     public final int h;
 
-    public PlacesParams(int b, String c, String d, String e, String f, int g, int h) {
-        this.b = b;
+    public PlacesParams(int versionCode, String c, String d, String e, String f, int g, int h) {
+        this.versionCode = versionCode;
         this.c = c;
         this.d = d;
         this.e = e;

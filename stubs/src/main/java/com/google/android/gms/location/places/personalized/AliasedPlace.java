@@ -12,12 +12,12 @@ public final class AliasedPlace implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AliasedPlace> CREATOR = new AliasedPlaceCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final List<String> c;
 
-    public AliasedPlace(int a, String b, List<String> c) {
-        this.a = a;
+    public AliasedPlace(int versionCode, String b, List<String> c) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
     }

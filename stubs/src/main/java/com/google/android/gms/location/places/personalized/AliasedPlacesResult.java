@@ -14,12 +14,12 @@ public final class AliasedPlacesResult implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AliasedPlacesResult> CREATOR = new AliasedPlacesResultCreator();
 
-    public final int a;
+    public final int versionCode;
     public final Status b;
     public final List<AliasedPlace> c;
 
-    public AliasedPlacesResult(int a, Status b, List<AliasedPlace> c) {
-        this.a = a;
+    public AliasedPlacesResult(int versionCode, Status b, List<AliasedPlace> c) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
     }

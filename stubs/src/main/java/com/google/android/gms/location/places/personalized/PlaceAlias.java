@@ -10,11 +10,11 @@ public final class PlaceAlias implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlaceAlias> CREATOR = new PlaceAliasCreator();
 
-    public final int c;
+    public final int versionCode;
     public final String d;
 
-    public PlaceAlias(int c, String d) {
-        this.c = c;
+    public PlaceAlias(int versionCode, String d) {
+        this.versionCode = versionCode;
         this.d = d;
     }
 

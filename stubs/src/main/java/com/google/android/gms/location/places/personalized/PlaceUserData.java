@@ -12,13 +12,13 @@ public final class PlaceUserData implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PlaceUserData> CREATOR = new PlaceUserDataCreator();
 
-    public final int a;
+    public final int versionCode;
     public final String b;
     public final String c;
     public final List<PlaceAlias> d;
 
-    public PlaceUserData(int a, String b, String c, List<PlaceAlias> d) {
-        this.a = a;
+    public PlaceUserData(int versionCode, String b, String c, List<PlaceAlias> d) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;
