@@ -78,13 +78,13 @@ public final class AddPlaceRequestCreator implements Parcelable.Creator {
 
     public static void writeToParcel(AddPlaceRequest addPlaceRequest, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(parcel, 1, addPlaceRequest.b, false);
+        ParcelWriter.writeString(parcel, 1, addPlaceRequest.name, false);
         // flags is passed to both nested parcelables, LatLng and Uri.
-        ParcelWriter.writeParcelable(parcel, 2, addPlaceRequest.c, flags, false);
-        ParcelWriter.writeString(parcel, 3, addPlaceRequest.d, false);
-        ParcelWriter.writeIntegerList(parcel, 4, addPlaceRequest.e, false);
-        ParcelWriter.writeString(parcel, 5, addPlaceRequest.f, false);
-        ParcelWriter.writeParcelable(parcel, 6, addPlaceRequest.g, flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, addPlaceRequest.latLng, flags, false);
+        ParcelWriter.writeString(parcel, 3, addPlaceRequest.address, false);
+        ParcelWriter.writeIntegerList(parcel, 4, addPlaceRequest.placeTypes, false);
+        ParcelWriter.writeString(parcel, 5, addPlaceRequest.phoneNumber, false);
+        ParcelWriter.writeParcelable(parcel, 6, addPlaceRequest.websiteUri, flags, false);
         ParcelWriter.writeInt(parcel, 1000, addPlaceRequest.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

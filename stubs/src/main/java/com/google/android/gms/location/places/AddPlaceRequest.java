@@ -16,21 +16,21 @@ public final class AddPlaceRequest implements Parcelable {
     public static final Parcelable.Creator<AddPlaceRequest> CREATOR = new AddPlaceRequestCreator();
 
     public final int versionCode;
-    public final String b;
-    public final LatLng c;
-    public final String d;
-    public final List<Integer> e;
-    public final String f;
-    public final Uri g;
+    public final String name;
+    public final LatLng latLng;
+    public final String address;
+    public final List<Integer> placeTypes;
+    public final String phoneNumber;
+    public final Uri websiteUri;
 
-    public AddPlaceRequest(int versionCode, String b, LatLng c, String d, List<Integer> e, String f, Uri g) {
+    public AddPlaceRequest(int versionCode, String name, LatLng latLng, String address, List<Integer> placeTypes, String phoneNumber, Uri websiteUri) {
         this.versionCode = versionCode;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.name = name;
+        this.latLng = latLng;
+        this.address = address;
+        this.placeTypes = placeTypes;
+        this.phoneNumber = phoneNumber;
+        this.websiteUri = websiteUri;
     }
 
     @Override
