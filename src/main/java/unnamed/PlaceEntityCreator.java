@@ -152,17 +152,17 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
         // 20293 is passed to every beginObjectHeader here; headerStart is needed later to fill in
         // the payload length.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(parcel, 1, placeEntity.b, false);
+        ParcelWriter.writeString(parcel, 1, placeEntity.id, false);
         ParcelWriter.writeBundle(parcel, 2, placeEntity.c, false);
-        ParcelWriter.writeParcelable(parcel, 3, placeEntity.d, flags, false);
-        ParcelWriter.writeParcelable(parcel, 4, placeEntity.e, flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, placeEntity.localization, flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, placeEntity.latLng, flags, false);
         ParcelWriter.writeFloat(parcel, 5, placeEntity.f);
-        ParcelWriter.writeParcelable(parcel, 6, placeEntity.g, flags, false);
+        ParcelWriter.writeParcelable(parcel, 6, placeEntity.viewport, flags, false);
         ParcelWriter.writeString(parcel, 7, placeEntity.h, false);
         // Id 1000 is written between ids 7 and 8; the reader accepts fields in any order, so
         // position does not matter.
         ParcelWriter.writeInt(parcel, 1000, placeEntity.versionCode);
-        ParcelWriter.writeParcelable(parcel, 8, placeEntity.i, flags, false);
+        ParcelWriter.writeParcelable(parcel, 8, placeEntity.websiteUri, flags, false);
         ParcelWriter.writeBoolean(parcel, 9, placeEntity.j);
         ParcelWriter.writeFloat(parcel, 10, placeEntity.k);
         ParcelWriter.writeInt(parcel, 11, placeEntity.l);

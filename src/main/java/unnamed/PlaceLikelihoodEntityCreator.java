@@ -53,8 +53,8 @@ public final class PlaceLikelihoodEntityCreator implements Parcelable.Creator {
     public static void writeToParcel(PlaceLikelihoodEntity placeLikelihoodEntity, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // flags is passed on to the nested PlaceEntity write.
-        ParcelWriter.writeParcelable(parcel, 1, placeLikelihoodEntity.b, flags, false);
-        ParcelWriter.writeFloat(parcel, 2, placeLikelihoodEntity.c);
+        ParcelWriter.writeParcelable(parcel, 1, placeLikelihoodEntity.place, flags, false);
+        ParcelWriter.writeFloat(parcel, 2, placeLikelihoodEntity.likelihood);
         ParcelWriter.writeInt(parcel, 1000, placeLikelihoodEntity.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

@@ -71,11 +71,11 @@ public final class PlaceLocalizationCreator implements Parcelable.Creator {
      */
     public static void writeToParcel(PlaceLocalization placeLocalization, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeString(parcel, 1, placeLocalization.b, false);
-        ParcelWriter.writeString(parcel, 2, placeLocalization.c, false);
+        ParcelWriter.writeString(parcel, 1, placeLocalization.name, false);
+        ParcelWriter.writeString(parcel, 2, placeLocalization.address, false);
         ParcelWriter.writeString(parcel, 3, placeLocalization.d, false);
         ParcelWriter.writeString(parcel, 4, placeLocalization.e, false);
-        ParcelWriter.writeStringList(parcel, 5, placeLocalization.f, false);
+        ParcelWriter.writeStringList(parcel, 5, placeLocalization.attributions, false);
         ParcelWriter.writeInt(parcel, 1000, placeLocalization.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

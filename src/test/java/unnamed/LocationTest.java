@@ -63,12 +63,12 @@ public class LocationTest {
         place.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         PlaceEntity back = PlaceEntity.CREATOR.createFromParcel(parcel);
-        assertEquals(48.5, back.e.latitude, 0);
-        assertEquals(9.25, back.e.longitude, 0);
-        assertEquals(3, back.g.northeast.latitude, 0);
-        assertEquals(2, back.g.southwest.longitude, 0);
-        assertEquals("address", back.d.c);
-        assertEquals(Arrays.asList("attr"), back.d.f);
+        assertEquals(48.5, back.latLng.latitude, 0);
+        assertEquals(9.25, back.latLng.longitude, 0);
+        assertEquals(3, back.viewport.northeast.latitude, 0);
+        assertEquals(2, back.viewport.southwest.longitude, 0);
+        assertEquals("address", back.localization.address);
+        assertEquals(Arrays.asList("attr"), back.localization.attributions);
         assertEquals(Arrays.asList(7), back.o);
         assertEquals(Arrays.asList(8), back.n);
         assertEquals("p", back.p);

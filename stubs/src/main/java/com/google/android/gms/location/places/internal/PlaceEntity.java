@@ -18,14 +18,14 @@ public final class PlaceEntity implements Parcelable {
     public static final Parcelable.Creator<PlaceEntity> CREATOR = new PlaceEntityCreator();
 
     public final int versionCode;
-    public final String b;
+    public final String id;
     public final Bundle c;
-    public final PlaceLocalization d;
-    public final LatLng e;
+    public final PlaceLocalization localization;
+    public final LatLng latLng;
     public final float f;
-    public final LatLngBounds g;
+    public final LatLngBounds viewport;
     public final String h;
-    public final Uri i;
+    public final Uri websiteUri;
     public final boolean j;
     public final float k;
     public final int l;
@@ -38,9 +38,9 @@ public final class PlaceEntity implements Parcelable {
     public final String s;
     public final List<String> t;
 
-    public PlaceEntity(int versionCode, String b, List<Integer> o, List<Integer> n, Bundle c, String p, String q, String r, String s, List<String> t, LatLng e, float f, LatLngBounds g, String h, Uri i, boolean j, float k, int l, long m, PlaceLocalization d) {
+    public PlaceEntity(int versionCode, String id, List<Integer> o, List<Integer> n, Bundle c, String p, String q, String r, String s, List<String> t, LatLng latLng, float f, LatLngBounds viewport, String h, Uri websiteUri, boolean j, float k, int l, long m, PlaceLocalization localization) {
         this.versionCode = versionCode;
-        this.b = b;
+        this.id = id;
         this.o = o;
         this.n = n;
         this.c = c;
@@ -49,16 +49,16 @@ public final class PlaceEntity implements Parcelable {
         this.r = r;
         this.s = s;
         this.t = t;
-        this.e = e;
+        this.latLng = latLng;
         this.f = f;
-        this.g = g;
+        this.viewport = viewport;
         this.h = h;
-        this.i = i;
+        this.websiteUri = websiteUri;
         this.j = j;
         this.k = k;
         this.l = l;
         this.m = m;
-        this.d = d;
+        this.localization = localization;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class PlaceLikelihoodEntity implements Parcelable {
     public static final Parcelable.Creator<PlaceLikelihoodEntity> CREATOR = new PlaceLikelihoodEntityCreator();
 
     public final int versionCode;
-    public final PlaceEntity b;
-    public final float c;
+    public final PlaceEntity place;
+    public final float likelihood;
 
-    public PlaceLikelihoodEntity(int versionCode, PlaceEntity b, float c) {
+    public PlaceLikelihoodEntity(int versionCode, PlaceEntity place, float likelihood) {
         this.versionCode = versionCode;
-        this.b = b;
-        this.c = c;
+        this.place = place;
+        this.likelihood = likelihood;
     }
 
     @Override

@@ -13,19 +13,19 @@ public final class PlaceLocalization implements Parcelable {
     public static final Parcelable.Creator<PlaceLocalization> CREATOR = new PlaceLocalizationCreator();
 
     public final int versionCode;
-    public final String b;
-    public final String c;
+    public final String name;
+    public final String address;
     public final String d;
     public final String e;
-    public final List<String> f;
+    public final List<String> attributions;
 
-    public PlaceLocalization(int versionCode, String b, String c, String d, String e, List<String> f) {
+    public PlaceLocalization(int versionCode, String name, String address, String d, String e, List<String> attributions) {
         this.versionCode = versionCode;
-        this.b = b;
-        this.c = c;
+        this.name = name;
+        this.address = address;
         this.d = d;
         this.e = e;
-        this.f = f;
+        this.attributions = attributions;
     }
 
     @Override
