@@ -56,8 +56,8 @@ public final class AliasedPlacesResultCreator implements Parcelable.Creator {
     public static void writeToParcel(AliasedPlacesResult aliasedPlacesResult, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         // flags is passed to the Status write; the typed list write takes no flags.
-        ParcelWriter.writeParcelable(parcel, 1, aliasedPlacesResult.b, flags, false);
-        ParcelWriter.writeTypedList(parcel, 2, aliasedPlacesResult.c, false);
+        ParcelWriter.writeParcelable(parcel, 1, aliasedPlacesResult.status, flags, false);
+        ParcelWriter.writeTypedList(parcel, 2, aliasedPlacesResult.aliasedPlaces, false);
         ParcelWriter.writeInt(parcel, 1000, aliasedPlacesResult.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

@@ -15,7 +15,7 @@ public final class FusedLocationProviderResultCreator implements Parcelable.Crea
   {
     int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     // The caller's flags are passed through to the nested Status write.
-    ParcelWriter.writeParcelable(parcel, 1, result.c, flags, false);
+    ParcelWriter.writeParcelable(parcel, 1, result.status, flags, false);
     ParcelWriter.writeInt(parcel, 1000, result.versionCode);
     ParcelWriter.finishObjectHeader(parcel, start);
   }

@@ -62,7 +62,7 @@ public final class PlaceUserDataCreator implements Parcelable.Creator {
         ParcelWriter.writeString(parcel, 1, placeUserData.b, false);
         ParcelWriter.writeString(parcel, 2, placeUserData.c, false);
         // Id 6 must stay in step with the case 6 branch in the reader.
-        ParcelWriter.writeTypedList(parcel, 6, placeUserData.d, false);
+        ParcelWriter.writeTypedList(parcel, 6, placeUserData.placeAliases, false);
         ParcelWriter.writeInt(parcel, 1000, placeUserData.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

@@ -91,7 +91,7 @@ public class LocationTest {
         proxy.onResult(new FusedLocationProviderResult(1, new Status(8, "done")));
         assertEquals(2, received.size());
         assertNull(received.get(0));
-        assertEquals(8, received.get(1).c.statusCode);
-        assertEquals("done", received.get(1).c.statusMessage);
+        assertEquals(8, received.get(1).status.statusCode);
+        assertEquals("done", received.get(1).status.statusMessage);
     }
 }

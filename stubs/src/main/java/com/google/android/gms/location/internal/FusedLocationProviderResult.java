@@ -13,11 +13,11 @@ public final class FusedLocationProviderResult implements Parcelable {
     public static final Parcelable.Creator<FusedLocationProviderResult> CREATOR = new FusedLocationProviderResultCreator();
 
     public final int versionCode;
-    public final Status c;
+    public final Status status;
 
-    public FusedLocationProviderResult(int versionCode, Status c) {
+    public FusedLocationProviderResult(int versionCode, Status status) {
         this.versionCode = versionCode;
-        this.c = c;
+        this.status = status;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class AliasedPlacesResult implements Parcelable {
     public static final Parcelable.Creator<AliasedPlacesResult> CREATOR = new AliasedPlacesResultCreator();
 
     public final int versionCode;
-    public final Status b;
-    public final List<AliasedPlace> c;
+    public final Status status;
+    public final List<AliasedPlace> aliasedPlaces;
 
-    public AliasedPlacesResult(int versionCode, Status b, List<AliasedPlace> c) {
+    public AliasedPlacesResult(int versionCode, Status status, List<AliasedPlace> aliasedPlaces) {
         this.versionCode = versionCode;
-        this.b = b;
-        this.c = c;
+        this.status = status;
+        this.aliasedPlaces = aliasedPlaces;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class PlaceUserData implements Parcelable {
     public final int versionCode;
     public final String b;
     public final String c;
-    public final List<PlaceAlias> d;
+    public final List<PlaceAlias> placeAliases;
 
-    public PlaceUserData(int versionCode, String b, String c, List<PlaceAlias> d) {
+    public PlaceUserData(int versionCode, String b, String c, List<PlaceAlias> placeAliases) {
         this.versionCode = versionCode;
         this.b = b;
         this.c = c;
-        this.d = d;
+        this.placeAliases = placeAliases;
     }
 
     @Override
