@@ -14,15 +14,15 @@ public final class LocationRequestCreator implements Parcelable.Creator
   public static void writeLocationRequest(LocationRequest request, Parcel parcel)
   {
     int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeInt(parcel, 1, request.b);
-    ParcelWriter.writeLong(parcel, 2, request.c);
-    ParcelWriter.writeLong(parcel, 3, request.d);
+    ParcelWriter.writeInt(parcel, 1, request.priority);
+    ParcelWriter.writeLong(parcel, 2, request.interval);
+    ParcelWriter.writeLong(parcel, 3, request.fastestInterval);
     ParcelWriter.writeBoolean(parcel, 4, request.e);
-    ParcelWriter.writeLong(parcel, 5, request.f);
-    ParcelWriter.writeInt(parcel, 6, request.g);
-    ParcelWriter.writeFloat(parcel, 7, request.h);
+    ParcelWriter.writeLong(parcel, 5, request.expirationTime);
+    ParcelWriter.writeInt(parcel, 6, request.numUpdates);
+    ParcelWriter.writeFloat(parcel, 7, request.smallestDisplacement);
     ParcelWriter.writeInt(parcel, 1000, request.versionCode);
-    ParcelWriter.writeLong(parcel, 8, request.i);
+    ParcelWriter.writeLong(parcel, 8, request.maxWaitTime);
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

@@ -11,25 +11,25 @@ public final class LocationRequest implements Parcelable {
     public static final Parcelable.Creator<LocationRequest> CREATOR = new LocationRequestCreator();
 
     public final int versionCode;
-    public final int b;
-    public final long c;
-    public final long d;
+    public final int priority;
+    public final long interval;
+    public final long fastestInterval;
     public final boolean e;
-    public final long f;
-    public final int g;
-    public final float h;
-    public final long i;
+    public final long expirationTime;
+    public final int numUpdates;
+    public final float smallestDisplacement;
+    public final long maxWaitTime;
 
-    public LocationRequest(int versionCode, int b, long c, long d, boolean e, long f, int g, float h, long i) {
+    public LocationRequest(int versionCode, int priority, long interval, long fastestInterval, boolean e, long expirationTime, int numUpdates, float smallestDisplacement, long maxWaitTime) {
         this.versionCode = versionCode;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.priority = priority;
+        this.interval = interval;
+        this.fastestInterval = fastestInterval;
         this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.expirationTime = expirationTime;
+        this.numUpdates = numUpdates;
+        this.smallestDisplacement = smallestDisplacement;
+        this.maxWaitTime = maxWaitTime;
     }
 
     @Override
