@@ -18,10 +18,10 @@ public final class LocationRequestInternalCreator
   public static void writeLocationRequestInternal(LocationRequestInternal internal, Parcel parcel, int flags)
   {
     int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeParcelable(parcel, 1, internal.c, flags, false);
+    ParcelWriter.writeParcelable(parcel, 1, internal.request, flags, false);
     ParcelWriter.writeBoolean(parcel, 4, internal.d);
     // Field 5 is a typed list of ClientIdentity entries.
-    ParcelWriter.writeTypedList(parcel, 5, internal.e, false);
+    ParcelWriter.writeTypedList(parcel, 5, internal.clientIdentities, false);
     ParcelWriter.writeString(parcel, 6, internal.f, false);
     ParcelWriter.writeBoolean(parcel, 7, internal.g);
     ParcelWriter.writeInt(parcel, 1000, internal.versionCode);
@@ -45,7 +45,7 @@ public final class LocationRequestInternalCreator
     boolean value4 = true;
     // When field 5 is absent, the shared default list from LocationRequestInternal is used instead
     // of null.
-    List clientIdentities = LocationRequestInternal.a;
+    List clientIdentities = LocationRequestInternal.NO_CLIENT_IDENTITIES;
     String value6 = null;
     boolean value7 = false;
     boolean value8 = false;

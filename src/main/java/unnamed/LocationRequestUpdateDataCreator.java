@@ -19,12 +19,12 @@ public final class LocationRequestUpdateDataCreator
   {
     int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
     ParcelWriter.writeInt(parcel, 1, data.b);
-    ParcelWriter.writeParcelable(parcel, 2, data.c, flags, false);
+    ParcelWriter.writeParcelable(parcel, 2, data.request, flags, false);
     // Null interfaces are written as null binders; otherwise the underlying binder is written.
     ParcelWriter.writeStrongBinder(parcel, 3, data.d == null ? null : data.d.asBinder(), false);
-    ParcelWriter.writeParcelable(parcel, 4, data.e, flags, false);
+    ParcelWriter.writeParcelable(parcel, 4, data.pendingIntent, flags, false);
     ParcelWriter.writeStrongBinder(parcel, 5, data.f == null ? null : data.f.asBinder(), false);
-    ParcelWriter.writeStrongBinder(parcel, 6, data.g != null ? data.g.asBinder() : null, false);
+    ParcelWriter.writeStrongBinder(parcel, 6, data.fusedLocationProviderCallback != null ? data.fusedLocationProviderCallback.asBinder() : null, false);
     ParcelWriter.writeInt(parcel, 1000, data.versionCode);
     ParcelWriter.finishObjectHeader(parcel, start);
   }

@@ -14,15 +14,15 @@ public final class ParcelableGeofenceCreator
   public static void writeParcelableGeofence(ParcelableGeofence geofence, Parcel parcel)
   {
     int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-    ParcelWriter.writeString(parcel, 1, geofence.b, false);
+    ParcelWriter.writeString(parcel, 1, geofence.requestId, false);
     ParcelWriter.writeLong(parcel, 2, geofence.c);
     short value3 = geofence.d;
     // the short is written as a 4-byte int field
     ParcelWriter.writeHeader(parcel, 3, 4);
     parcel.writeInt(value3);
-    ParcelWriter.writeDouble(parcel, 4, geofence.e);
-    ParcelWriter.writeDouble(parcel, 5, geofence.f);
-    ParcelWriter.writeFloat(parcel, 6, geofence.g);
+    ParcelWriter.writeDouble(parcel, 4, geofence.latitude);
+    ParcelWriter.writeDouble(parcel, 5, geofence.longitude);
+    ParcelWriter.writeFloat(parcel, 6, geofence.radius);
     ParcelWriter.writeInt(parcel, 7, geofence.h);
     ParcelWriter.writeInt(parcel, 1000, geofence.versionCode);
     ParcelWriter.writeInt(parcel, 8, geofence.i);

@@ -16,21 +16,21 @@ public final class LocationRequestInternal implements Parcelable {
     public static final Parcelable.Creator<LocationRequestInternal> CREATOR = new LocationRequestInternalCreator();
 
     /** The client identities of a request that names none. */
-    public static final List<ClientIdentity> a = Collections.emptyList();
+    public static final List<ClientIdentity> NO_CLIENT_IDENTITIES = Collections.emptyList();
 
     public final int versionCode;
-    public final LocationRequest c;
+    public final LocationRequest request;
     public final boolean d;
-    public final List<ClientIdentity> e;
+    public final List<ClientIdentity> clientIdentities;
     public final String f;
     public final boolean g;
     public final boolean h;
 
-    public LocationRequestInternal(int versionCode, LocationRequest c, boolean d, List<ClientIdentity> e, String f, boolean g, boolean h) {
+    public LocationRequestInternal(int versionCode, LocationRequest request, boolean d, List<ClientIdentity> clientIdentities, String f, boolean g, boolean h) {
         this.versionCode = versionCode;
-        this.c = c;
+        this.request = request;
         this.d = d;
-        this.e = e;
+        this.clientIdentities = clientIdentities;
         this.f = f;
         this.g = g;
         this.h = h;

@@ -16,22 +16,22 @@ public final class LocationRequestUpdateData implements Parcelable {
 
     public final int versionCode;
     public final int b;
-    public final LocationRequestInternal c;
+    public final LocationRequestInternal request;
     /** A Play Services callback: hands back the binder it was built with. */
     public final IInterface d;
-    public final PendingIntent e;
+    public final PendingIntent pendingIntent;
     /** A Play Services callback: hands back the binder it was built with. */
     public final IInterface f;
-    public final IFusedLocationProviderCallback g;
+    public final IFusedLocationProviderCallback fusedLocationProviderCallback;
 
-    public LocationRequestUpdateData(int versionCode, int b, LocationRequestInternal c, IBinder d, PendingIntent e, IBinder f, IBinder g) {
+    public LocationRequestUpdateData(int versionCode, int b, LocationRequestInternal request, IBinder d, PendingIntent pendingIntent, IBinder f, IBinder fusedLocationProviderCallback) {
         this.versionCode = versionCode;
         this.b = b;
-        this.c = c;
+        this.request = request;
         this.d = d == null ? null : () -> d;
-        this.e = e;
+        this.pendingIntent = pendingIntent;
         this.f = f == null ? null : () -> f;
-        this.g = IFusedLocationProviderCallback.Stub.asInterface(g);
+        this.fusedLocationProviderCallback = IFusedLocationProviderCallback.Stub.asInterface(fusedLocationProviderCallback);
     }
 
     @Override

@@ -11,24 +11,24 @@ public final class ParcelableGeofence implements Parcelable {
     public static final Parcelable.Creator<ParcelableGeofence> CREATOR = new ParcelableGeofenceCreator();
 
     public final int versionCode;
-    public final String b;
+    public final String requestId;
     public final long c;
     public final short d;
-    public final double e;
-    public final double f;
-    public final float g;
+    public final double latitude;
+    public final double longitude;
+    public final float radius;
     public final int h;
     public final int i;
     public final int j;
 
-    public ParcelableGeofence(int versionCode, String b, int h, short d, double e, double f, float g, long c, int i, int j) {
+    public ParcelableGeofence(int versionCode, String requestId, int h, short d, double latitude, double longitude, float radius, long c, int i, int j) {
         this.versionCode = versionCode;
-        this.b = b;
+        this.requestId = requestId;
         this.h = h;
         this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.radius = radius;
         this.c = c;
         this.i = i;
         this.j = j;
