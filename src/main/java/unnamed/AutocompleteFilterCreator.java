@@ -54,7 +54,7 @@ public final class AutocompleteFilterCreator implements Parcelable.Creator {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeBoolean(parcel, 1, autocompleteFilter.b);
         // The list id must stay 2 to match the reader.
-        ParcelWriter.writeIntegerList(parcel, 2, autocompleteFilter.c, false);
+        ParcelWriter.writeIntegerList(parcel, 2, autocompleteFilter.placeTypes, false);
         ParcelWriter.writeInt(parcel, 1000, autocompleteFilter.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

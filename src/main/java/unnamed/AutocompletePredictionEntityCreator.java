@@ -19,7 +19,7 @@ public final class AutocompletePredictionEntityCreator
     ParcelWriter.writeString(parcel, 1, entity.b, false);
     ParcelWriter.writeString(parcel, 2, entity.c, false);
     // Field 3 is a list of Integer values, written as its own field.
-    ParcelWriter.writeIntegerList(parcel, 3, entity.d, false);
+    ParcelWriter.writeIntegerList(parcel, 3, entity.placeTypes, false);
     ParcelWriter.writeTypedList(parcel, 4, entity.e, false);
     ParcelWriter.writeInt(parcel, 5, entity.f);
     ParcelWriter.writeString(parcel, 6, entity.g, false);

@@ -40,7 +40,7 @@ public final class SubstringEntityCreator implements Parcelable.Creator {
         if (parcel.dataPosition() != end) {
             throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
-        // Argument order is field1000, field1, field2, matching versionCode, b, c in writeToParcel.
+        // Argument order is field1000, field1, field2, matching versionCode, offset, length in writeToParcel.
         return new AutocompletePredictionEntity.SubstringEntity(field1000, field1, field2);
     }
 
@@ -51,8 +51,8 @@ public final class SubstringEntityCreator implements Parcelable.Creator {
 
     public static void writeToParcel(AutocompletePredictionEntity.SubstringEntity substringEntity, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, substringEntity.b);
-        ParcelWriter.writeInt(parcel, 2, substringEntity.c);
+        ParcelWriter.writeInt(parcel, 1, substringEntity.offset);
+        ParcelWriter.writeInt(parcel, 2, substringEntity.length);
         ParcelWriter.writeInt(parcel, 1000, substringEntity.versionCode);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

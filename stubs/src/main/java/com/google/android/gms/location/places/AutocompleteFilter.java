@@ -14,12 +14,12 @@ public final class AutocompleteFilter implements Parcelable {
 
     public final int versionCode;
     public final boolean b;
-    public final List<Integer> c;
+    public final List<Integer> placeTypes;
 
-    public AutocompleteFilter(int versionCode, boolean b, List<Integer> c) {
+    public AutocompleteFilter(int versionCode, boolean b, List<Integer> placeTypes) {
         this.versionCode = versionCode;
         this.b = b;
-        this.c = c;
+        this.placeTypes = placeTypes;
     }
 
     @Override

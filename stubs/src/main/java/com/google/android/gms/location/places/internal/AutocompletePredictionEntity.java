@@ -16,7 +16,7 @@ public final class AutocompletePredictionEntity implements Parcelable {
     public final int versionCode;
     public final String b;
     public final String c;
-    public final List<Integer> d;
+    public final List<Integer> placeTypes;
     public final List<SubstringEntity> e;
     public final int f;
     public final String g;
@@ -24,10 +24,10 @@ public final class AutocompletePredictionEntity implements Parcelable {
     public final String i;
     public final List<SubstringEntity> j;
 
-    public AutocompletePredictionEntity(int versionCode, String c, List<Integer> d, int f, String b, List<SubstringEntity> e, String g, List<SubstringEntity> h, String i, List<SubstringEntity> j) {
+    public AutocompletePredictionEntity(int versionCode, String c, List<Integer> placeTypes, int f, String b, List<SubstringEntity> e, String g, List<SubstringEntity> h, String i, List<SubstringEntity> j) {
         this.versionCode = versionCode;
         this.c = c;
-        this.d = d;
+        this.placeTypes = placeTypes;
         this.f = f;
         this.b = b;
         this.e = e;
@@ -52,13 +52,13 @@ public final class AutocompletePredictionEntity implements Parcelable {
         public static final Parcelable.Creator<SubstringEntity> CREATOR = new SubstringEntityCreator();
 
         public final int versionCode;
-        public final int b;
-        public final int c;
+        public final int offset;
+        public final int length;
 
-        public SubstringEntity(int versionCode, int b, int c) {
+        public SubstringEntity(int versionCode, int offset, int length) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
+            this.offset = offset;
+            this.length = length;
         }
 
         @Override
