@@ -6,7 +6,7 @@ import com.google.android.gms.location.places.PlacePhotoMetadata;
 /**
  * Builds photo metadata from one DataHolder row; the photo URL is read once at construction.
  */
-public final class PlacePhotoRow extends PlaceDataRow implements LocationMarkerD {
+public final class PlacePhotoRow extends PlaceDataRow implements PlacePhotoMetadataView {
     private final String fifeUrl;
 
     public PlacePhotoRow(DataHolder dataHolder, int row) {
