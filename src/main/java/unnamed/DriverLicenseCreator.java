@@ -105,7 +105,7 @@ public final class DriverLicenseCreator implements Parcelable.Creator {
     public static void writeDriverLicense(Barcode.DriverLicense driverLicense, Parcel parcel) {
         // The start position is kept so finishHeader can back-fill the total size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, driverLicense.a);
+        ParcelWriter.writeInt(parcel, 1, driverLicense.versionCode);
         ParcelWriter.writeString(parcel, 2, driverLicense.b, false);
         ParcelWriter.writeString(parcel, 3, driverLicense.c, false);
         ParcelWriter.writeString(parcel, 4, driverLicense.d, false);

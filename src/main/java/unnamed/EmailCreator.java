@@ -58,7 +58,7 @@ public final class EmailCreator implements Parcelable.Creator {
     public static void writeEmail(Barcode.Email email, Parcel parcel) {
         // finishHeader needs this start position to record the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, email.a);
+        ParcelWriter.writeInt(parcel, 1, email.versionCode);
         ParcelWriter.writeInt(parcel, 2, email.b);
         ParcelWriter.writeString(parcel, 3, email.c, false);
         ParcelWriter.writeString(parcel, 4, email.d, false);

@@ -50,7 +50,7 @@ public final class GeoPointCreator implements Parcelable.Creator {
     public static void writeGeoPoint(Barcode.GeoPoint geoPoint, Parcel parcel) {
         // The start is kept so the size can be back-filled.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, geoPoint.a);
+        ParcelWriter.writeInt(parcel, 1, geoPoint.versionCode);
         ParcelWriter.writeDouble(parcel, 2, geoPoint.b);
         ParcelWriter.writeDouble(parcel, 3, geoPoint.c);
         ParcelWriter.finishObjectHeader(parcel, headerStart);

@@ -70,7 +70,7 @@ public final class PersonNameCreator implements Parcelable.Creator {
     public static void writePersonName(Barcode.PersonName personName, Parcel parcel) {
         // Must be paired with finishHeader, which records the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, personName.a);
+        ParcelWriter.writeInt(parcel, 1, personName.versionCode);
         ParcelWriter.writeString(parcel, 2, personName.b, false);
         ParcelWriter.writeString(parcel, 3, personName.c, false);
         ParcelWriter.writeString(parcel, 4, personName.d, false);

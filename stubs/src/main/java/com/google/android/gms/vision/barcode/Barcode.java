@@ -27,7 +27,7 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<CalendarEvent> CREATOR = new CalendarEventCreator();
 
-        public final int a;
+        public final int versionCode;
         public final String b;
         public final String c;
         public final String d;
@@ -36,8 +36,8 @@ public final class Barcode {
         public final CalendarDateTime g;
         public final CalendarDateTime h;
 
-        public CalendarEvent(int a, String b, String c, String d, String e, String f, CalendarDateTime g, CalendarDateTime h) {
-            this.a = a;
+        public CalendarEvent(int versionCode, String b, String c, String d, String e, String f, CalendarDateTime g, CalendarDateTime h) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
             this.d = d;
@@ -62,7 +62,7 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<ContactInfo> CREATOR = new ContactInfoCreator();
 
-        public final int a;
+        public final int versionCode;
         public final PersonName b;
         public final String c;
         public final String d;
@@ -71,8 +71,8 @@ public final class Barcode {
         public final String[] g;
         public final Address[] h;
 
-        public ContactInfo(int a, PersonName b, String c, String d, Phone[] e, Email[] f, String[] g, Address[] h) {
-            this.a = a;
+        public ContactInfo(int versionCode, PersonName b, String c, String d, Phone[] e, Email[] f, String[] g, Address[] h) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
             this.d = d;
@@ -97,7 +97,7 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<DriverLicense> CREATOR = new DriverLicenseCreator();
 
-        public final int a;
+        public final int versionCode;
         public final String b;
         public final String c;
         public final String d;
@@ -113,8 +113,8 @@ public final class Barcode {
         public final String n;
         public final String o;
 
-        public DriverLicense(int a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, String l, String m, String n, String o) {
-            this.a = a;
+        public DriverLicense(int versionCode, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, String l, String m, String n, String o) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
             this.d = d;
@@ -146,14 +146,14 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<Email> CREATOR = new EmailCreator();
 
-        public final int a;
+        public final int versionCode;
         public final int b;
         public final String c;
         public final String d;
         public final String e;
 
-        public Email(int a, int b, String c, String d, String e) {
-            this.a = a;
+        public Email(int versionCode, int b, String c, String d, String e) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
             this.d = d;
@@ -175,12 +175,12 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<GeoPoint> CREATOR = new GeoPointCreator();
 
-        public final int a;
+        public final int versionCode;
         public final double b;
         public final double c;
 
-        public GeoPoint(int a, double b, double c) {
-            this.a = a;
+        public GeoPoint(int versionCode, double b, double c) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
         }
@@ -200,7 +200,7 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<PersonName> CREATOR = new PersonNameCreator();
 
-        public final int a;
+        public final int versionCode;
         public final String b;
         public final String c;
         public final String d;
@@ -209,8 +209,8 @@ public final class Barcode {
         public final String g;
         public final String h;
 
-        public PersonName(int a, String b, String c, String d, String e, String f, String g, String h) {
-            this.a = a;
+        public PersonName(int versionCode, String b, String c, String d, String e, String f, String g, String h) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
             this.d = d;
@@ -235,12 +235,12 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<Phone> CREATOR = new PhoneCreator();
 
-        public final int a;
+        public final int versionCode;
         public final int b;
         public final String c;
 
-        public Phone(int a, int b, String c) {
-            this.a = a;
+        public Phone(int versionCode, int b, String c) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
         }
@@ -260,12 +260,12 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<Sms> CREATOR = new SmsCreator();
 
-        public final int a;
+        public final int versionCode;
         public final String b;
         public final String c;
 
-        public Sms(int a, String b, String c) {
-            this.a = a;
+        public Sms(int versionCode, String b, String c) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
         }
@@ -285,12 +285,12 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<UrlBookmark> CREATOR = new UrlBookmarkCreator();
 
-        public final int a;
+        public final int versionCode;
         public final String b;
         public final String c;
 
-        public UrlBookmark(int a, String b, String c) {
-            this.a = a;
+        public UrlBookmark(int versionCode, String b, String c) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
         }
@@ -310,13 +310,13 @@ public final class Barcode {
         @SuppressWarnings("unchecked")
         public static final Parcelable.Creator<WiFi> CREATOR = new WiFiCreator();
 
-        public final int a;
+        public final int versionCode;
         public final String b;
         public final String c;
         public final int d;
 
-        public WiFi(int a, String b, String c, int d) {
-            this.a = a;
+        public WiFi(int versionCode, String b, String c, int d) {
+            this.versionCode = versionCode;
             this.b = b;
             this.c = c;
             this.d = d;
@@ -338,13 +338,13 @@ public final class Barcode {
             @Override
             public Address createFromParcel(Parcel parcel) {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                int a = 0;
+                int versionCode = 0;
                 String[] b = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (header & 0xFFFF) {
                         case 1:
-                            a = ParcelReader.readInt(parcel, header);
+                            versionCode = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
                             b = ParcelReader.readStringArray(parcel, header);
@@ -353,7 +353,7 @@ public final class Barcode {
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                return new Address(a, b);
+                return new Address(versionCode, b);
             }
 
             @Override
@@ -362,11 +362,11 @@ public final class Barcode {
             }
         };
 
-        public final int a;
+        public final int versionCode;
         public final String[] b;
 
-        public Address(int a, String[] b) {
-            this.a = a;
+        public Address(int versionCode, String[] b) {
+            this.versionCode = versionCode;
             this.b = b;
         }
 
@@ -378,7 +378,7 @@ public final class Barcode {
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
             int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-            ParcelWriter.writeInt(parcel, 1, a);
+            ParcelWriter.writeInt(parcel, 1, versionCode);
             ParcelWriter.writeStringArray(parcel, 2, b, false);
             ParcelWriter.finishObjectHeader(parcel, start);
         }
@@ -389,13 +389,13 @@ public final class Barcode {
             @Override
             public CalendarDateTime createFromParcel(Parcel parcel) {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                int a = 0;
+                int versionCode = 0;
                 String b = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (header & 0xFFFF) {
                         case 1:
-                            a = ParcelReader.readInt(parcel, header);
+                            versionCode = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
                             b = ParcelReader.readString(parcel, header);
@@ -404,7 +404,7 @@ public final class Barcode {
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                return new CalendarDateTime(a, b);
+                return new CalendarDateTime(versionCode, b);
             }
 
             @Override
@@ -413,11 +413,11 @@ public final class Barcode {
             }
         };
 
-        public final int a;
+        public final int versionCode;
         public final String b;
 
-        public CalendarDateTime(int a, String b) {
-            this.a = a;
+        public CalendarDateTime(int versionCode, String b) {
+            this.versionCode = versionCode;
             this.b = b;
         }
 
@@ -429,7 +429,7 @@ public final class Barcode {
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
             int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-            ParcelWriter.writeInt(parcel, 1, a);
+            ParcelWriter.writeInt(parcel, 1, versionCode);
             ParcelWriter.writeString(parcel, 2, b, false);
             ParcelWriter.finishObjectHeader(parcel, start);
         }

@@ -10,7 +10,7 @@ public final class FaceParcel implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<FaceParcel> CREATOR = new FaceParcelCreator();
 
-    public final int a;
+    public final int versionCode;
     public final int b;
     public final float c;
     public final float d;
@@ -23,8 +23,8 @@ public final class FaceParcel implements Parcelable {
     public final float k;
     public final float l;
 
-    public FaceParcel(int a, int b, float c, float d, float e, float f, float g, float h, LandmarkParcel[] i, float j, float k, float l) {
-        this.a = a;
+    public FaceParcel(int versionCode, int b, float c, float d, float e, float f, float g, float h, LandmarkParcel[] i, float j, float k, float l) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;

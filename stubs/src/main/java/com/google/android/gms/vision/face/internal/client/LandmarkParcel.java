@@ -13,7 +13,7 @@ public final class LandmarkParcel implements Parcelable {
         @Override
         public LandmarkParcel createFromParcel(Parcel parcel) {
             int end = ParcelReader.validateObjectHeader(parcel);
-            int a = 0;
+            int versionCode = 0;
             float b = 0;
             float c = 0;
             int d = 0;
@@ -21,7 +21,7 @@ public final class LandmarkParcel implements Parcelable {
                 int header = parcel.readInt();
                 switch (header & 0xFFFF) {
                     case 1:
-                        a = ParcelReader.readInt(parcel, header);
+                        versionCode = ParcelReader.readInt(parcel, header);
                         break;
                     case 2:
                         b = ParcelReader.readFloat(parcel, header);
@@ -36,7 +36,7 @@ public final class LandmarkParcel implements Parcelable {
                         ParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            return new LandmarkParcel(a, b, c, d);
+            return new LandmarkParcel(versionCode, b, c, d);
         }
 
         @Override
@@ -45,13 +45,13 @@ public final class LandmarkParcel implements Parcelable {
         }
     };
 
-    public final int a;
+    public final int versionCode;
     public final float b;
     public final float c;
     public final int d;
 
-    public LandmarkParcel(int a, float b, float c, int d) {
-        this.a = a;
+    public LandmarkParcel(int versionCode, float b, float c, int d) {
+        this.versionCode = versionCode;
         this.b = b;
         this.c = c;
         this.d = d;
@@ -65,7 +65,7 @@ public final class LandmarkParcel implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
-        ParcelWriter.writeInt(parcel, 1, a);
+        ParcelWriter.writeInt(parcel, 1, versionCode);
         ParcelWriter.writeFloat(parcel, 2, b);
         ParcelWriter.writeFloat(parcel, 3, c);
         ParcelWriter.writeInt(parcel, 4, d);
