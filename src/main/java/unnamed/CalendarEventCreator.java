@@ -74,15 +74,15 @@ public final class CalendarEventCreator implements Parcelable.Creator {
         // The returned position is where the size is later back-filled by finishHeader.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, calendarEvent.versionCode);
-        ParcelWriter.writeString(parcel, 2, calendarEvent.b, false);
-        ParcelWriter.writeString(parcel, 3, calendarEvent.c, false);
-        ParcelWriter.writeString(parcel, 4, calendarEvent.d, false);
-        ParcelWriter.writeString(parcel, 5, calendarEvent.e, false);
-        ParcelWriter.writeString(parcel, 6, calendarEvent.f, false);
+        ParcelWriter.writeString(parcel, 2, calendarEvent.summary, false);
+        ParcelWriter.writeString(parcel, 3, calendarEvent.description, false);
+        ParcelWriter.writeString(parcel, 4, calendarEvent.location, false);
+        ParcelWriter.writeString(parcel, 5, calendarEvent.organizer, false);
+        ParcelWriter.writeString(parcel, 6, calendarEvent.status, false);
         // Both date-times are passed the caller's flags, so nested parcelables see the same write
         // flags.
-        ParcelWriter.writeParcelable(parcel, 7, calendarEvent.g, flags, false);
-        ParcelWriter.writeParcelable(parcel, 8, calendarEvent.h, flags, false);
+        ParcelWriter.writeParcelable(parcel, 7, calendarEvent.start, flags, false);
+        ParcelWriter.writeParcelable(parcel, 8, calendarEvent.end, flags, false);
         // Must come after every field so the recorded size covers them all.
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

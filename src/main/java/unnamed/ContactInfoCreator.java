@@ -73,14 +73,14 @@ public final class ContactInfoCreator implements Parcelable.Creator {
         // Opens the object header; finishHeader at the end fills in its size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, contactInfo.versionCode);
-        ParcelWriter.writeParcelable(parcel, 2, contactInfo.b, flags, false);
-        ParcelWriter.writeString(parcel, 3, contactInfo.c, false);
-        ParcelWriter.writeString(parcel, 4, contactInfo.d, false);
+        ParcelWriter.writeParcelable(parcel, 2, contactInfo.name, flags, false);
+        ParcelWriter.writeString(parcel, 3, contactInfo.organization, false);
+        ParcelWriter.writeString(parcel, 4, contactInfo.title, false);
         // The flags parameter is forwarded to every nested parcelable and typed array.
-        ParcelWriter.writeTypedArray(parcel, 5, contactInfo.e, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 6, contactInfo.f, flags, false);
-        ParcelWriter.writeStringArray(parcel, 7, contactInfo.g, false);
-        ParcelWriter.writeTypedArray(parcel, 8, contactInfo.h, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 5, contactInfo.phones, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 6, contactInfo.emails, flags, false);
+        ParcelWriter.writeStringArray(parcel, 7, contactInfo.urls, false);
+        ParcelWriter.writeTypedArray(parcel, 8, contactInfo.addresses, flags, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

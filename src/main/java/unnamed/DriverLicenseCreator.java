@@ -106,20 +106,20 @@ public final class DriverLicenseCreator implements Parcelable.Creator {
         // The start position is kept so finishHeader can back-fill the total size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, driverLicense.versionCode);
-        ParcelWriter.writeString(parcel, 2, driverLicense.b, false);
-        ParcelWriter.writeString(parcel, 3, driverLicense.c, false);
-        ParcelWriter.writeString(parcel, 4, driverLicense.d, false);
-        ParcelWriter.writeString(parcel, 5, driverLicense.e, false);
-        ParcelWriter.writeString(parcel, 6, driverLicense.f, false);
-        ParcelWriter.writeString(parcel, 7, driverLicense.g, false);
-        ParcelWriter.writeString(parcel, 8, driverLicense.h, false);
-        ParcelWriter.writeString(parcel, 9, driverLicense.i, false);
-        ParcelWriter.writeString(parcel, 10, driverLicense.j, false);
-        ParcelWriter.writeString(parcel, 11, driverLicense.k, false);
-        ParcelWriter.writeString(parcel, 12, driverLicense.l, false);
-        ParcelWriter.writeString(parcel, 13, driverLicense.m, false);
-        ParcelWriter.writeString(parcel, 14, driverLicense.n, false);
-        ParcelWriter.writeString(parcel, 15, driverLicense.o, false);
+        ParcelWriter.writeString(parcel, 2, driverLicense.documentType, false);
+        ParcelWriter.writeString(parcel, 3, driverLicense.firstName, false);
+        ParcelWriter.writeString(parcel, 4, driverLicense.middleName, false);
+        ParcelWriter.writeString(parcel, 5, driverLicense.lastName, false);
+        ParcelWriter.writeString(parcel, 6, driverLicense.gender, false);
+        ParcelWriter.writeString(parcel, 7, driverLicense.addressStreet, false);
+        ParcelWriter.writeString(parcel, 8, driverLicense.addressCity, false);
+        ParcelWriter.writeString(parcel, 9, driverLicense.addressState, false);
+        ParcelWriter.writeString(parcel, 10, driverLicense.addressZip, false);
+        ParcelWriter.writeString(parcel, 11, driverLicense.licenseNumber, false);
+        ParcelWriter.writeString(parcel, 12, driverLicense.issueDate, false);
+        ParcelWriter.writeString(parcel, 13, driverLicense.expiryDate, false);
+        ParcelWriter.writeString(parcel, 14, driverLicense.birthDate, false);
+        ParcelWriter.writeString(parcel, 15, driverLicense.issuingCountry, false);
         // Called last so the size written covers all fifteen fields.
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

@@ -59,10 +59,10 @@ public final class EmailCreator implements Parcelable.Creator {
         // finishHeader needs this start position to record the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, email.versionCode);
-        ParcelWriter.writeInt(parcel, 2, email.b);
-        ParcelWriter.writeString(parcel, 3, email.c, false);
-        ParcelWriter.writeString(parcel, 4, email.d, false);
-        ParcelWriter.writeString(parcel, 5, email.e, false);
+        ParcelWriter.writeInt(parcel, 2, email.type);
+        ParcelWriter.writeString(parcel, 3, email.address, false);
+        ParcelWriter.writeString(parcel, 4, email.subject, false);
+        ParcelWriter.writeString(parcel, 5, email.body, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -51,8 +51,8 @@ public final class GeoPointCreator implements Parcelable.Creator {
         // The start is kept so the size can be back-filled.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, geoPoint.versionCode);
-        ParcelWriter.writeDouble(parcel, 2, geoPoint.b);
-        ParcelWriter.writeDouble(parcel, 3, geoPoint.c);
+        ParcelWriter.writeDouble(parcel, 2, geoPoint.lat);
+        ParcelWriter.writeDouble(parcel, 3, geoPoint.lng);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

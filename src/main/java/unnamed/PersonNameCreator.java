@@ -71,13 +71,13 @@ public final class PersonNameCreator implements Parcelable.Creator {
         // Must be paired with finishHeader, which records the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, personName.versionCode);
-        ParcelWriter.writeString(parcel, 2, personName.b, false);
-        ParcelWriter.writeString(parcel, 3, personName.c, false);
-        ParcelWriter.writeString(parcel, 4, personName.d, false);
-        ParcelWriter.writeString(parcel, 5, personName.e, false);
-        ParcelWriter.writeString(parcel, 6, personName.f, false);
-        ParcelWriter.writeString(parcel, 7, personName.g, false);
-        ParcelWriter.writeString(parcel, 8, personName.h, false);
+        ParcelWriter.writeString(parcel, 2, personName.formattedName, false);
+        ParcelWriter.writeString(parcel, 3, personName.pronunciation, false);
+        ParcelWriter.writeString(parcel, 4, personName.prefix, false);
+        ParcelWriter.writeString(parcel, 5, personName.first, false);
+        ParcelWriter.writeString(parcel, 6, personName.middle, false);
+        ParcelWriter.writeString(parcel, 7, personName.last, false);
+        ParcelWriter.writeString(parcel, 8, personName.suffix, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -51,8 +51,8 @@ public final class PhoneCreator implements Parcelable.Creator {
         // The start is kept for finishHeader to fill in the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, phone.versionCode);
-        ParcelWriter.writeInt(parcel, 2, phone.b);
-        ParcelWriter.writeString(parcel, 3, phone.c, false);
+        ParcelWriter.writeInt(parcel, 2, phone.type);
+        ParcelWriter.writeString(parcel, 3, phone.number, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

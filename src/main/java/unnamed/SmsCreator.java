@@ -51,8 +51,8 @@ public final class SmsCreator implements Parcelable.Creator {
         // Keeps the start so finishHeader can write the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, sms.versionCode);
-        ParcelWriter.writeString(parcel, 2, sms.b, false);
-        ParcelWriter.writeString(parcel, 3, sms.c, false);
+        ParcelWriter.writeString(parcel, 2, sms.message, false);
+        ParcelWriter.writeString(parcel, 3, sms.phoneNumber, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

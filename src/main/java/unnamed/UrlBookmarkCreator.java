@@ -51,8 +51,8 @@ public final class UrlBookmarkCreator implements Parcelable.Creator {
         // Keeps the start so finishHeader can record the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, urlBookmark.versionCode);
-        ParcelWriter.writeString(parcel, 2, urlBookmark.b, false);
-        ParcelWriter.writeString(parcel, 3, urlBookmark.c, false);
+        ParcelWriter.writeString(parcel, 2, urlBookmark.title, false);
+        ParcelWriter.writeString(parcel, 3, urlBookmark.url, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -55,9 +55,9 @@ public final class WiFiCreator implements Parcelable.Creator {
         // Keeps the start for finishHeader to fill in the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, wiFi.versionCode);
-        ParcelWriter.writeString(parcel, 2, wiFi.b, false);
-        ParcelWriter.writeString(parcel, 3, wiFi.c, false);
-        ParcelWriter.writeInt(parcel, 4, wiFi.d);
+        ParcelWriter.writeString(parcel, 2, wiFi.ssid, false);
+        ParcelWriter.writeString(parcel, 3, wiFi.password, false);
+        ParcelWriter.writeInt(parcel, 4, wiFi.encryptionType);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -28,7 +28,7 @@ public class VisionTest {
 
     @Test
     public void contactInfoKeepsNamePhonesEmailAndAddress() {
-        Barcode.PersonName name = new Barcode.PersonName(1, "Dr. Ada Lovelace", "Ada", "", "Ada", "Lovelace", "Augusta", "");
+        Barcode.PersonName name = new Barcode.PersonName(1, "Dr. Ada Lovelace", "", "Dr.", "Ada", "Augusta", "Lovelace", "");
         Barcode.Phone[] phones = {new Barcode.Phone(1, 1, "+44 20 7946 0000"), new Barcode.Phone(1, 2, "+44 7700 900000")};
         Barcode.Email[] emails = {new Barcode.Email(1, 1, "ada@example.org", "Engine", "Notes")};
         Barcode.Address[] addresses = {new Barcode.Address(1, new String[] {"12 St James's Square", "London"})};
@@ -37,30 +37,30 @@ public class VisionTest {
 
         Barcode.ContactInfo read = roundTrip(contact, Barcode.ContactInfo.CREATOR);
 
-        assertEquals("Dr. Ada Lovelace", read.b.b);
-        assertEquals("Lovelace", read.b.f);
-        assertEquals("Analytical Society", read.c);
-        assertEquals("Countess", read.d);
-        assertEquals(2, read.e.length);
-        assertEquals(1, read.e[0].b);
-        assertEquals("+44 20 7946 0000", read.e[0].c);
-        assertEquals(2, read.e[1].b);
-        assertEquals("+44 7700 900000", read.e[1].c);
-        assertEquals("ada@example.org", read.f[0].c);
-        assertEquals("Notes", read.f[0].e);
-        assertEquals("https://example.org/ada", read.g[0]);
-        assertEquals("London", read.h[0].b[1]);
+        assertEquals("Dr. Ada Lovelace", read.name.formattedName);
+        assertEquals("Lovelace", read.name.last);
+        assertEquals("Analytical Society", read.organization);
+        assertEquals("Countess", read.title);
+        assertEquals(2, read.phones.length);
+        assertEquals(1, read.phones[0].type);
+        assertEquals("+44 20 7946 0000", read.phones[0].number);
+        assertEquals(2, read.phones[1].type);
+        assertEquals("+44 7700 900000", read.phones[1].number);
+        assertEquals("ada@example.org", read.emails[0].address);
+        assertEquals("Notes", read.emails[0].body);
+        assertEquals("https://example.org/ada", read.urls[0]);
+        assertEquals("London", read.addresses[0].addressLines[1]);
     }
 
     @Test
     public void typedArraysEmptyOrAbsentAndFaceLandmarks() {
         Barcode.ContactInfo bare = roundTrip(new Barcode.ContactInfo(1, null, "Org", null,
                 new Barcode.Phone[0], null, null, null), Barcode.ContactInfo.CREATOR);
-        assertEquals(0, bare.e.length);
-        assertNull(bare.f);
-        assertNull(bare.h);
-        assertNull(bare.b);
-        assertEquals("Org", bare.c);
+        assertEquals(0, bare.phones.length);
+        assertNull(bare.emails);
+        assertNull(bare.addresses);
+        assertNull(bare.name);
+        assertEquals("Org", bare.organization);
 
         LandmarkParcel[] landmarks = {new LandmarkParcel(1, 10.5f, 20.5f, 4), new LandmarkParcel(1, 30.5f, 20.5f, 10)};
         FaceParcel face = roundTrip(new FaceParcel(1, 7, 1f, 2f, 100f, 120f, 5f, -3f, landmarks, 0.9f, 0.8f, 0.7f),

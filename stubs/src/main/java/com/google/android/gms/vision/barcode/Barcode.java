@@ -28,23 +28,23 @@ public final class Barcode {
         public static final Parcelable.Creator<CalendarEvent> CREATOR = new CalendarEventCreator();
 
         public final int versionCode;
-        public final String b;
-        public final String c;
-        public final String d;
-        public final String e;
-        public final String f;
-        public final CalendarDateTime g;
-        public final CalendarDateTime h;
+        public final String summary;
+        public final String description;
+        public final String location;
+        public final String organizer;
+        public final String status;
+        public final CalendarDateTime start;
+        public final CalendarDateTime end;
 
-        public CalendarEvent(int versionCode, String b, String c, String d, String e, String f, CalendarDateTime g, CalendarDateTime h) {
+        public CalendarEvent(int versionCode, String summary, String description, String location, String organizer, String status, CalendarDateTime start, CalendarDateTime end) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-            this.g = g;
-            this.h = h;
+            this.summary = summary;
+            this.description = description;
+            this.location = location;
+            this.organizer = organizer;
+            this.status = status;
+            this.start = start;
+            this.end = end;
         }
 
         @Override
@@ -63,23 +63,23 @@ public final class Barcode {
         public static final Parcelable.Creator<ContactInfo> CREATOR = new ContactInfoCreator();
 
         public final int versionCode;
-        public final PersonName b;
-        public final String c;
-        public final String d;
-        public final Phone[] e;
-        public final Email[] f;
-        public final String[] g;
-        public final Address[] h;
+        public final PersonName name;
+        public final String organization;
+        public final String title;
+        public final Phone[] phones;
+        public final Email[] emails;
+        public final String[] urls;
+        public final Address[] addresses;
 
-        public ContactInfo(int versionCode, PersonName b, String c, String d, Phone[] e, Email[] f, String[] g, Address[] h) {
+        public ContactInfo(int versionCode, PersonName name, String organization, String title, Phone[] phones, Email[] emails, String[] urls, Address[] addresses) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-            this.g = g;
-            this.h = h;
+            this.name = name;
+            this.organization = organization;
+            this.title = title;
+            this.phones = phones;
+            this.emails = emails;
+            this.urls = urls;
+            this.addresses = addresses;
         }
 
         @Override
@@ -98,37 +98,37 @@ public final class Barcode {
         public static final Parcelable.Creator<DriverLicense> CREATOR = new DriverLicenseCreator();
 
         public final int versionCode;
-        public final String b;
-        public final String c;
-        public final String d;
-        public final String e;
-        public final String f;
-        public final String g;
-        public final String h;
-        public final String i;
-        public final String j;
-        public final String k;
-        public final String l;
-        public final String m;
-        public final String n;
-        public final String o;
+        public final String documentType;
+        public final String firstName;
+        public final String middleName;
+        public final String lastName;
+        public final String gender;
+        public final String addressStreet;
+        public final String addressCity;
+        public final String addressState;
+        public final String addressZip;
+        public final String licenseNumber;
+        public final String issueDate;
+        public final String expiryDate;
+        public final String birthDate;
+        public final String issuingCountry;
 
-        public DriverLicense(int versionCode, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, String l, String m, String n, String o) {
+        public DriverLicense(int versionCode, String documentType, String firstName, String middleName, String lastName, String gender, String addressStreet, String addressCity, String addressState, String addressZip, String licenseNumber, String issueDate, String expiryDate, String birthDate, String issuingCountry) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-            this.g = g;
-            this.h = h;
-            this.i = i;
-            this.j = j;
-            this.k = k;
-            this.l = l;
-            this.m = m;
-            this.n = n;
-            this.o = o;
+            this.documentType = documentType;
+            this.firstName = firstName;
+            this.middleName = middleName;
+            this.lastName = lastName;
+            this.gender = gender;
+            this.addressStreet = addressStreet;
+            this.addressCity = addressCity;
+            this.addressState = addressState;
+            this.addressZip = addressZip;
+            this.licenseNumber = licenseNumber;
+            this.issueDate = issueDate;
+            this.expiryDate = expiryDate;
+            this.birthDate = birthDate;
+            this.issuingCountry = issuingCountry;
         }
 
         @Override
@@ -147,17 +147,17 @@ public final class Barcode {
         public static final Parcelable.Creator<Email> CREATOR = new EmailCreator();
 
         public final int versionCode;
-        public final int b;
-        public final String c;
-        public final String d;
-        public final String e;
+        public final int type;
+        public final String address;
+        public final String subject;
+        public final String body;
 
-        public Email(int versionCode, int b, String c, String d, String e) {
+        public Email(int versionCode, int type, String address, String subject, String body) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
+            this.type = type;
+            this.address = address;
+            this.subject = subject;
+            this.body = body;
         }
 
         @Override
@@ -176,13 +176,13 @@ public final class Barcode {
         public static final Parcelable.Creator<GeoPoint> CREATOR = new GeoPointCreator();
 
         public final int versionCode;
-        public final double b;
-        public final double c;
+        public final double lat;
+        public final double lng;
 
-        public GeoPoint(int versionCode, double b, double c) {
+        public GeoPoint(int versionCode, double lat, double lng) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
+            this.lat = lat;
+            this.lng = lng;
         }
 
         @Override
@@ -201,23 +201,23 @@ public final class Barcode {
         public static final Parcelable.Creator<PersonName> CREATOR = new PersonNameCreator();
 
         public final int versionCode;
-        public final String b;
-        public final String c;
-        public final String d;
-        public final String e;
-        public final String f;
-        public final String g;
-        public final String h;
+        public final String formattedName;
+        public final String pronunciation;
+        public final String prefix;
+        public final String first;
+        public final String middle;
+        public final String last;
+        public final String suffix;
 
-        public PersonName(int versionCode, String b, String c, String d, String e, String f, String g, String h) {
+        public PersonName(int versionCode, String formattedName, String pronunciation, String prefix, String first, String middle, String last, String suffix) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-            this.g = g;
-            this.h = h;
+            this.formattedName = formattedName;
+            this.pronunciation = pronunciation;
+            this.prefix = prefix;
+            this.first = first;
+            this.middle = middle;
+            this.last = last;
+            this.suffix = suffix;
         }
 
         @Override
@@ -236,13 +236,13 @@ public final class Barcode {
         public static final Parcelable.Creator<Phone> CREATOR = new PhoneCreator();
 
         public final int versionCode;
-        public final int b;
-        public final String c;
+        public final int type;
+        public final String number;
 
-        public Phone(int versionCode, int b, String c) {
+        public Phone(int versionCode, int type, String number) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
+            this.type = type;
+            this.number = number;
         }
 
         @Override
@@ -261,13 +261,13 @@ public final class Barcode {
         public static final Parcelable.Creator<Sms> CREATOR = new SmsCreator();
 
         public final int versionCode;
-        public final String b;
-        public final String c;
+        public final String message;
+        public final String phoneNumber;
 
-        public Sms(int versionCode, String b, String c) {
+        public Sms(int versionCode, String message, String phoneNumber) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
+            this.message = message;
+            this.phoneNumber = phoneNumber;
         }
 
         @Override
@@ -286,13 +286,13 @@ public final class Barcode {
         public static final Parcelable.Creator<UrlBookmark> CREATOR = new UrlBookmarkCreator();
 
         public final int versionCode;
-        public final String b;
-        public final String c;
+        public final String title;
+        public final String url;
 
-        public UrlBookmark(int versionCode, String b, String c) {
+        public UrlBookmark(int versionCode, String title, String url) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
+            this.title = title;
+            this.url = url;
         }
 
         @Override
@@ -311,15 +311,15 @@ public final class Barcode {
         public static final Parcelable.Creator<WiFi> CREATOR = new WiFiCreator();
 
         public final int versionCode;
-        public final String b;
-        public final String c;
-        public final int d;
+        public final String ssid;
+        public final String password;
+        public final int encryptionType;
 
-        public WiFi(int versionCode, String b, String c, int d) {
+        public WiFi(int versionCode, String ssid, String password, int encryptionType) {
             this.versionCode = versionCode;
-            this.b = b;
-            this.c = c;
-            this.d = d;
+            this.ssid = ssid;
+            this.password = password;
+            this.encryptionType = encryptionType;
         }
 
         @Override
@@ -339,7 +339,7 @@ public final class Barcode {
             public Address createFromParcel(Parcel parcel) {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
-                String[] b = null;
+                String[] addressLines = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (header & 0xFFFF) {
@@ -347,13 +347,13 @@ public final class Barcode {
                             versionCode = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            b = ParcelReader.readStringArray(parcel, header);
+                            addressLines = ParcelReader.readStringArray(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                return new Address(versionCode, b);
+                return new Address(versionCode, addressLines);
             }
 
             @Override
@@ -363,11 +363,11 @@ public final class Barcode {
         };
 
         public final int versionCode;
-        public final String[] b;
+        public final String[] addressLines;
 
-        public Address(int versionCode, String[] b) {
+        public Address(int versionCode, String[] addressLines) {
             this.versionCode = versionCode;
-            this.b = b;
+            this.addressLines = addressLines;
         }
 
         @Override
@@ -379,7 +379,7 @@ public final class Barcode {
         public void writeToParcel(Parcel parcel, int flags) {
             int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
             ParcelWriter.writeInt(parcel, 1, versionCode);
-            ParcelWriter.writeStringArray(parcel, 2, b, false);
+            ParcelWriter.writeStringArray(parcel, 2, addressLines, false);
             ParcelWriter.finishObjectHeader(parcel, start);
         }
     }
@@ -390,7 +390,7 @@ public final class Barcode {
             public CalendarDateTime createFromParcel(Parcel parcel) {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
-                String b = null;
+                String rawValue = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (header & 0xFFFF) {
@@ -398,13 +398,13 @@ public final class Barcode {
                             versionCode = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            b = ParcelReader.readString(parcel, header);
+                            rawValue = ParcelReader.readString(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                return new CalendarDateTime(versionCode, b);
+                return new CalendarDateTime(versionCode, rawValue);
             }
 
             @Override
@@ -414,11 +414,11 @@ public final class Barcode {
         };
 
         public final int versionCode;
-        public final String b;
+        public final String rawValue;
 
-        public CalendarDateTime(int versionCode, String b) {
+        public CalendarDateTime(int versionCode, String rawValue) {
             this.versionCode = versionCode;
-            this.b = b;
+            this.rawValue = rawValue;
         }
 
         @Override
@@ -430,7 +430,7 @@ public final class Barcode {
         public void writeToParcel(Parcel parcel, int flags) {
             int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
             ParcelWriter.writeInt(parcel, 1, versionCode);
-            ParcelWriter.writeString(parcel, 2, b, false);
+            ParcelWriter.writeString(parcel, 2, rawValue, false);
             ParcelWriter.finishObjectHeader(parcel, start);
         }
     }
