@@ -91,18 +91,18 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         // Keeps the start so finishHeader can write the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, faceParcel.versionCode);
-        ParcelWriter.writeInt(parcel, 2, faceParcel.b);
-        ParcelWriter.writeFloat(parcel, 3, faceParcel.c);
-        ParcelWriter.writeFloat(parcel, 4, faceParcel.d);
-        ParcelWriter.writeFloat(parcel, 5, faceParcel.e);
-        ParcelWriter.writeFloat(parcel, 6, faceParcel.f);
-        ParcelWriter.writeFloat(parcel, 7, faceParcel.g);
-        ParcelWriter.writeFloat(parcel, 8, faceParcel.h);
+        ParcelWriter.writeInt(parcel, 2, faceParcel.id);
+        ParcelWriter.writeFloat(parcel, 3, faceParcel.centerX);
+        ParcelWriter.writeFloat(parcel, 4, faceParcel.centerY);
+        ParcelWriter.writeFloat(parcel, 5, faceParcel.width);
+        ParcelWriter.writeFloat(parcel, 6, faceParcel.height);
+        ParcelWriter.writeFloat(parcel, 7, faceParcel.eulerY);
+        ParcelWriter.writeFloat(parcel, 8, faceParcel.eulerZ);
         // The flags are forwarded to each landmark element.
-        ParcelWriter.writeTypedArray(parcel, 9, faceParcel.i, flags, false);
-        ParcelWriter.writeFloat(parcel, 10, faceParcel.j);
-        ParcelWriter.writeFloat(parcel, 11, faceParcel.k);
-        ParcelWriter.writeFloat(parcel, 12, faceParcel.l);
+        ParcelWriter.writeTypedArray(parcel, 9, faceParcel.landmarks, flags, false);
+        ParcelWriter.writeFloat(parcel, 10, faceParcel.isLeftEyeOpenProbability);
+        ParcelWriter.writeFloat(parcel, 11, faceParcel.isRightEyeOpenProbability);
+        ParcelWriter.writeFloat(parcel, 12, faceParcel.isSmilingProbability);
         // Called last so the recorded size covers all twelve fields.
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }

@@ -65,13 +65,13 @@ public class VisionTest {
         LandmarkParcel[] landmarks = {new LandmarkParcel(1, 10.5f, 20.5f, 4), new LandmarkParcel(1, 30.5f, 20.5f, 10)};
         FaceParcel face = roundTrip(new FaceParcel(1, 7, 1f, 2f, 100f, 120f, 5f, -3f, landmarks, 0.9f, 0.8f, 0.7f),
                 FaceParcel.CREATOR);
-        assertEquals(7, face.b);
-        assertEquals(120f, face.f, 0f);
-        assertEquals(2, face.i.length);
-        assertEquals(30.5f, face.i[1].b, 0f);
-        assertEquals(10, face.i[1].d);
-        assertEquals(0.9f, face.j, 0f);
-        assertEquals(0.7f, face.l, 0f);
-        assertNull(roundTrip(new FaceParcel(1, 8, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f), FaceParcel.CREATOR).i);
+        assertEquals(7, face.id);
+        assertEquals(120f, face.height, 0f);
+        assertEquals(2, face.landmarks.length);
+        assertEquals(30.5f, face.landmarks[1].x, 0f);
+        assertEquals(10, face.landmarks[1].type);
+        assertEquals(0.9f, face.isLeftEyeOpenProbability, 0f);
+        assertEquals(0.7f, face.isSmilingProbability, 0f);
+        assertNull(roundTrip(new FaceParcel(1, 8, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f), FaceParcel.CREATOR).landmarks);
     }
 }

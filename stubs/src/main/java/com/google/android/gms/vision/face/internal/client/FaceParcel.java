@@ -11,31 +11,31 @@ public final class FaceParcel implements Parcelable {
     public static final Parcelable.Creator<FaceParcel> CREATOR = new FaceParcelCreator();
 
     public final int versionCode;
-    public final int b;
-    public final float c;
-    public final float d;
-    public final float e;
-    public final float f;
-    public final float g;
-    public final float h;
-    public final LandmarkParcel[] i;
-    public final float j;
-    public final float k;
-    public final float l;
+    public final int id;
+    public final float centerX;
+    public final float centerY;
+    public final float width;
+    public final float height;
+    public final float eulerY;
+    public final float eulerZ;
+    public final LandmarkParcel[] landmarks;
+    public final float isLeftEyeOpenProbability;
+    public final float isRightEyeOpenProbability;
+    public final float isSmilingProbability;
 
-    public FaceParcel(int versionCode, int b, float c, float d, float e, float f, float g, float h, LandmarkParcel[] i, float j, float k, float l) {
+    public FaceParcel(int versionCode, int id, float centerX, float centerY, float width, float height, float eulerY, float eulerZ, LandmarkParcel[] landmarks, float isLeftEyeOpenProbability, float isRightEyeOpenProbability, float isSmilingProbability) {
         this.versionCode = versionCode;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+        this.id = id;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.width = width;
+        this.height = height;
+        this.eulerY = eulerY;
+        this.eulerZ = eulerZ;
+        this.landmarks = landmarks;
+        this.isLeftEyeOpenProbability = isLeftEyeOpenProbability;
+        this.isRightEyeOpenProbability = isRightEyeOpenProbability;
+        this.isSmilingProbability = isSmilingProbability;
     }
 
     @Override

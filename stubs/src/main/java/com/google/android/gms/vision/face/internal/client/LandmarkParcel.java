@@ -14,9 +14,9 @@ public final class LandmarkParcel implements Parcelable {
         public LandmarkParcel createFromParcel(Parcel parcel) {
             int end = ParcelReader.validateObjectHeader(parcel);
             int versionCode = 0;
-            float b = 0;
-            float c = 0;
-            int d = 0;
+            float x = 0;
+            float y = 0;
+            int type = 0;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch (header & 0xFFFF) {
@@ -24,19 +24,19 @@ public final class LandmarkParcel implements Parcelable {
                         versionCode = ParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        b = ParcelReader.readFloat(parcel, header);
+                        x = ParcelReader.readFloat(parcel, header);
                         break;
                     case 3:
-                        c = ParcelReader.readFloat(parcel, header);
+                        y = ParcelReader.readFloat(parcel, header);
                         break;
                     case 4:
-                        d = ParcelReader.readInt(parcel, header);
+                        type = ParcelReader.readInt(parcel, header);
                         break;
                     default:
                         ParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            return new LandmarkParcel(versionCode, b, c, d);
+            return new LandmarkParcel(versionCode, x, y, type);
         }
 
         @Override
@@ -46,15 +46,15 @@ public final class LandmarkParcel implements Parcelable {
     };
 
     public final int versionCode;
-    public final float b;
-    public final float c;
-    public final int d;
+    public final float x;
+    public final float y;
+    public final int type;
 
-    public LandmarkParcel(int versionCode, float b, float c, int d) {
+    public LandmarkParcel(int versionCode, float x, float y, int type) {
         this.versionCode = versionCode;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.x = x;
+        this.y = y;
+        this.type = type;
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class LandmarkParcel implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, versionCode);
-        ParcelWriter.writeFloat(parcel, 2, b);
-        ParcelWriter.writeFloat(parcel, 3, c);
-        ParcelWriter.writeInt(parcel, 4, d);
+        ParcelWriter.writeFloat(parcel, 2, x);
+        ParcelWriter.writeFloat(parcel, 3, y);
+        ParcelWriter.writeInt(parcel, 4, type);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
