@@ -11,7 +11,7 @@ import com.google.android.gms.nearby.messages.internal.BleSignalImpl;
  */
 public final class BleSignalImplCreator implements Parcelable.Creator<BleSignalImpl> {
     public static void write(BleSignalImpl object, Parcel dest) {
-        // writeHeader returns the position that finishHeader later needs to fill in the total
+        // beginObjectHeader returns the position that finishObjectHeader later needs to fill in the total
         // length.
         int start = ParcelWriter.beginObjectHeader(dest, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(dest, 1, object.versionCode);

@@ -71,7 +71,7 @@ public final class CalendarEventCreator implements Parcelable.Creator {
     }
 
     public static void writeCalendarEvent(Barcode.CalendarEvent calendarEvent, Parcel parcel, int flags) {
-        // The returned position is where the size is later back-filled by finishHeader.
+        // The returned position is where the size is later back-filled by finishObjectHeader.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, calendarEvent.versionCode);
         ParcelWriter.writeString(parcel, 2, calendarEvent.summary, false);

@@ -70,7 +70,7 @@ public final class ContactInfoCreator implements Parcelable.Creator {
     }
 
     public static void writeContactInfo(Barcode.ContactInfo contactInfo, Parcel parcel, int flags) {
-        // Opens the object header; finishHeader at the end fills in its size.
+        // Opens the object header; finishObjectHeader at the end fills in its size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, contactInfo.versionCode);
         ParcelWriter.writeParcelable(parcel, 2, contactInfo.name, flags, false);

@@ -40,7 +40,7 @@ public final class DeviceCreator implements Parcelable.Creator {
         String address = null;
         String serviceName = null;
         int version = 0;
-        // Read entries until the end position returned by readHeader.
+        // Read entries until the end position returned by validateObjectHeader.
         while (in.dataPosition() < offset) {
             int parcelableHeader = in.readInt();
             // The low 16 bits of each entry header hold the field number.

@@ -31,7 +31,7 @@ public final class DistanceImplCreator implements Parcelable.Creator<DistanceImp
         // meters stays 0 when field 3 is absent, the same as the int fields.
         double meters = 0;
 
-        // The loop is bounded by the end position from readHeader, not by the parcel's total size.
+        // The loop is bounded by the end position from validateObjectHeader, not by the parcel's total size.
         while (source.dataPosition() < header) {
             size = source.readInt();
             // the low 16 bits hold the field id

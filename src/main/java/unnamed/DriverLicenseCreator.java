@@ -103,7 +103,7 @@ public final class DriverLicenseCreator implements Parcelable.Creator {
      * above.
      */
     public static void writeDriverLicense(Barcode.DriverLicense driverLicense, Parcel parcel) {
-        // The start position is kept so finishHeader can back-fill the total size.
+        // The start position is kept so finishObjectHeader can back-fill the total size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, driverLicense.versionCode);
         ParcelWriter.writeString(parcel, 2, driverLicense.documentType, false);

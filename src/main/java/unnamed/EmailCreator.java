@@ -56,7 +56,7 @@ public final class EmailCreator implements Parcelable.Creator {
     }
 
     public static void writeEmail(Barcode.Email email, Parcel parcel) {
-        // finishHeader needs this start position to record the size.
+        // finishObjectHeader needs this start position to record the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, email.versionCode);
         ParcelWriter.writeInt(parcel, 2, email.type);

@@ -88,7 +88,7 @@ public final class FaceParcelCreator implements Parcelable.Creator {
     }
 
     public static void writeFaceParcel(FaceParcel faceParcel, Parcel parcel, int flags) {
-        // Keeps the start so finishHeader can write the size.
+        // Keeps the start so finishObjectHeader can write the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, faceParcel.versionCode);
         ParcelWriter.writeInt(parcel, 2, faceParcel.id);

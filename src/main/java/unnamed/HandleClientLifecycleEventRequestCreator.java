@@ -34,7 +34,7 @@ public final class HandleClientLifecycleEventRequestCreator implements Parcelabl
         int header = ParcelReader.validateObjectHeader(source);
         // clientAppContext stays null and event stays 0 if their fields are missing.
         ClientAppContext clientAppContext = null;
-        // The loop runs to the end position taken from readHeader, so data after this object is
+        // The loop runs to the end position taken from validateObjectHeader, so data after this object is
         // left unread.
         while (source.dataPosition() < header) {
             size = source.readInt();

@@ -42,7 +42,7 @@ public final class MessagesSubscribeRequestCreator implements Parcelable.Creator
 		ParcelWriter.writeInt(parcel, 7, subscriberequest.g);
 		ParcelWriter.writeString(parcel, 8, subscriberequest.h, false);
 		ParcelWriter.writeString(parcel, 9, subscriberequest.i, false);
-		// Field 10 carries a raw byte array; createByteArray reads it back.
+		// Field 10 carries a raw byte array; readByteArray reads it back.
 		ParcelWriter.writeByteArray(parcel, 10, subscriberequest.j, false);
 		ParcelWriter.writeBoolean(parcel, 11, subscriberequest.k);
 		if (subscriberequest.subscribeCallback != null) {

@@ -11,7 +11,7 @@ import com.google.android.gms.nearby.internal.connection.dev.OnConnectionRequest
  */
 public final class OnConnectionRequestParamsCreator implements Parcelable.Creator {
     public static void write(OnConnectionRequestParams params, Parcel parcel) {
-        // The returned position is handed to finishHeader, which closes the header once every
+        // The returned position is handed to finishObjectHeader, which closes the header once every
         // field is written.
         int size = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, params.remoteEndpointId, false);

@@ -14,7 +14,7 @@ public final class OnResourceIdSetResponseCreator implements Parcelable.Creator 
     public static void writeToParcel(OnResourceIdSetResponse onResourceIdSetResponse, Parcel parcel) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onResourceIdSetResponse.versionCode);
-        // The list is written as strings only, and createStringList below must read the same
+        // The list is written as strings only, and readStringList below must read the same
         // shape.
         ParcelWriter.writeStringList(parcel, 2, onResourceIdSetResponse.resourceIds, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);

@@ -15,7 +15,7 @@ public final class OnStartStreamSessionCreator implements Parcelable.Creator {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, onStartStreamSession.versionCode);
         ParcelWriter.writeParcelable(parcel, 2, onStartStreamSession.fileDescriptor, i, false);
-        // The binder goes through its own write call rather than writeParcelable, and readIBinder
+        // The binder goes through its own write call rather than writeParcelable, and readStrongBinder
         // must read it back.
         ParcelWriter.writeStrongBinder(parcel, 3, onStartStreamSession.binder, false);
         ParcelWriter.writeString(parcel, 4, onStartStreamSession.stringValue, false);

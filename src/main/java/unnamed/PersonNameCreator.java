@@ -68,7 +68,7 @@ public final class PersonNameCreator implements Parcelable.Creator {
     }
 
     public static void writePersonName(Barcode.PersonName personName, Parcel parcel) {
-        // Must be paired with finishHeader, which records the size.
+        // Must be paired with finishObjectHeader, which records the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, personName.versionCode);
         ParcelWriter.writeString(parcel, 2, personName.formattedName, false);

@@ -48,7 +48,7 @@ public final class PhoneCreator implements Parcelable.Creator {
     }
 
     public static void writePhone(Barcode.Phone phone, Parcel parcel) {
-        // The start is kept for finishHeader to fill in the size.
+        // The start is kept for finishObjectHeader to fill in the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, phone.versionCode);
         ParcelWriter.writeInt(parcel, 2, phone.type);

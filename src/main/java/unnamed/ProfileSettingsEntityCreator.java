@@ -15,7 +15,7 @@ public final class ProfileSettingsEntityCreator implements Parcelable.Creator {
     public static void writeProfileSettingsEntity(ProfileSettingsEntity entity, Parcel out, int flags) {
 
         // 20293 is the object header tag that every writer in these creators passes; the matching
-        // readHeader returns the end position of the object.
+        // validateObjectHeader returns the end position of the object.
         int headerPosition = ParcelWriter.beginObjectHeader(out, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeParcelable(out, 1, entity.status, flags, false);
         ParcelWriter.writeString(out, 2, entity.c, false);

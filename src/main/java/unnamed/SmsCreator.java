@@ -48,7 +48,7 @@ public final class SmsCreator implements Parcelable.Creator {
     }
 
     public static void writeSms(Barcode.Sms sms, Parcel parcel) {
-        // Keeps the start so finishHeader can write the size.
+        // Keeps the start so finishObjectHeader can write the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, sms.versionCode);
         ParcelWriter.writeString(parcel, 2, sms.message, false);

@@ -48,7 +48,7 @@ public final class UrlBookmarkCreator implements Parcelable.Creator {
     }
 
     public static void writeUrlBookmark(Barcode.UrlBookmark urlBookmark, Parcel parcel) {
-        // Keeps the start so finishHeader can record the size.
+        // Keeps the start so finishObjectHeader can record the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, urlBookmark.versionCode);
         ParcelWriter.writeString(parcel, 2, urlBookmark.title, false);

@@ -52,7 +52,7 @@ public final class WiFiCreator implements Parcelable.Creator {
     }
 
     public static void writeWiFi(Barcode.WiFi wiFi, Parcel parcel) {
-        // Keeps the start for finishHeader to fill in the size.
+        // Keeps the start for finishObjectHeader to fill in the size.
         int headerStart = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, wiFi.versionCode);
         ParcelWriter.writeString(parcel, 2, wiFi.ssid, false);
