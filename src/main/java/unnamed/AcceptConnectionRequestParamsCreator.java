@@ -66,7 +66,7 @@ public final class AcceptConnectionRequestParamsCreator implements Parcelable.Cr
         }
         // Stopping off the declared end raises a read exception.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new AcceptConnectionRequestParams(version, listener, connectionLifecycleListener, endpointId, payload);
     }

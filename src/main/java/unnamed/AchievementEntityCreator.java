@@ -159,10 +159,7 @@ public final class AchievementEntityCreator
         // Rejects input whose last field ended beyond the declared object size.
         if (parcel.dataPosition() != parcelSize) {
             throw new ParcelReader.ParcelReadException(
-                    (new StringBuilder(37))
-                            .append("Overread allowed size end=")
-                            .append(parcelSize)
-                            .toString(),
+                    "Overread allowed size end=" + parcelSize,
                     parcel);
         } else {
             // Fields that were absent stay null or 0. The constructor receives the fields in its

@@ -69,7 +69,7 @@ public final class AddListenerRequestCreator
     }
     // A read that passes end throws.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new AddListenerRequest(varVersion, varListener, varFilters, varPathPrefix, varCapability);
   }

@@ -77,6 +77,6 @@ public final class AddPermissionRequestCreator implements Parcelable.Creator {
             // The arguments follow the id order 1 to 7, so z2 and str2 come before z and str.
             return new AddPermissionRequest(i, driveId, permission, z2, str2, z, str);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

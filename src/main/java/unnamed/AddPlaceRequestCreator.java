@@ -64,7 +64,7 @@ public final class AddPlaceRequestCreator implements Parcelable.Creator {
         }
         // A position past end means the payload overran its declared size.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Constructor order is field1000, field1, latLng, field3, field4, field5, uri, which
         // follows id order.

@@ -104,6 +104,6 @@ public final class AddressCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new Address(versionCode, name, address1, address2, address3, city, stateOrProvince, postalCode, countryCode, phoneNumber, isPostBox, sortingCode);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

@@ -55,7 +55,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator {
         }
         // Any mismatch with the declared end is treated as a read past the allowed size.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new AdvertisingOptions(version, strategy, name);
     }

@@ -40,7 +40,7 @@ public final class AliasedPlaceCreator implements Parcelable.Creator {
         }
         // A nested read that runs past end is reported with the end position in the message.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new AliasedPlace(field1000, field1, field2);
     }

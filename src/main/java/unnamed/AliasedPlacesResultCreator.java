@@ -43,7 +43,7 @@ public final class AliasedPlacesResultCreator implements Parcelable.Creator {
         }
         // The final position must equal end exactly.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new AliasedPlacesResult(field1000, status, field2);
     }

@@ -105,10 +105,7 @@ public final class AppContentActionEntityCreator
         // but the behavior is the same.
         if (parcel.dataPosition() != parcelSize) {
             throw new ParcelReader.ParcelReadException(
-                    (new StringBuilder(37))
-                            .append("Overread allowed size end=")
-                            .append(parcelSize)
-                            .toString(),
+                    "Overread allowed size end=" + parcelSize,
                     parcel);
         }
 

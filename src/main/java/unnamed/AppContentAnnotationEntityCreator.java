@@ -113,10 +113,7 @@ public final class AppContentAnnotationEntityCreator
         // Rejects input whose last field ended beyond the declared object size.
         if (parcel.dataPosition() != parcelSize) {
             throw new ParcelReader.ParcelReadException(
-                    (new StringBuilder(37))
-                            .append("Overread allowed size end=")
-                            .append(parcelSize)
-                            .toString(),
+                    "Overread allowed size end=" + parcelSize,
                     parcel);
         } else {
             // Missing fields stay null or 0.

@@ -138,10 +138,7 @@ public final class AppContentCardEntityCreator
         // Rejects input whose last field ended beyond the declared object size.
         if (parcel.dataPosition() != parcelSize) {
             throw new ParcelReader.ParcelReadException(
-                    (new StringBuilder(37))
-                            .append("Overread allowed size end=")
-                            .append(parcelSize)
-                            .toString(),
+                    "Overread allowed size end=" + parcelSize,
                     parcel);
         }
         // The constructor's argument order differs from the order of the ids. For example, cardId

@@ -75,10 +75,7 @@ public final class AppContentConditionEntityCreator
         // Rejects input whose last field ended beyond the declared object size.
         if (parcel.dataPosition() != parcelSize) {
             throw new ParcelReader.ParcelReadException(
-                    (new StringBuilder(37))
-                            .append("Overread allowed size end=")
-                            .append(parcelSize)
-                            .toString(),
+                    "Overread allowed size end=" + parcelSize,
                     parcel);
         }
         // Fields that were absent reach the constructor as null, with a version of 0.

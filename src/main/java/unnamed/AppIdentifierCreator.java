@@ -47,7 +47,7 @@ public final class AppIdentifierCreator implements Parcelable.Creator {
         }
         // Any overread or underread against the header end fails.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new AppIdentifier(version, id);
     }

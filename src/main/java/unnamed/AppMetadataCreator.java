@@ -50,7 +50,7 @@ public final class AppMetadataCreator implements Parcelable.Creator {
         }
         // The read must end exactly at the declared end.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new AppMetadata(version, identifiers);
     }

@@ -46,9 +46,7 @@ public final class BleDevicesResultCreator implements Parcelable.Creator {
         // Stopping short of or past the header's end means a field overran, so the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // A missing device list or status reaches the constructor as null.
         return new BleDevicesResult(versionCode, bleDevices, status);

@@ -59,9 +59,7 @@ public final class BleSignalImplCreator implements Parcelable.Creator<BleSignalI
         // read is rejected.
         if (source.dataPosition() != header) {
             throw new ParcelReader.ParcelReadException(
-                    new StringBuilder(37).append("Overread allowed size end=")
-                            .append(header)
-                            .toString(),
+                    "Overread allowed size end=" + header,
                     source);
         } else {
             // Fields absent from the parcel stay 0.

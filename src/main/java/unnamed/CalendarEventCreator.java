@@ -67,7 +67,7 @@ public final class CalendarEventCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new Barcode.CalendarEvent(field1, field2, field3, field4, field5, field6, field7, field8);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public static void writeCalendarEvent(Barcode.CalendarEvent calendarEvent, Parcel parcel, int flags) {

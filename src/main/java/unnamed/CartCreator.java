@@ -64,7 +64,7 @@ public final class CartCreator implements Parcelable.Creator {
         // The check is written the other way round here but works the same: the cart is built only
         // when the read ends exactly at end.
         if (in.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
         }
         return new Cart(versionCode, totalPrice, currencyCode, lineItems);
     }

@@ -62,6 +62,6 @@ public final class ClaimBleDeviceRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == validateObjectHeader) {
             return new ClaimBleDeviceRequest(versionCode, deviceAddress, bleDevice, binder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 }

@@ -75,8 +75,7 @@ public final class ClientAppContextCreator implements Parcelable.Creator<ClientA
         // A read that ends past the object's end position means the data overran its declared
         // length.
         if (source.dataPosition() != header) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end="
-            ).append(header).toString(), source);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + header, source);
         } else {
             return new ClientAppContext(
                     versionCode,

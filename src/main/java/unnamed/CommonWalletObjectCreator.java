@@ -183,7 +183,7 @@ public final class CommonWalletObjectCreator
         // A position other than j after the loop means a field read past the block.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             // Argument order follows field ids 1 through 20.

@@ -65,8 +65,7 @@ public final class ConfigurationCreator implements Parcelable.Creator {
 		// rejected.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			return new Configuration(
 					firstInt,

@@ -66,7 +66,7 @@ public final class ContactInfoCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new Barcode.ContactInfo(field1, personName, field3, field4, phoneArr, emailArr, strArr, addressArr);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public static void writeContactInfo(Barcode.ContactInfo contactInfo, Parcel parcel, int flags) {

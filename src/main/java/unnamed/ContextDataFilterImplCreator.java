@@ -59,9 +59,7 @@ public final class ContextDataFilterImplCreator implements android.os.Parcelable
     }
     // A position past end means a nested read ran over this object's bounds.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       return (new com.google.android.gms.contextmanager.internal.ContextDataFilterImpl(field1, inclusions, strings, parameters));
     }

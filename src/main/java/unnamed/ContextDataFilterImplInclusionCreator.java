@@ -61,9 +61,7 @@ public final class ContextDataFilterImplInclusionCreator implements android.os.P
     // Overrunning end shows a malformed field length, and the read fails instead of returning a
     // partial object.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       // The three ints come first and the two filters last, matching the constructor's parameter
       // order.

@@ -88,10 +88,7 @@ public final class ContextManagerClientInfoCreator implements android.os.Parcela
     // Reading past end means some field claimed more bytes than the object holds, and the object
     // is rejected.
     if (parcel.dataPosition() != end) {
-      // 37 is only an initial capacity. The builder grows if the message is longer.
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       // The constructor takes the ten values in id order, 1 through 10.
       return (new com.google.android.gms.contextmanager.internal.ContextManagerClientInfo(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10));

@@ -49,6 +49,6 @@ public final class CountrySpecificationCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new CountrySpecification(versionCode, countryCode);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

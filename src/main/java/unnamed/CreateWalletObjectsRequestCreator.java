@@ -65,6 +65,6 @@ public final class CreateWalletObjectsRequestCreator implements Parcelable.Creat
         if (in.dataPosition() == end) {
             return new CreateWalletObjectsRequest(versionCode, loyaltyWalletObject, offerWalletObject, giftCardWalletObject);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

@@ -61,6 +61,6 @@ public final class DailyTotalRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == validateObjectHeader) {
             return new DailyTotalRequest(versionCode, binder, dataType, booleanField4);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 }

@@ -45,9 +45,7 @@ public final class DailyTotalResultCreator implements Parcelable.Creator {
         // A final position other than the header's end means a field overran its size, so the
         // parcel is rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // A missing status or data set is passed on as null, version as 0.
         return new DailyTotalResult(versionCode, status, dataSet);

@@ -95,6 +95,6 @@ public final class DataDeleteRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == validateObjectHeader) {
             return new DataDeleteRequest(versionCode, longField1, longField2, dataSources, dataTypes, sessions, booleanField6, booleanField7, binder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 }

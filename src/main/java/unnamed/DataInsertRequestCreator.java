@@ -60,6 +60,6 @@ public final class DataInsertRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == validateObjectHeader) {
             return new DataInsertRequest(versionCode, dataSet, binder, booleanField4);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 }

@@ -128,6 +128,6 @@ public final class DataReadRequestCreator implements Parcelable.Creator {
             return new DataReadRequest(versionCode, dataTypes1, dataSources2, longField3, longField4, dataTypes5, dataSources6, intField7, longField8, dataSource, intField10, booleanField12, booleanField13, binder, devices);
         }
         // Reading past the declared end throws instead of returning.
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 }

@@ -71,9 +71,7 @@ public final class DataReadResultCreator implements Parcelable.Creator {
         // Ending anywhere but the header's end means a field overran its size, so the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new DataReadResult(versionCode, rawDataSets, status, rawBuckets, intField5, dataSources, dataTypes);
     }

@@ -75,6 +75,6 @@ public final class DataSourceQueryParamsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == validateObjectHeader) {
             return new DataSourceQueryParams(versionCode, dataSource, longField2, longField3, longField4, intField5, intField6);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 }

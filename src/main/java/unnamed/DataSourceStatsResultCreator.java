@@ -58,9 +58,7 @@ public final class DataSourceStatsResultCreator implements Parcelable.Creator {
         // A final position other than the header's end means a field overran, so the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Missing fields default to null, 0 or false; the argument order must follow the ids 1 to
         // 5.

@@ -70,6 +70,6 @@ public final class DataSourcesRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DataSourcesRequest(versionCode, dataTypes, intList, flag, iBinder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -47,9 +47,7 @@ public final class DataSourcesResultCreator implements Parcelable.Creator {
         // Ending anywhere but exactly at the header's end means a field overran, so the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // An absent source list or status is passed on as null.
         return new DataSourcesResult(versionCode, dataSources, status);

@@ -62,6 +62,6 @@ public final class DataTypeCreateRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DataTypeCreateRequest(versionCode, str, fields, iBinder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

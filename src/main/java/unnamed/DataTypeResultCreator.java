@@ -46,9 +46,7 @@ public final class DataTypeResultCreator implements Parcelable.Creator {
         // Ending anywhere but the header's end means a field overran its size, so the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new DataTypeResult(versionCode, status, dataType);
     }

@@ -69,6 +69,6 @@ public final class DataUpdateListenerRegistrationRequestCreator implements Parce
         if (parcel.dataPosition() == end) {
             return new DataUpdateListenerRegistrationRequest(versionCode, dataSource, dataType, pendingIntent, iBinder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

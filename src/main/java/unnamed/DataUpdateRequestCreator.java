@@ -65,6 +65,6 @@ public final class DataUpdateRequestCreator implements Parcelable.Creator {
             return new DataUpdateRequest(versionCode, firstLong, secondLong, dataSet, iBinder);
         }
         // Reached when the last field read past end.
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -46,7 +46,7 @@ public final class DevAppIdentifierCreator implements Parcelable.Creator {
         }
         // Ending past or before the header's end position aborts the read.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new AppIdentifier(version, id);
     }

@@ -70,7 +70,7 @@ public final class DeviceCreator implements Parcelable.Creator {
         // Stopping anywhere but the exact end means an entry ran past the declared size, so
         // parsing fails.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new Device(version, name, address, serviceName, deviceByte);
     }

@@ -47,6 +47,6 @@ public final class DisableFitRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DisableFitRequest(versionCode, iBinder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -50,7 +50,7 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
         }
         // Finishing off the declared end position raises a read exception.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new DiscoveryOptions(version, strategy);
     }

@@ -56,9 +56,7 @@ public final class DistanceImplCreator implements Parcelable.Creator<DistanceImp
         // is thrown.
         if (source.dataPosition() != header) {
             throw new ParcelReader.ParcelReadException(
-                    new StringBuilder(37).append("Overread allowed size end=")
-                            .append(header)
-                            .toString(),
+                    "Overread allowed size end=" + header,
                     source);
         } else {
             return new DistanceImpl(version, sources, meters);

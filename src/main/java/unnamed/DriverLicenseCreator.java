@@ -95,7 +95,7 @@ public final class DriverLicenseCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new Barcode.DriverLicense(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     /**

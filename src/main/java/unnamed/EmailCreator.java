@@ -52,7 +52,7 @@ public final class EmailCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new Barcode.Email(field1, field2, field3, field4, field5);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public static void writeEmail(Barcode.Email email, Parcel parcel) {

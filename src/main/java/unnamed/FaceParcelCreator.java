@@ -84,7 +84,7 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new FaceParcel(field1, field2, field3, field4, field5, field6, field7, field8, landmarkParcelArr, field10, field11, field12);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public static void writeFaceParcel(FaceParcel faceParcel, Parcel parcel, int flags) {

@@ -42,7 +42,7 @@ public final class FitnessDataSourcesRequestCreator implements Parcelable.Creato
         }
 
         if (in.dataPosition() != headerEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + headerEnd, in);
         } else {
             return new FitnessDataSourcesRequest(versionCode, dataTypes);
         }

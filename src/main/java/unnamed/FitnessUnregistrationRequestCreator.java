@@ -39,7 +39,7 @@ public final class FitnessUnregistrationRequestCreator implements Parcelable.Cre
         }
 
         if (in.dataPosition() != headerEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + headerEnd, in);
         } else {
             return new FitnessUnregistrationRequest(versionCode, dataSource);
         }

@@ -111,6 +111,6 @@ public final class FullWalletCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new FullWallet(versionCode, googleTransactionId, merchantTransactionId, proxyCard, email, billingAddress, shippingAddress, paymentDescriptions, buyerBillingAddress, buyerShippingAddress, instrumentInfos, paymentMethodToken);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

@@ -60,6 +60,6 @@ public final class FullWalletRequestCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new FullWalletRequest(versionCode, firstString, secondString, cart);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

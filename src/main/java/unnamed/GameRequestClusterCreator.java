@@ -39,9 +39,7 @@ public final class GameRequestClusterCreator implements Parcelable.Creator {
 
         // A misaligned end position means the list size was wrong, so the read fails.
         if(in.dataPosition() != end) {
-            StringBuilder sb = new StringBuilder(37);
-            sb.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(sb.toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
         }
 
         return new GameRequestCluster(versionCode, requests);

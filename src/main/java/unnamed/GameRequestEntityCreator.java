@@ -101,7 +101,7 @@ public final class GameRequestEntityCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new GameRequestEntity(versionCode, game, player, data, stringField4, players, intField7, longField9, longField10, bundle, intField12);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class GeoPointCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new Barcode.GeoPoint(field1, field2, field3);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public static void writeGeoPoint(Barcode.GeoPoint geoPoint, Parcel parcel) {

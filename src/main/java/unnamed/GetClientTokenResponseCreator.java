@@ -58,7 +58,7 @@ public final class GetClientTokenResponseCreator
         // is rejected.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             return new GetClientTokenResponse(i, bytes);

@@ -63,7 +63,7 @@ public final class GetConnectedNodesResponseCreator
     // Landing past end means a field claimed more bytes than the object holds, so the read is
     // rejected.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new GetConnectedNodesResponse(varVersion, varStatusCode, varConnectedNodes);
   }

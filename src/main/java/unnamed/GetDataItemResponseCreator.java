@@ -57,7 +57,7 @@ public final class GetDataItemResponseCreator
     // Position beyond end means the data was malformed; an exception is thrown instead of
     // returning a partial object.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new GetDataItemResponse(varVersion, varStatusCode, varDataItem);
   }

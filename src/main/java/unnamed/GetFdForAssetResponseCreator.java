@@ -56,7 +56,7 @@ public final class GetFdForAssetResponseCreator
     }
     // Overreading past end rejects the parcel.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new GetFdForAssetResponse(varVersion, varStatusCode, varFd);
   }

@@ -55,7 +55,7 @@ public final class GetInstrumentsRequestCreator
         // Ending anywhere but exactly at j means a field overran the block.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             return new GetInstrumentsRequest(i, ints);

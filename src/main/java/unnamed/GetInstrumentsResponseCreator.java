@@ -64,7 +64,7 @@ public final class GetInstrumentsResponseCreator
         // A position other than j after the loop means an overrun, which throws.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             return new GetInstrumentsResponse(i, strings, byteArrays);

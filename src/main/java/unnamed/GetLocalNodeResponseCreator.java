@@ -56,7 +56,7 @@ public final class GetLocalNodeResponseCreator
     }
     // A read that passes end means a field size was wrong; the parcel is rejected.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new GetLocalNodeResponse(varVersion, varStatusCode, varLocalNode);
   }

@@ -65,9 +65,7 @@ public final class GetPermissionStatusRequestCreator implements Parcelable.Creat
         // rejected.
         if (source.dataPosition() != header) {
             throw new ParcelReader.ParcelReadException(
-                    new StringBuilder(37).append("Overread allowed size end=")
-                            .append(header)
-                            .toString(),
+                    "Overread allowed size end=" + header,
                     source);
         } else {
             return new GetPermissionStatusRequest(versionCode, callback, callingPackage, clientAppContext);

@@ -91,6 +91,6 @@ public final class GiftCardWalletObjectCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new GiftCardWalletObject(versionCode, commonData, pin, eventNumber, currencyCode, amount, barcodeValue, expirationDateInMs, label);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

@@ -59,9 +59,7 @@ public final class HandleClientLifecycleEventRequestCreator implements Parcelabl
         // Ending beyond the end position means the data is malformed, so an exception is thrown.
         if (source.dataPosition() != header) {
             throw new ParcelReader.ParcelReadException(
-                    new StringBuilder(37).append("Overread allowed size end=")
-                            .append(header)
-                            .toString(),
+                    "Overread allowed size end=" + header,
                     source);
         } else {
             return new HandleClientLifecycleEventRequest(versionCode, clientAppContext, event);

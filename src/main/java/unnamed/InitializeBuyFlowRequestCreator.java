@@ -57,7 +57,7 @@ public final class InitializeBuyFlowRequestCreator
         // Position past j means a field overran the block, so the read fails.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             return new InitializeBuyFlowRequest(i, byteArrays);

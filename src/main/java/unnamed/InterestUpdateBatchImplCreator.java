@@ -45,9 +45,7 @@ public final class InterestUpdateBatchImplCreator implements android.os.Parcelab
     }
     // Overrunning end means the list or another field overstated its size, and the read throws.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       return (new com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl(field1, operations));
     }

@@ -56,9 +56,7 @@ public final class InterestUpdateBatchImplOperationCreator implements android.os
     }
     // A position past end means a nested read overran, and the operation is refused.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       // Arguments follow id order, 1 to 4.
       return (new com.google.android.gms.contextmanager.internal.InterestUpdateBatchImpl.Operation(

@@ -72,9 +72,7 @@ public class InvitationEntityCreator implements Parcelable.Creator {
       // Reading must stop exactly at the end of the object; otherwise a field size was
       // inconsistent.
       if(in.dataPosition() != size) {
-         StringBuilder sb = new StringBuilder(37);
-         sb.append("Overread allowed size end=").append(size);
-         throw new ParcelReader.ParcelReadException(sb.toString(), in);
+         throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
       } else {
          return new InvitationEntity(versionCode, game, invitationId, creationTimestamp, type, inviter, participants, variant, availableAutoMatchSlots);
       }

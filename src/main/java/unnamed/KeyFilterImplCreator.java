@@ -44,9 +44,7 @@ public final class KeyFilterImplCreator implements android.os.Parcelable.Creator
     }
     // An overrun past end means a field overstated its length, and the read throws.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       return (new com.google.android.gms.contextmanager.internal.KeyFilterImpl(field1, inclusions));
     }

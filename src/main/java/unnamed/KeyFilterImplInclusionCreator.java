@@ -52,9 +52,7 @@ public final class KeyFilterImplInclusionCreator implements android.os.Parcelabl
     }
     // Reading past end means an array length overran the object, and the read is refused.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       // Arrays are passed as read, in id order.
       return (new com.google.android.gms.contextmanager.internal.KeyFilterImpl.Inclusion(field1, field2, field3, field4));

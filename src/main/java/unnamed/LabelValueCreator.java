@@ -60,7 +60,7 @@ public final class LabelValueCreator
         // Finishing at any position but j means an overrun, and the read fails.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             // Strings that are absent stay null.

@@ -72,7 +72,7 @@ public final class LabelValueRowCreator
         // A position other than j after the loop means an overrun.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             return new LabelValueRow(i, s, s1, labelValues);

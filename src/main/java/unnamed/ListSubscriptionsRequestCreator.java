@@ -54,6 +54,6 @@ public final class ListSubscriptionsRequestCreator implements Parcelable.Creator
         if (parcel.dataPosition() == end) {
             return new ListSubscriptionsRequest(versionCode, dataType, iBinder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -86,7 +86,7 @@ public final class LoyaltyPointsBalanceCreator
         // Ending anywhere but j means a field ran past the block.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             // Arguments follow field ids 1 to 7: i1, i, s1, d, s, l, k.

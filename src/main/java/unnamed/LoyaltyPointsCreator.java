@@ -70,6 +70,6 @@ public final class LoyaltyPointsCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new LoyaltyPoints(versionCode, label, balance, accountName, timeInterval);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

@@ -70,8 +70,7 @@ public final class MessageCreator implements Parcelable.Creator {
 		// Reading must end at the declared end, or the object is rejected.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			// Field 3 goes before field 2 here, so the strings are passed in the opposite order to
 			// their field numbers.

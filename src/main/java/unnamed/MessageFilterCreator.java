@@ -71,8 +71,7 @@ public final class MessageFilterCreator implements Parcelable.Creator {
 		// contents.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			return new MessageFilter(versionCode, messageTypes, deviceFilters, flag);
 		}

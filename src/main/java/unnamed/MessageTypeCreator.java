@@ -57,9 +57,7 @@ public final class MessageTypeCreator implements Parcelable.Creator<MessageType>
         // rejected.
         if (source.dataPosition() != header) {
             throw new ParcelReader.ParcelReadException(
-                    new StringBuilder(37).append("Overread allowed size end=")
-                            .append(header)
-                            .toString(),
+                    "Overread allowed size end=" + header,
                     source);
         } else {
             // type and namespace stay null and versionCode stays 0 when their fields are absent.

@@ -52,8 +52,7 @@ public final class MessageWrapperCreator implements Parcelable.Creator {
 		// rather than a silent truncation.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			return new MessageWrapper(versionCode, message);
 		}

@@ -74,8 +74,7 @@ public final class MessagesStrategyCreator implements Parcelable.Creator {
 		// Reading must end exactly at the declared end, or the parcel is rejected.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			// All five ints share a type, so only this order keeps each value in its own slot.
 			return new Strategy(

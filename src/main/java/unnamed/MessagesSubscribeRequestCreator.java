@@ -144,8 +144,7 @@ public final class MessagesSubscribeRequestCreator implements Parcelable.Creator
 		// size.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			// The three binders, three flags and two strings share types, so only this argument
 			// order keeps each value in its slot.

@@ -107,8 +107,7 @@ public final class MessagesUnsubscribeRequestCreator implements Parcelable.Creat
 		// The loop must end exactly at the declared end; otherwise the parcel is malformed.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			// The binders and the strings appear in pairs of one type; their order must match the
 			// field ids.

@@ -64,9 +64,7 @@ public final class MilestoneEntityCreator implements Parcelable.Creator {
 
       // Throws if reading stops anywhere other than the object end.
       if (in.dataPosition() != size) {
-         StringBuilder sb = new StringBuilder(37);
-         sb.append("Overread allowed size end=").append(size);
-         throw new ParcelReader.ParcelReadException(sb.toString(), in);
+         throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
       } else
          return new MilestoneEntity(versionCode, milestoneId, targetProgress, currentProgress, completionRewardData, state, eventId);
    }

@@ -72,6 +72,6 @@ public final class NearbyDeviceCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == size) {
             return new NearbyDevice(versionCode, name, deviceIds, strings);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
     }
 }

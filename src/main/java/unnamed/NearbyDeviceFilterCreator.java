@@ -57,6 +57,6 @@ public final class NearbyDeviceFilterCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == size) {
             return new NearbyDeviceFilter(versionCode, type, bytes, flag);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
     }
 }

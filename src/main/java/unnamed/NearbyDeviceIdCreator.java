@@ -51,6 +51,6 @@ public final class NearbyDeviceIdCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == size) {
             return new NearbyDeviceId(versionCode, type, bytes);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
     }
 }

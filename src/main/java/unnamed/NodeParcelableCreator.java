@@ -65,7 +65,7 @@ public final class NodeParcelableCreator
     }
     // A read beyond end means malformed data and throws.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new NodeParcelable(varVersion, varId, varDisplayName, varHopCount, varIsNearby);
   }

@@ -60,7 +60,7 @@ public final class OnConnectionRequestParamsCreator implements Parcelable.Creato
         if (parcel.dataPosition() == size) {
             return new OnConnectionRequestParams(versionCode, mRemoteEndpointId, mEndpointName, mAuthenticationToken);
         } else {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
         }
     }
 }

@@ -57,6 +57,6 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
         if (parcel.dataPosition() == size) {
             return new OnConnectionResponseParams(versionCode, endpointId, responseCode, bytes);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
     }
 }

@@ -53,6 +53,6 @@ public final class OnDeviceUsagePreferenceResponseCreator implements Parcelable.
         if (parcel.dataPosition() == end) {
             return new OnDeviceUsagePreferenceResponse(i, fileUploadPreferencesImpl);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -46,6 +46,6 @@ public final class OnDisconnectedParamsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == size) {
             return new OnDisconnectedParams(versionCode, mRemoteEndpointId);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
     }
 }

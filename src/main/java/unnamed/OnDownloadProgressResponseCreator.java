@@ -71,6 +71,6 @@ public final class OnDownloadProgressResponseCreator implements Parcelable.Creat
             // i2 (field 4).
             return new OnDownloadProgressResponse(i, j, j2, i2, arrayList);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -51,6 +51,6 @@ public final class OnDriveIdResponseCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new OnDriveIdResponse(i, driveId);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

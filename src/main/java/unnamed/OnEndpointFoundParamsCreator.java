@@ -56,7 +56,7 @@ public final class OnEndpointFoundParamsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == size) {
             return new OnEndpointFoundParams(versionCode, mServiceId, mRemoteEndpointId, mRemoteEndpointName);
         } else {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
         }
     }
 }

@@ -92,6 +92,6 @@ public final class OnEventResponseCreator implements Parcelable.Creator {
             // The argument order follows field ids 1, 2, 3, 5, 6, 7, 9, 10.
             return new OnEventResponse(i, i2, changeEvent, completionEvent, queryResultEventParcelable, changesAvailableEvent, transferStateEvent, transferProgressEvent);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -50,6 +50,6 @@ public final class OnFetchThumbnailResponseCreator implements Parcelable.Creator
         if (parcel.dataPosition() == end) {
             return new OnFetchThumbnailResponse(i, parcelFileDescriptor);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

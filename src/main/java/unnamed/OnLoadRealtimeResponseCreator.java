@@ -48,6 +48,6 @@ public final class OnLoadRealtimeResponseCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new OnLoadRealtimeResponse(i, z);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

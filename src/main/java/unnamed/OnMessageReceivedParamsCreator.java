@@ -57,6 +57,6 @@ public final class OnMessageReceivedParamsCreator implements Parcelable.Creator 
         if (parcel.dataPosition() == size) {
             return new OnMessageReceivedParams(versionCode, endpointId, bytes, flag);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
     }
 }

@@ -51,6 +51,6 @@ public final class OnPinnedDownloadPreferencesResponseCreator implements Parcela
         if (parcel.dataPosition() == end) {
             return new OnPinnedDownloadPreferencesResponse(i, parcelableTransferPreferences);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -50,6 +50,6 @@ public final class OnResourceIdSetResponseCreator implements Parcelable.Creator 
         if (parcel.dataPosition() == end) {
             return new OnResourceIdSetResponse(i, arrayList);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

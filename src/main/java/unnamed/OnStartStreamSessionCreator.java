@@ -60,6 +60,6 @@ public final class OnStartStreamSessionCreator implements Parcelable.Creator {
             // Arguments follow the id order 1 to 4.
             return new OnStartStreamSession(i, parcelFileDescriptor, iBinder, str);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

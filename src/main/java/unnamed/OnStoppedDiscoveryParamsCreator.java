@@ -46,7 +46,7 @@ public final class OnStoppedDiscoveryParamsCreator implements Parcelable.Creator
         if (parcel.dataPosition() == size) {
             return new OnStoppedDiscoveryParams(versionCode, code);
         } else {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
         }
     }
 }

@@ -46,6 +46,6 @@ public final class OnSyncMoreResponseCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new OnSyncMoreResponse(i, z);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

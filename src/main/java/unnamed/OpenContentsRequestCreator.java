@@ -60,6 +60,6 @@ public final class OpenContentsRequestCreator implements Parcelable.Creator {
         if (in.dataPosition() == size) {
             return new OpenContentsRequest(version, resId, flags, mode);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
     }
 }

@@ -68,6 +68,6 @@ public final class OpenFileIntentSenderRequestCreator implements Parcelable.Crea
         if (in.dataPosition() == size) {
             return new OpenFileIntentSenderRequest(version, title, mimeTypes, startFolder, filter);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
     }
 }

@@ -61,7 +61,7 @@ public final class PackageStorageInfoCreator
     }
     // Overread past end throws.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new PackageStorageInfo(varVersion, varPackageName, varApkName, varSize);
   }

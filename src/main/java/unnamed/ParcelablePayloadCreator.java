@@ -59,6 +59,6 @@ public final class ParcelablePayloadCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == size) {
             return new ParcelablePayload(versionCode, type, bytes, parcelFileDescriptor);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
     }
 }

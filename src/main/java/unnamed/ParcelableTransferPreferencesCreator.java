@@ -58,6 +58,6 @@ public final class ParcelableTransferPreferencesCreator implements Parcelable.Cr
         if (in.dataPosition() == size) {
             return new ParcelableTransferPreferences(version, networkType, batteryUsagePreference, useMobileData);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
     }
 }

@@ -86,9 +86,7 @@ public class ParticipantEntityCreator implements Parcelable.Creator {
 
       // Throws when the position misses the end, so a malformed parcel never yields an entity.
       if(in.dataPosition() != size) {
-         StringBuilder sb = new StringBuilder(37);
-         sb.append("Overread allowed size end=").append(size);
-         throw new ParcelReader.ParcelReadException(sb.toString(), in);
+         throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
       } else {
          return new ParticipantEntity(versionCode, participantId, displayName, iconImageUri, hiResImageUri, status, clientAddress, connectedToRoom, player, capabilities, result, iconImageUrl, hiResImageUrl);
       }

@@ -51,9 +51,7 @@ public final class ParticipantResultCreator implements Parcelable.Creator {
         // Reaching any position other than end means a field size was wrong, so the read is
         // rejected.
         if(in.dataPosition() != end) {
-            StringBuilder sb = new StringBuilder(37);
-            sb.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(sb.toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
         }
 
         return new ParticipantResult(versionCode, stringField1, intField2, intField3);

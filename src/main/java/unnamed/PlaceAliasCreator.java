@@ -32,7 +32,7 @@ public final class PlaceAliasCreator implements Parcelable.Creator {
         }
         // Overread past end throws.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new PlaceAlias(field1000, field1);
     }

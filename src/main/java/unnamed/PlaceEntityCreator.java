@@ -136,7 +136,7 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
         // A field whose stated length runs past end leaves the position beyond it; that is
         // rejected rather than returning a half-read object.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Constructor argument order differs from field id order, so field20 comes third and
         // field19 sixth.

@@ -40,7 +40,7 @@ public final class PlaceLikelihoodEntityCreator implements Parcelable.Creator {
         }
         // A position past end means a field overran the declared object size.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new PlaceLikelihoodEntity(field1000, placeEntity, field2);
     }

@@ -56,7 +56,7 @@ public final class PlaceLocalizationCreator implements Parcelable.Creator {
         }
         // Reading past end means the data disagreed with its own length header.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new PlaceLocalization(field1000, field1, field2, field3, field4, field5);
     }

@@ -47,7 +47,7 @@ public final class PlaceUserDataCreator implements Parcelable.Creator {
         }
         // The end position must match exactly, or reading fails.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new PlaceUserData(field1000, field1, field2, field6);
     }

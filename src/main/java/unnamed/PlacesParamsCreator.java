@@ -58,7 +58,7 @@ public final class PlacesParamsCreator implements Parcelable.Creator {
         }
         // The position must land exactly on end; going past it throws.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // The constructor takes field1000 first, ahead of the string fields.
         return new PlacesParams(field1000, field1, field2, field3, field4, field6, field7);

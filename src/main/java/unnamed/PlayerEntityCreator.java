@@ -148,10 +148,7 @@ public class PlayerEntityCreator
             // parcelSize. That case is rejected instead of building an entity from bytes that
             // belong to the next object.
             throw new ParcelReader.ParcelReadException(
-                    (new StringBuilder(37))
-                            .append("Overread allowed size end=")
-                            .append(parcelSize)
-                            .toString(),
+                    "Overread allowed size end=" + parcelSize,
                     parcel);
         } else {
             // The argument order must match the PlayerEntity constructor, not the order of the

@@ -66,10 +66,7 @@ public final class PlayerLevelCreator
         // Rejects input whose last field ended beyond the declared object size.
         if (parcel.dataPosition() != parcelSize) {
             throw new ParcelReader.ParcelReadException(
-                    (new StringBuilder(37))
-                            .append("Overread allowed size end=")
-                            .append(parcelSize)
-                            .toString(),
+                    "Overread allowed size end=" + parcelSize,
                     parcel);
         } else {
             // Fields missing from the parcel arrive here as 0.

@@ -97,7 +97,7 @@ public final class PlayerStatsEntityCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new PlayerStatsEntity(versionCode, floatField1, floatField2, intField3, intField4, intField5, floatField6, floatField7, bundle, floatField9, floatField10, floatField11);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

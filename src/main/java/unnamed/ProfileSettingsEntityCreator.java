@@ -105,9 +105,7 @@ public final class ProfileSettingsEntityCreator implements Parcelable.Creator {
         // Landing short of end or past it means a field size did not match its contents, so the
         // whole object is rejected rather than returned half read.
         if(in.dataPosition() != end) {
-            StringBuilder sb = new StringBuilder(37);
-            sb.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(sb.toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
         }
 
         return new ProfileSettingsEntity(versionCode, status, stringField2, booleanField3, booleanField4, booleanField5, stockProfileImage, booleanField7, booleanField8);

@@ -106,8 +106,7 @@ public final class PublishRequestCreator implements Parcelable.Creator {
 		// so the object is rejected.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			// Argument order follows the constructor, not the field numbers, so a swap between two
 			// strings or two flags would go unnoticed.

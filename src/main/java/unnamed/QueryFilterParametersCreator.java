@@ -51,9 +51,7 @@ public final class QueryFilterParametersCreator implements android.os.Parcelable
     }
     // Overrunning end means the array or another field overstated its size, and the read throws.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       // Arguments follow id order: three ints, then the array.
       return (new com.google.android.gms.contextmanager.internal.QueryFilterParameters(field1, field2, field3, values));

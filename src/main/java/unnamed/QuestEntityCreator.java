@@ -135,7 +135,7 @@ public final class QuestEntityCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new QuestEntity(versionCode, game, stringField2, longField3, uriField4, bannerImageUrl, stringField6, longField7, longField8, uriField9, iconImageUrl, stringField12, longField13, longField14, intField15, intField16, milestones);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class RawBucketCreator implements Parcelable.Creator {
         }
 
         if (in.dataPosition() != variableEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(variableEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + variableEnd, in);
         } else {
             return new RawBucket(versionCode, startTimeMillis, endTimeMillis, session, bucketType, rawDataSets, activity, isDataTypes);
         }

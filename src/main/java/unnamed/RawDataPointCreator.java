@@ -70,7 +70,7 @@ public final class RawDataPointCreator implements Parcelable.Creator {
         }
 
         if (in.dataPosition() != variableEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(variableEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + variableEnd, in);
         } else {
             return new RawDataPoint(versionCode, startTimeNanos, endTimeNanos, value, dataSourceIndex, dataTypeIndex, rawTimestamp, timestampNanos);
         }

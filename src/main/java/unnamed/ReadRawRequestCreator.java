@@ -68,6 +68,6 @@ public final class ReadRawRequestCreator implements Parcelable.Creator {
             return new ReadRawRequest(versionCode, iBinder, queryParams, flag4, flag5);
         }
         // Reached when a field read past end.
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -55,6 +55,6 @@ public final class ReadStatsRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new ReadStatsRequest(versionCode, iBinder, dataSources);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 }

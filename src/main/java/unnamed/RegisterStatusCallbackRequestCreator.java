@@ -81,8 +81,7 @@ public final class RegisterStatusCallbackRequestCreator implements Parcelable.Cr
 		// malformed.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			// Both binders are IBinder, so swapping them would compile; the order must match the
 			// constructor.

@@ -48,7 +48,7 @@ public final class RejectConnectionRequestParamsCreator implements Parcelable.Cr
         }
         // A read that ends anywhere but exactly at the end of the header throws.
         if (parcel.dataPosition() != size) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, parcel);
         } else {
             return new RejectConnectionRequestParams(versionCode, binder, endpointId);
         }

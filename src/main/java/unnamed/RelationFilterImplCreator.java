@@ -51,9 +51,7 @@ public final class RelationFilterImplCreator implements android.os.Parcelable.Cr
     }
     // A nested read that runs past end makes the whole object fail to read.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       return (new com.google.android.gms.contextmanager.internal.RelationFilterImpl(field1, inclusions, parameters));
     }

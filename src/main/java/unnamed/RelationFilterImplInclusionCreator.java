@@ -55,9 +55,7 @@ public final class RelationFilterImplInclusionCreator implements android.os.Parc
     }
     // An overrun past end means a nested filter overstated its length.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       // The constructor takes the two ints, then the time filter, then the key filter.
       return (new com.google.android.gms.contextmanager.internal.RelationFilterImpl.Inclusion(field1, field2, timeFilter, keyFilter));

@@ -60,6 +60,6 @@ public final class RemoveEventListenerRequestCreator implements Parcelable.Creat
         if (in.dataPosition() == size) {
             return new RemoveEventListenerRequest(version, resId, eventType, options);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
     }
 }

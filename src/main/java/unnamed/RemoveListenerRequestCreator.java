@@ -51,7 +51,7 @@ public final class RemoveListenerRequestCreator
     }
     // A read past end throws.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new RemoveListenerRequest(varVersion, varListener);
   }

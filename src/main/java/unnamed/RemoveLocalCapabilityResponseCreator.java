@@ -49,7 +49,7 @@ public final class RemoveLocalCapabilityResponseCreator
     }
     // Overreading past end throws instead of returning.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new RemoveLocalCapabilityResponse(varVersion, varStatusCode);
   }

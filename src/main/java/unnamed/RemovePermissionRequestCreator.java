@@ -65,6 +65,6 @@ public final class RemovePermissionRequestCreator implements Parcelable.Creator 
         if (in.dataPosition() == size) {
             return new RemovePermissionRequest(version, resId, role, flag, email);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
     }
 }

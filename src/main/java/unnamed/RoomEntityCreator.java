@@ -74,9 +74,7 @@ public class RoomEntityCreator implements Parcelable.Creator {
       // The position must land exactly on the end of the object, or the parcel is treated as
       // malformed.
       if(in.dataPosition() != size) {
-         StringBuilder sb = new StringBuilder(37);
-         sb.append("Overread allowed size end=").append(size);
-         throw new ParcelReader.ParcelReadException(sb.toString(), in);
+         throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
       } else {
          return new RoomEntity(versionCode, roomId, creatorId, creationTimestamp, status, description, variant, autoMatchCriteria, participants, version);
       }

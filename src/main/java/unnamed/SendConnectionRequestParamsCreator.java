@@ -76,7 +76,7 @@ public final class SendConnectionRequestParamsCreator implements Parcelable.Crea
         }
         // Ending anywhere but the declared end is a parse failure.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         // The argument order must follow the field numbers 1 to 6 that write uses.
         return new SendConnectionRequestParams(version, callback, listener, connectionLifecycleListener, remoteEndpointId, remoteEndpointName, payload);

@@ -54,7 +54,7 @@ public final class SendMessageResponseCreator
     }
     // A read past end rejects the parcel.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new SendMessageResponse(varVersion, varStatusCode, varRequestId);
   }

@@ -69,7 +69,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator {
         }
         // The read must finish exactly at the declared end.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         // The constructor order differs from the declaration order above; it follows the field
         // numbers.

@@ -97,9 +97,7 @@ public final class SensorRegistrationRequestCreator implements Parcelable.Creato
         // Ending anywhere but exactly at the header's end means a field read past its declared
         // size, so the parcel is rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Fields absent from the parcel keep their defaults here: zero for numbers, null for
         // objects and lists.

@@ -49,9 +49,7 @@ public final class SensorUnregistrationRequestCreator implements Parcelable.Crea
         // Stopping anywhere but the header's end means a field overran its size, so the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Missing fields stay null and the version stays 0.
         return new SensorUnregistrationRequest(versionCode, binderField1, pendingIntent, binderField3);

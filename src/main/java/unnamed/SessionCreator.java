@@ -74,7 +74,7 @@ public final class SessionCreator implements Parcelable.Creator {
         }
 
         if (in.dataPosition() != headerEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + headerEnd, in);
         } else {
             return new Session(versionCode, startTimeMillis, endTimeMillis, identifier, name, description, activity, application, modifiedTimeMillis);
         }

@@ -45,7 +45,7 @@ public final class SessionDataSetCreator implements Parcelable.Creator {
         }
 
         if (in.dataPosition() != headerEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + headerEnd, in);
         } else {
             return new SessionDataSet(versionCode, session, dataSet);
         }

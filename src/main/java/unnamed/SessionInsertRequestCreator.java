@@ -61,9 +61,7 @@ public final class SessionInsertRequestCreator implements Parcelable.Creator {
         // Any other final position means a field read past its declared size, so the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Absent lists stay null here rather than empty.
         return new SessionInsertRequest(versionCode, session, dataSets, dataPoints, iBinder);

@@ -81,9 +81,7 @@ public final class SessionReadRequestCreator implements Parcelable.Creator {
         // Ending anywhere but exactly at the header's end means a field overran, so the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            StringBuilder stringBuilder = new StringBuilder(37);
-            stringBuilder.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(stringBuilder.toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Unset fields keep defaults: null strings and lists, 0 times, false flags, version 0.
         return new SessionReadRequest(versionCode, stringField1, stringField2, longField3, longField4, dataTypes, dataSources, booleanField7, booleanField8, stringList, iBinder);

@@ -50,7 +50,7 @@ public final class SessionRegistrationRequestCreator implements Parcelable.Creat
         }
 
         if (in.dataPosition() != headerEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + headerEnd, in);
         } else {
             return new SessionRegistrationRequest(versionCode, pendingIntent, binder, accuracyMode);
         }

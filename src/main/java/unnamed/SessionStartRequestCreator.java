@@ -45,7 +45,7 @@ public final class SessionStartRequestCreator implements Parcelable.Creator {
         }
 
         if (in.dataPosition() != headerEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + headerEnd, in);
         } else {
             return new SessionStartRequest(versionCode, session, binder);
         }

@@ -49,7 +49,7 @@ public final class SessionStopRequestCreator implements Parcelable.Creator {
         }
 
         if (in.dataPosition() != headerEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + headerEnd, in);
         } else {
             return new SessionStopRequest(versionCode, sessionIdentifier, sessionName, binder);
         }

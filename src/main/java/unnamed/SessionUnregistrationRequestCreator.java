@@ -59,6 +59,6 @@ public final class SessionUnregistrationRequestCreator implements Parcelable.Cre
         if (parcel.dataPosition() == validateObjectHeader) {
             return new SessionUnregistrationRequest(versionCode, pendingIntent, binder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 }

@@ -56,6 +56,6 @@ public final class SetResourceParentsRequestCreator implements Parcelable.Creato
         if (in.dataPosition() == size) {
             return new SetResourceParentsRequest(version, resourceId, parents);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
     }
 }

@@ -43,7 +43,7 @@ public final class SnapshotContentsEntityCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new SnapshotContentsEntity(versionCode, contents);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class SnapshotEntityCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new SnapshotEntity(versionCode, snapshotMetadataEntity, snapshotContentsEntity);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class SnapshotMetadataChangeEntityCreator implements Parcelable.Cre
             return new SnapshotMetadataChangeEntity(versionCode, stringField1, longField2, bitmapTeleporter, uri, longField6);
         }
         // Thrown when reading went past the declared end of the object.
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class SnapshotMetadataEntityCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new SnapshotMetadataEntity(versionCode, game, player, stringField3, uri, coverImageUrl, stringField7, stringField8, longField9, longField10, floatField11, stringField12, booleanField13, longField14, stringField15);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

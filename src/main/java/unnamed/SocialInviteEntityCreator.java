@@ -66,7 +66,7 @@ public final class SocialInviteEntityCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new SocialInviteEntity(versionCode, stringField1, player, intField3, intField4, longField5);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class StartAdvertisingParamsCreator implements Parcelable.Creator {
         }
         // Finishing off the declared end position aborts with an overread error.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new StartAdvertisingParams(version, callback, listener, serviceId, timeout, options);
     }

@@ -72,6 +72,6 @@ public final class StartBleScanRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == validateObjectHeader) {
             return new StartBleScanRequest(versionCode, dataTypes, listenerBinder, intField3, binder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 }

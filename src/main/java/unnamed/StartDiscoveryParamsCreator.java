@@ -72,7 +72,7 @@ public final class StartDiscoveryParamsCreator implements Parcelable.Creator {
         }
         // The position must land exactly on the declared end.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new StartDiscoveryParams(version, callback, listener, serviceId, timeout, options);
     }

@@ -53,9 +53,7 @@ public final class StockProfileImageEntityCreator implements Parcelable.Creator 
         // The position must end exactly at the object end; any mismatch throws instead of
         // returning a partial entity.
         if(in.dataPosition() != end) {
-            StringBuilder sb = new StringBuilder(37);
-            sb.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(sb.toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
         }
 
         return new StockProfileImageEntity(versionCode, stringField1, uri);

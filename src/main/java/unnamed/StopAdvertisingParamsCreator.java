@@ -42,7 +42,7 @@ public final class StopAdvertisingParamsCreator implements Parcelable.Creator {
         }
         // Any mismatch with the declared end fails the read.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new StopAdvertisingParams(version);
     }

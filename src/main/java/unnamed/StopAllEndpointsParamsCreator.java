@@ -42,7 +42,7 @@ public final class StopAllEndpointsParamsCreator implements Parcelable.Creator {
         }
         // The read must stop exactly at the declared end.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new StopAllEndpointsParams(version);
     }

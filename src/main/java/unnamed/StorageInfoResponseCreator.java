@@ -64,7 +64,7 @@ public final class StorageInfoResponseCreator
     }
     // Overreading past end throws.
     if (in.dataPosition() != end) {
-      throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+      throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
     return new StorageInfoResponse(varVersion, varStatusCode, varTotalBytes, varPackages);
   }

@@ -52,7 +52,7 @@ public final class StrategyCreator implements Parcelable.Creator {
         }
         // The position must equal the declared end exactly.
         if (in.dataPosition() != offset) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(offset).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + offset, in);
         }
         return new Strategy(version, topology, m);
     }

@@ -44,9 +44,6 @@ public final class StringListResponseCreator implements Parcelable.Creator {
         if (in.dataPosition() == size) {
             return new StringListResponse(version, list);
         }
-        StringBuilder stringBuilder = new StringBuilder(37);
-        stringBuilder.append("Overread allowed size end=");
-        stringBuilder.append(size);
-        throw new ParcelReader.ParcelReadException(stringBuilder.toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
     }
 }

@@ -55,7 +55,7 @@ public final class SubscriptionCreator implements Parcelable.Creator {
         }
 
         if (in.dataPosition() != headerEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + headerEnd, in);
         } else {
             return new Subscription(versionCode, dataSource, dataType, expireTimeMillis, accuracyMode);
         }

@@ -38,7 +38,7 @@ public final class SubstringEntityCreator implements Parcelable.Creator {
         }
         // Overreading past end throws rather than returning partial data.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Argument order is field1000, field1, field2, matching versionCode, offset, length in writeToParcel.
         return new AutocompletePredictionEntity.SubstringEntity(field1000, field1, field2);

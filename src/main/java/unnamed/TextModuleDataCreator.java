@@ -55,6 +55,6 @@ public final class TextModuleDataCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new TextModuleData(versionCode, header, body);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

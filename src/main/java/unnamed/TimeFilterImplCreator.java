@@ -49,9 +49,7 @@ public final class TimeFilterImplCreator implements android.os.Parcelable.Creato
     }
     // Reading past end means the list or array overran the object, and the read throws.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       // Arguments follow id order: the int, the intervals, then the array.
       return (new com.google.android.gms.contextmanager.internal.TimeFilterImpl(field1, intervals, values));

@@ -48,9 +48,7 @@ public final class TimeFilterImplIntervalCreator implements android.os.Parcelabl
     }
     // Overrunning end means a field overstated its size, and the interval is refused.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       return (new com.google.android.gms.contextmanager.internal.TimeFilterImpl.Interval(field1, field2, field3));
     }

@@ -57,6 +57,6 @@ public final class TimeIntervalCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new TimeInterval(versionCode, startTimeMs, endTimeMs);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

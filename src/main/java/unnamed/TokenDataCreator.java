@@ -69,8 +69,7 @@ public final class TokenDataCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new TokenData(versionCode, token, longValue, firstFlag, secondFlag, stringList);
         }
-        // 37 is only the builder's starting capacity; it grows as needed.
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
     
     public static void write(TokenData tokenData, Parcel dest) {

@@ -177,9 +177,7 @@ public final class TurnBasedMatchEntityCreator implements Parcelable.Creator {
         // Any difference from end means some field size disagreed with its contents, so the whole
         // match is rejected.
         if(in.dataPosition() != end) {
-            StringBuilder sb = new StringBuilder(37);
-            sb.append("Overread allowed size end=").append(end);
-            throw new ParcelReader.ParcelReadException(sb.toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
         }
 
         // The constructor argument order follows the field ids, except that id 9 has no argument.

@@ -54,6 +54,6 @@ public final class UnclaimBleDeviceRequestCreator implements Parcelable.Creator 
         if (parcel.dataPosition() == validateObjectHeader) {
             return new UnclaimBleDeviceRequest(versionCode, deviceAddress, binder);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
     }
 }

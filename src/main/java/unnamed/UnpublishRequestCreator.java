@@ -87,8 +87,7 @@ public final class UnpublishRequestCreator implements Parcelable.Creator {
 		// rejected.
 		if (parcel.dataPosition() != end) {
 			throw new ParcelReader.ParcelReadException(
-					(new StringBuilder(37)).append("Overread allowed size end=")
-							.append(end).toString(), parcel);
+					"Overread allowed size end=" + end, parcel);
 		} else {
 			// The two strings share a type; their order here must match fields 4 and 5.
 			return new UnpublishRequest(

@@ -47,6 +47,6 @@ public final class UnsubscribeResourceRequestCreator implements Parcelable.Creat
         if (in.dataPosition() == size) {
             return new UnsubscribeResourceRequest(version, resId);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
     }
 }

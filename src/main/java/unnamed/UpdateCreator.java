@@ -69,9 +69,7 @@ public final class UpdateCreator implements Parcelable.Creator<Update> {
         // rather than trusted.
         if (source.dataPosition() != header) {
             throw new ParcelReader.ParcelReadException(
-                    new StringBuilder(37).append("Overread allowed size end=")
-                            .append(header)
-                            .toString(),
+                    "Overread allowed size end=" + header,
                     source);
         } else {
             return new Update(state, rssi, message, distanceImpl, bleSignalImpl);

@@ -79,9 +79,7 @@ public final class UpdateFenceOperationCreator implements android.os.Parcelable.
     // Ending past the declared end means a field claimed more bytes than the object holds, so the
     // whole read is refused.
     if (parcel.dataPosition() != end) {
-      StringBuilder builder = new StringBuilder(37);
-      String message = builder.append("Overread allowed size end=").append(end).toString();
-      throw new unnamed.ParcelReader.ParcelReadException(message, parcel);
+      throw new unnamed.ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
       // Argument order follows the constructor, not the id order. The binder goes in raw, as read
       // for field 4.

@@ -55,6 +55,6 @@ public final class UpdateMetadataRequestCreator implements Parcelable.Creator {
         if (in.dataPosition() == size) {
             return new UpdateMetadataRequest(version, resId, changes);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + size, in);
     }
 }

@@ -54,6 +54,6 @@ public final class UriDataCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new UriData(versionCode, uri, description);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

@@ -44,7 +44,7 @@ public final class UrlBookmarkCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new Barcode.UrlBookmark(field1, field2, field3);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public static void writeUrlBookmark(Barcode.UrlBookmark urlBookmark, Parcel parcel) {

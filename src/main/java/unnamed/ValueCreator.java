@@ -91,7 +91,7 @@ public final class ValueCreator implements Parcelable.Creator {
         }
 
         if (in.dataPosition() != headerEnd) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(headerEnd).toString(), in);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + headerEnd, in);
         } else {
             return new Value(versionCode, format, isSet, floatVal, stringVal, mapVal, intArrayVal, floatArrayVal, bytesVal);
         }

@@ -64,7 +64,7 @@ public final class VideoCapabilitiesCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new VideoCapabilities(versionCode, booleanField1, booleanField2, booleanField3, booleanArrayField4, booleanArrayField5);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

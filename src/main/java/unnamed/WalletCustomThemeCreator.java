@@ -68,7 +68,7 @@ public final class WalletCustomThemeCreator
         // Any position other than j means an overrun.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             // Missing ints default to 0 and missing objects to null.

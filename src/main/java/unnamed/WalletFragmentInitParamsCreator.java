@@ -74,7 +74,7 @@ public final class WalletFragmentInitParamsCreator
         // Ending anywhere but j means a field overran its block.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             return new WalletFragmentInitParams(i, s, maskedwalletrequest, k, maskedwallet);

@@ -76,7 +76,7 @@ public final class WalletFragmentOptionsCreator
         // A final position other than j means a field overrun.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             // Constructor order is field 1, 2, 3, 4, 5.

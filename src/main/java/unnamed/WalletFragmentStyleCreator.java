@@ -62,7 +62,7 @@ public final class WalletFragmentStyleCreator
         // Ending other than at j means an overrun, which throws.
         if (parcel.dataPosition() != j)
         {
-            throw new ParcelReader.ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + j, parcel);
         } else
         {
             return new WalletFragmentStyle(i, bundle, k);

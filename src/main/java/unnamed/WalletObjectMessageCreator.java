@@ -76,6 +76,6 @@ public final class WalletObjectMessageCreator implements Parcelable.Creator {
         if (in.dataPosition() == end) {
             return new WalletObjectMessage(versionCode, header, body, displayInterval, imageUri, androidAppLinkInfo);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), in);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
     }
 }

@@ -48,7 +48,7 @@ public final class WiFiCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new Barcode.WiFi(field1, field2, field3, field4);
         }
-        throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public static void writeWiFi(Barcode.WiFi wiFi, Parcel parcel) {
