@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
+
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -12,7 +18,7 @@ import java.util.Set;
 /**
  * Класс бинд-а контроллера Cast'а.
  */
-public final class CastControllerBinder implements og, oj.a {
+public final class CastControllerBinder implements SessionManagerListener, RemoteMediaClient.Listener {
     /**
      * Активити, вместе с которой был создан данный контроллер.
      */
@@ -22,35 +28,35 @@ public final class CastControllerBinder implements og, oj.a {
      */
     public final Map<View, ViewSessionBinder> viewBindings = new HashMap<>();
     public final Set<SeekRow> progressRows = new HashSet<>();
-    public final of sessionManager;
+    public final SessionManager sessionManager;
     /**
      * Non-null exactly while a client is attached; isClientAttached relies on this.
      */
-    private oj remoteMediaClient;
-    public oj.a listener;
+    private RemoteMediaClient remoteMediaClient;
+    public RemoteMediaClient.Listener listener;
 
     public CastControllerBinder(Activity activity) {
         this.activity = activity;
-        final ob context = ob.a((Context) activity);
-        this.sessionManager = context.b();
+        final CastContext context = CastContext.getSharedInstance(activity);
+        this.sessionManager = context.getSessionManager();
         // Registers for session events before attaching the current session, so no transition
         // between the two steps is missed.
-        sessionManager.a(this, oc.class);
-        attachSession(sessionManager.b());
+        sessionManager.addSessionManagerListener(this, CastSession.class);
+        attachSession(sessionManager.getCurrentCastSession());
     }
 
-    private void attachSession(Session2 session) {
+    private void attachSession(Session session) {
         // Attaches once only: a second connected session is ignored until detachSession clears the
         // client.
-        if (!isClientAttached() && session instanceof oc && session.isConnected()) {
-            final oc castSession = (oc) session;
-            remoteMediaClient = castSession.b;
+        if (!isClientAttached() && session instanceof CastSession && session.isConnected()) {
+            final CastSession castSession = (CastSession) session;
+            remoteMediaClient = castSession.remoteMediaClient;
             // A connected session without a client leaves nothing attached and binders untouched.
             if (remoteMediaClient == null)
                 return;
             // Subscribe to the client before binding views, so their first refresh already sees
             // its events.
-            remoteMediaClient.a(this);
+            remoteMediaClient.addListener(this);
             for (ViewSessionBinder binder : viewBindings.values())
                 binder.bindSession(castSession);
             refreshViews();
@@ -80,7 +86,7 @@ public final class CastControllerBinder implements og, oj.a {
         viewBindings.put(view, binder);
         // With no attached client the binder is only stored; attachSession binds it later.
         if (isClientAttached()) {
-            binder.bindSession(sessionManager.b());
+            binder.bindSession(sessionManager.getCurrentCastSession());
             refreshViews();
         }
     }
@@ -94,7 +100,7 @@ public final class CastControllerBinder implements og, oj.a {
                 binder.unbindSession();
             // Unsubscribe before clearing the field so this object stops receiving client
             // callbacks.
-            remoteMediaClient.b(this);
+            remoteMediaClient.removeListener(this);
             remoteMediaClient = null;
         }
     }
@@ -104,32 +110,32 @@ public final class CastControllerBinder implements og, oj.a {
      */
     public void dispose() {
         detachSession();
-        sessionManager.b(this);
+        sessionManager.removeSessionManagerListener(this);
     }
 
     @Override
-    public final void c(Session2 session, int error) {
+    public final void onSessionEnded(Session session, int error) {
         detachSession();
     }
 
     @Override
-    public final void a(Session2 session, boolean resumed) {
-        attachSession((oc) session);
+    public final void onSessionResumed(Session session, boolean resumed) {
+        attachSession((CastSession) session);
     }
 
     @Override
-    public final void b(Session2 session, int error) {
+    public final void onSessionStartFailed(Session session, int error) {
         detachSession();
     }
 
     @Override
-    public final void a(Session2 session, int error) {
+    public final void onSessionResumeFailed(Session session, int error) {
         detachSession();
     }
 
     @Override
-    public final void a(Session2 session, String sessionId) {
-        attachSession((oc) session);
+    public final void onSessionStarted(Session session, String sessionId) {
+        attachSession((CastSession) session);
     }
 
     @Override

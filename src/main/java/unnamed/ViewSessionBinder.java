@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
 /**
  * Базовый класс для View, привязываемых к сессии через {@link CastControllerBinder}.
  */
 public abstract class ViewSessionBinder {
-    public oj client;
+    public RemoteMediaClient client;
 
     /**
      * Привязка сессии к View: запоминает клиента сессии, при {@code null} сбрасывает его.
      */
-    public void bindSession(oc session) {
+    public void bindSession(CastSession session) {
         // A null session clears the client rather than keeping the previous one.
-        this.client = session != null ? session.b : null;
+        this.client = session != null ? session.remoteMediaClient : null;
     }
 
     /**

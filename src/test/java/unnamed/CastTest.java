@@ -18,8 +18,12 @@ import android.widget.TextView;
 
 import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.cast.MediaTrack;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
 import com.google.android.gms.cast.framework.media.NotificationOptions;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.images.WebImage;
 
 import java.util.ArrayList;
@@ -56,9 +60,9 @@ public class CastTest {
         controller.bindView(new View(activity), early);
         assertNull(early.client);
 
-        oj client = new oj();
-        of sessions = ob.a(activity).b();
-        sessions.startSession(new oc(client), "session-1");
+        RemoteMediaClient client = new RemoteMediaClient();
+        SessionManager sessions = CastContext.getSharedInstance(activity).getSessionManager();
+        sessions.startSession(new CastSession(client), "session-1");
         assertSame(client, early.client);
         assertEquals(1, early.refreshed);
         assertTrue(client.listeners.contains(controller));
@@ -67,14 +71,14 @@ public class CastTest {
         controller.bindView(new View(activity), late);
         assertSame(client, late.client);
         List<String> heard = new ArrayList<>();
-        controller.listener = new oj.a() {
+        controller.listener = new RemoteMediaClient.Listener() {
             public void a() { heard.add("a"); }
             public void b() { heard.add("b"); }
             public void c() { heard.add("c"); }
             public void d() { heard.add("d"); }
             public void e() { heard.add("e"); }
         };
-        for (oj.a listener : new ArrayList<>(client.listeners)) {
+        for (RemoteMediaClient.Listener listener : new ArrayList<>(client.listeners)) {
             listener.b();
             listener.e();
         }
@@ -99,7 +103,7 @@ public class CastTest {
         assertTrue(client.listeners.isEmpty());
 
         controller.dispose();
-        sessions.startSession(new oc(new oj()), "session-2");
+        sessions.startSession(new CastSession(new RemoteMediaClient()), "session-2");
         assertNull(early.client);
     }
 
