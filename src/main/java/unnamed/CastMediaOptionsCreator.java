@@ -16,10 +16,10 @@ public final class CastMediaOptionsCreator implements Parcelable.Creator {
         ParcelWriter.writeInt(paramParcel, 1, paramCastMediaOptions.a_3);
         ParcelWriter.writeString(paramParcel, 2, paramCastMediaOptions.b, false);
         ParcelWriter.writeString(paramParcel, 3, paramCastMediaOptions.c, false);
-        // A null d is written as a null binder, so the reader gets a null IBinder.
-        ParcelWriter.writeStrongBinder(paramParcel, 4, paramCastMediaOptions.d == null ? null : paramCastMediaOptions.d
+        // A null imagePicker is written as a null binder, so the reader gets a null IBinder.
+        ParcelWriter.writeStrongBinder(paramParcel, 4, paramCastMediaOptions.imagePicker == null ? null : paramCastMediaOptions.imagePicker
                 .asBinder(), false);
-        ParcelWriter.writeParcelable(paramParcel, 5, paramCastMediaOptions.e, paramInt, false);
+        ParcelWriter.writeParcelable(paramParcel, 5, paramCastMediaOptions.notificationOptions, paramInt, false);
         ParcelWriter.finishObjectHeader(paramParcel, i);
     }
 

@@ -43,7 +43,7 @@ public final class MediaTrackAdapter extends ArrayAdapter<MediaTrack> implements
             holder.radioButton.setTag(Integer.valueOf(i));
             holder.radioButton.setChecked(selectedIndex == i);
             view.setOnClickListener(this);
-            String text = (getItem(i)).f;
+            String text = (getItem(i)).name;
             // Tracks with empty names get a default label built from their position.
             if (TextUtils.isEmpty(text)) {
                 text = context.getString(ResourceIds.String.defaultTrackName, i);

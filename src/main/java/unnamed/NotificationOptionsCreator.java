@@ -15,12 +15,12 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
     public static void writeToParcel(NotificationOptions paramNotificationOptions, Parcel paramParcel) {
         int i = ParcelWriter.beginObjectHeader(paramParcel, ParcelWriter.OBJECT_HEADER);
         ParcelWriter.writeInt(paramParcel, 1, paramNotificationOptions.a);
-        ParcelWriter.writeStringList(paramParcel, 2, paramNotificationOptions.b, false);
-        // The array is copied before writing; a null c throws here.
-        ParcelWriter.writeIntArray(paramParcel, 3, Arrays.copyOf(paramNotificationOptions.c, paramNotificationOptions.c.length), false);
+        ParcelWriter.writeStringList(paramParcel, 2, paramNotificationOptions.actions, false);
+        // The array is copied before writing; a null compatActionIndices throws here.
+        ParcelWriter.writeIntArray(paramParcel, 3, Arrays.copyOf(paramNotificationOptions.compatActionIndices, paramNotificationOptions.compatActionIndices.length), false);
         // Field 4 is the only long; the reader must use readLong for it.
-        ParcelWriter.writeLong(paramParcel, 4, paramNotificationOptions.d);
-        ParcelWriter.writeString(paramParcel, 5, paramNotificationOptions.e, false);
+        ParcelWriter.writeLong(paramParcel, 4, paramNotificationOptions.skipStepMs);
+        ParcelWriter.writeString(paramParcel, 5, paramNotificationOptions.targetActivityClassName, false);
         ParcelWriter.writeInt(paramParcel, 6, paramNotificationOptions.f);
         ParcelWriter.writeInt(paramParcel, 7, paramNotificationOptions.g);
         ParcelWriter.writeInt(paramParcel, 8, paramNotificationOptions.h);

@@ -143,12 +143,12 @@ public class CastTest {
         parcel.setDataPosition(0);
         CastMediaOptions back = CastMediaOptions.CREATOR.createFromParcel(parcel);
         assertEquals("activity", back.c);
-        assertEquals(Arrays.asList("play", "stop"), back.e.b);
-        assertEquals(10000L, back.e.d);
-        assertEquals(2, back.e.f);
-        assertEquals(28, back.e.F);
+        assertEquals(Arrays.asList("play", "stop"), back.notificationOptions.actions);
+        assertEquals(10000L, back.notificationOptions.skipStepMs);
+        assertEquals(2, back.notificationOptions.f);
+        assertEquals(28, back.notificationOptions.F);
 
-        IImagePicker proxy = new IImagePicker.Stub.Proxy(back.d.asBinder());
+        IImagePicker proxy = new IImagePicker.Stub.Proxy(back.imagePicker.asBinder());
         WebImage image = proxy.pickImage(new MediaMetadata("Song"), 4);
         assertEquals(Arrays.asList("Song", 4), picked);
         assertEquals("https://i/4", image.url);
@@ -169,6 +169,6 @@ public class CastTest {
         assertEquals(2, notify.onStartCommand(null, 1, 5));
         notify.onDestroy();
         assertEquals(Arrays.asList("create", "bind", 1, 5, "destroy"), service);
-        assertNotNull(back.d);
+        assertNotNull(back.imagePicker);
     }
 }

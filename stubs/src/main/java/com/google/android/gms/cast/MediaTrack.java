@@ -1,10 +1,10 @@
-// Stands in for the Play Services class of this name: one track of a media item; f is its name.
+// Stands in for the Play Services class of this name: one track of a media item and its name.
 package com.google.android.gms.cast;
 
 public final class MediaTrack {
-    public final String f;
+    public final String name;
 
     public MediaTrack(String name) {
-        this.f = name;
+        this.name = name;
     }
 }

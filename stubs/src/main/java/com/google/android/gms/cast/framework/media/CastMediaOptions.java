@@ -15,15 +15,15 @@ public final class CastMediaOptions implements Parcelable {
     public final int a_3;
     public final String b;
     public final String c;
-    public final IImagePicker d;
-    public final NotificationOptions e;
+    public final IImagePicker imagePicker;
+    public final NotificationOptions notificationOptions;
 
-    public CastMediaOptions(int a_3, String b, String c, IBinder imagePicker, NotificationOptions e) {
+    public CastMediaOptions(int a_3, String b, String c, IBinder imagePicker, NotificationOptions notificationOptions) {
         this.a_3 = a_3;
         this.b = b;
         this.c = c;
-        this.d = IImagePicker.Stub.asInterface(imagePicker);
-        this.e = e;
+        this.imagePicker = IImagePicker.Stub.asInterface(imagePicker);
+        this.notificationOptions = notificationOptions;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class NotificationOptions implements Parcelable {
     public static final Parcelable.Creator<NotificationOptions> CREATOR = new NotificationOptionsCreator();
 
     public final int a;
-    public final List<String> b;
-    public final int[] c;
-    public final long d;
-    public final String e;
+    public final List<String> actions;
+    public final int[] compatActionIndices;
+    public final long skipStepMs;
+    public final String targetActivityClassName;
     public final int f;
     public final int g;
     public final int h;
@@ -45,12 +45,12 @@ public final class NotificationOptions implements Parcelable {
     public final int E;
     public final int F;
 
-    public NotificationOptions(int a, List<String> b, int[] c, long d, String e, int f, int g, int h, int i, int j, int k, int l, int m, int n, int o, int p, int q, int r, int s, int t, int u, int v, int w, int x, int y, int z, int A, int B, int C, int D, int E, int F) {
+    public NotificationOptions(int a, List<String> actions, int[] compatActionIndices, long skipStepMs, String targetActivityClassName, int f, int g, int h, int i, int j, int k, int l, int m, int n, int o, int p, int q, int r, int s, int t, int u, int v, int w, int x, int y, int z, int A, int B, int C, int D, int E, int F) {
         this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.actions = actions;
+        this.compatActionIndices = compatActionIndices;
+        this.skipStepMs = skipStepMs;
+        this.targetActivityClassName = targetActivityClassName;
         this.f = f;
         this.g = g;
         this.h = h;
