@@ -25,7 +25,7 @@ public final class MediaTrackAdapter extends ArrayAdapter<MediaTrack> implements
     private int selectedIndex = -1;
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View view, ViewGroup viewGroup) {
         final ViewHolder holder;
         if (view == null) {
             view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(ResourceIds.Layout.trackRow, viewGroup, false);
@@ -40,24 +40,24 @@ public final class MediaTrackAdapter extends ArrayAdapter<MediaTrack> implements
         } else {
             // The position is stored on the radio button so onClick can read back which row was
             // tapped.
-            holder.radioButton.setTag(Integer.valueOf(i));
-            holder.radioButton.setChecked(selectedIndex == i);
+            holder.radioButton.setTag(Integer.valueOf(position));
+            holder.radioButton.setChecked(selectedIndex == position);
             view.setOnClickListener(this);
-            String text = (getItem(i)).name;
+            String text = (getItem(position)).name;
             // Tracks with empty names get a default label built from their position.
             if (TextUtils.isEmpty(text)) {
-                text = context.getString(ResourceIds.String.defaultTrackName, i);
+                text = context.getString(ResourceIds.String.defaultTrackName, position);
             }
             holder.titleView.setText(text);
         }
         return view;
     }
 
-    public MediaTrackAdapter(Context context, List<MediaTrack> list, int i) {
+    public MediaTrackAdapter(Context context, List<MediaTrack> list, int selectedIndex) {
         // A null list becomes an empty one, so the adapter never holds null.
         super(context, ResourceIds.Layout.trackRow, list == null ? new ArrayList() : list);
         this.context = context;
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
     }
 
     public final MediaTrack getSelectedTrack() {
@@ -82,9 +82,9 @@ public final class MediaTrackAdapter extends ArrayAdapter<MediaTrack> implements
         final TextView titleView;
         final RadioButton radioButton;
 
-        private ViewHolder(TextView textView, RadioButton checkedTextView) {
-            this.titleView = textView;
-            this.radioButton = checkedTextView;
+        private ViewHolder(TextView titleView, RadioButton radioButton) {
+            this.titleView = titleView;
+            this.radioButton = radioButton;
         }
     }
 }
