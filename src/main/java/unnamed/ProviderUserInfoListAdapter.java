@@ -30,7 +30,7 @@ public final class ProviderUserInfoListAdapter extends TypeAdapter {
         jsonReader.beginArray();
         while (jsonReader.hasNext()) {
             final ProviderUserInfo providerUserInfo = (ProviderUserInfo) adapter.read(jsonReader);
-            providerUserInfoList.b.add(providerUserInfo);
+            providerUserInfoList.providerUserInfos.add(providerUserInfo);
         }
         jsonReader.endArray();
         return providerUserInfoList;
@@ -45,12 +45,12 @@ public final class ProviderUserInfoListAdapter extends TypeAdapter {
         }
         final TypeAdapter adapter = this.gson.getAdapter(ProviderUserInfo.class);
         jsonWriter.beginArray();
-        final List<ProviderUserInfo> b = providerUserInfoList.b;
+        final List<ProviderUserInfo> providerUserInfos = providerUserInfoList.providerUserInfos;
         // A null backing list is written as an empty array, so it reads back as a list with no
         // elements.
-        final int n = (b != null) ? b.size() : 0;
+        final int n = (providerUserInfos != null) ? providerUserInfos.size() : 0;
         for (int i = 0; i < n; ++i) {
-            adapter.write(jsonWriter, b.get(i));
+            adapter.write(jsonWriter, providerUserInfos.get(i));
         }
         jsonWriter.endArray();
     }

@@ -29,7 +29,7 @@ public final class StringListAdapter extends TypeAdapter {
         jsonReader.beginArray();
         while (jsonReader.hasNext()) {
             final String s = (String) adapter.read(jsonReader);
-            stringList.b.add(s);
+            stringList.values.add(s);
         }
         jsonReader.endArray();
         return stringList;
@@ -44,11 +44,11 @@ public final class StringListAdapter extends TypeAdapter {
         }
         final TypeAdapter adapter = this.gson.getAdapter(String.class);
         jsonWriter.beginArray();
-        final List<String> b = stringList.b;
+        final List<String> values = stringList.values;
         // A null backing list is written as an empty array, not as null.
-        final int n = (b != null) ? b.size() : 0;
+        final int n = (values != null) ? values.size() : 0;
         for (int i = 0; i < n; ++i) {
-            adapter.write(jsonWriter, b.get(i));
+            adapter.write(jsonWriter, values.get(i));
         }
         jsonWriter.endArray();
     }

@@ -67,11 +67,11 @@ public class FirebaseAuthTest {
         StringListAdapter strings = new StringListAdapter();
         strings.gson = new Gson();
         StringList list = new StringList();
-        list.b.addAll(Arrays.asList("password", "google.com"));
+        list.values.addAll(Arrays.asList("password", "google.com"));
         String json = strings.toJson(list);
         assertEquals("[\"password\",\"google.com\"]", json);
-        assertEquals(list.b, ((StringList) strings.fromJson(json)).b);
-        list.b = null;
+        assertEquals(list.values, ((StringList) strings.fromJson(json)).values);
+        list.values = null;
         assertEquals("[]", strings.toJson(list));
         assertEquals("null", strings.toJson(null));
         assertNull(strings.fromJson("null"));
@@ -82,10 +82,10 @@ public class FirebaseAuthTest {
         ProviderUserInfo provider = new ProviderUserInfo();
         provider.providerId = "google.com";
         provider.email = "a@b.c";
-        infos.b.add(provider);
+        infos.providerUserInfos.add(provider);
         ProviderUserInfoList back = (ProviderUserInfoList) providers.fromJson(providers.toJson(infos));
-        assertEquals("google.com", back.b.get(0).providerId);
-        assertEquals("a@b.c", back.b.get(0).email);
+        assertEquals("google.com", back.providerUserInfos.get(0).providerId);
+        assertEquals("a@b.c", back.providerUserInfos.get(0).email);
     }
 
     @Test

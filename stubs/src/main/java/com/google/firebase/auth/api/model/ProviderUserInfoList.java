@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ProviderUserInfoList {
-    public List<ProviderUserInfo> b = new ArrayList<>();
+    public List<ProviderUserInfo> providerUserInfos = new ArrayList<>();
 }

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StringList {
-    public List<String> b = new ArrayList<>();
+    public List<String> values = new ArrayList<>();
 }
