@@ -42,29 +42,29 @@ public final class FirebaseAuthApiHolder {
     {
         final String apiKey;
 
-        private ApiOptions(final String s) {
+        private ApiOptions(final String apiKey) {
             super();
 
             // A null key throws NullPointerException with this message when the options are built.
-            this.apiKey = Preconditions.checkNotNull(s, "A valid API key must be provided");
+            this.apiKey = Preconditions.checkNotNull(apiKey, "A valid API key must be provided");
         }
 
         /**
          * The byte argument is ignored. It only gives this public constructor a different
          * signature from the private one.
          */
-        public ApiOptions(final String s, final byte b) {
-            this(s);
+        public ApiOptions(final String apiKey, final byte b) {
+            this(apiKey);
         }
 
         public static final class ApiKey
         {
             public String value;
 
-            public ApiKey(String s) {
+            public ApiKey(String value) {
                 super();
 
-                this.value = Preconditions.checkNotNull(s);
+                this.value = Preconditions.checkNotNull(value);
             }
         }
     }

@@ -91,8 +91,8 @@ public class FirebaseUserImpl extends FirebaseUser {
     }
 
     @Override
-    public final FirebaseUser setAnonymous(boolean b) {
-        this.anonymous = b;
+    public final FirebaseUser setAnonymous(boolean anonymous) {
+        this.anonymous = anonymous;
         return this;
     }
 
