@@ -133,9 +133,9 @@ public interface FirebaseAuthService extends IInterface {
 
                     // A string then the callback binder, the order Proxy.deleteAccount writes
                     // them.
-                    final String stringRefreshToken = parcel.readString();
-                    final IBinder strongBinderRefreshToken = parcel.readStrongBinder();
-                    this.deleteAccount(stringRefreshToken, AuthCallback.Stub.asInterface(strongBinderRefreshToken));
+                    final String stringDeleteAccountIdToken = parcel.readString();
+                    final IBinder strongBinderDeleteAccount = parcel.readStrongBinder();
+                    this.deleteAccount(stringDeleteAccountIdToken, AuthCallback.Stub.asInterface(strongBinderDeleteAccount));
 
                     parcel2.writeNoException();
 
@@ -188,10 +188,10 @@ public interface FirebaseAuthService extends IInterface {
 
                     // Two strings passed to signInWithPassword in write order, email then
                     // password.
-                    final String stringSignInWithPassword = parcel.readString();
+                    final String stringSignInWithPasswordEmail = parcel.readString();
                     final String stringPassword = parcel.readString();
                     final IBinder strongBinderSignInWithPassword = parcel.readStrongBinder();
-                    this.signInWithPassword(stringSignInWithPassword, stringPassword, AuthCallback.Stub.asInterface(strongBinderSignInWithPassword));
+                    this.signInWithPassword(stringSignInWithPasswordEmail, stringPassword, AuthCallback.Stub.asInterface(strongBinderSignInWithPassword));
 
                     parcel2.writeNoException();
 
@@ -308,10 +308,10 @@ public interface FirebaseAuthService extends IInterface {
 
                     // Two strings passed positionally as the two String parameters of
                     // verifyPasswordResetCode.
-                    final String stringVerifyPasswordIdToken = parcel.readString();
                     final String stringPasswordResetCode = parcel.readString();
+                    final String stringResetNewPassword = parcel.readString();
                     final IBinder strongBinderVerifyPassword = parcel.readStrongBinder();
-                    this.verifyPasswordResetCode(stringVerifyPasswordIdToken, stringPasswordResetCode, AuthCallback.Stub.asInterface(strongBinderVerifyPassword));
+                    this.verifyPasswordResetCode(stringPasswordResetCode, stringResetNewPassword, AuthCallback.Stub.asInterface(strongBinderVerifyPassword));
 
                     parcel2.writeNoException();
 
