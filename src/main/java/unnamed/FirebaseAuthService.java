@@ -96,11 +96,6 @@ public interface FirebaseAuthService extends IInterface {
          */
         @Override
         public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-            // These nulls stand in for an absent parcelable when its presence flag reads 0.
-            final VerifyAssertionRequest verifyAssertionRequest = null;
-            final VerifyAssertionRequest verifyAssertionRequest2 = null;
-            final UserProfileChangeRequest userProfileChangeRequest = null;
-
             switch (n) {
                 default:
                     // Unknown codes go to Binder, which handles its own system codes and returns
@@ -109,7 +104,7 @@ public interface FirebaseAuthService extends IInterface {
 
                 // This is IBinder.INTERFACE_TRANSACTION. It answers with the descriptor so a peer
                 // can ask which interface this is, and no interface token is checked.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     parcel2.writeString(FirebaseAuthService.Stub.MY_INTERFACE_DESCRIPTOR);
                     return true;
 
@@ -151,7 +146,7 @@ public interface FirebaseAuthService extends IInterface {
                         verifyAssertionRequest3 = VerifyAssertionRequest.CREATOR.createFromParcel(parcel);
                     }
                     else {
-                        verifyAssertionRequest3 = verifyAssertionRequest2;
+                        verifyAssertionRequest3 = null;
                     }
 
                     final IBinder strongBinder1 = parcel.readStrongBinder();
@@ -173,7 +168,7 @@ public interface FirebaseAuthService extends IInterface {
                         userProfileChangeRequest1 = UserProfileChangeRequest.CREATOR.createFromParcel(parcel);
                     }
                     else {
-                        userProfileChangeRequest1 = userProfileChangeRequest;
+                        userProfileChangeRequest1 = null;
                     }
 
                     final IBinder strongBinder2 = parcel.readStrongBinder();
@@ -282,7 +277,7 @@ public interface FirebaseAuthService extends IInterface {
                         verifyAssertionRequest4 = VerifyAssertionRequest.CREATOR.createFromParcel(parcel);
                     }
                     else {
-                        verifyAssertionRequest4 = verifyAssertionRequest;
+                        verifyAssertionRequest4 = null;
                     }
 
                     final IBinder strongBinderSignInWithAssertion = parcel.readStrongBinder();
