@@ -382,7 +382,7 @@ public interface FirebaseAuthService extends IInterface {
                     // A null callback goes over as a null binder, and the Stub's asInterface turns
                     // that back into null.
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -411,7 +411,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeInterfaceToken(MY_INTERFACE_DESCRIPTOR);
                     obtain.writeString(s);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -443,7 +443,7 @@ public interface FirebaseAuthService extends IInterface {
                         obtain.writeInt(0);
                     }
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -473,7 +473,7 @@ public interface FirebaseAuthService extends IInterface {
                         obtain.writeInt(0);
                     }
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -500,7 +500,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeString(s);
                     obtain.writeString(s2);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -525,7 +525,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeString(s);
                     obtain.writeString(s2);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -549,7 +549,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeInterfaceToken(MY_INTERFACE_DESCRIPTOR);
                     obtain.writeString(s);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -574,7 +574,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeString(s);
                     obtain.writeString(s2);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -597,7 +597,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeInterfaceToken(MY_INTERFACE_DESCRIPTOR);
                     obtain.writeString(s);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -621,7 +621,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeString(s);
                     obtain.writeString(s2);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -648,7 +648,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeString(s2);
                     obtain.writeString(s3);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -678,7 +678,7 @@ public interface FirebaseAuthService extends IInterface {
                         obtain.writeInt(0);
                     }
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -701,7 +701,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeInterfaceToken(MY_INTERFACE_DESCRIPTOR);
                     obtain.writeString(s);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -725,7 +725,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeString(s);
                     obtain.writeString(s2);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -748,7 +748,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeInterfaceToken(MY_INTERFACE_DESCRIPTOR);
                     obtain.writeString(s);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -770,7 +770,7 @@ public interface FirebaseAuthService extends IInterface {
                 try {
                     obtain.writeInterfaceToken(MY_INTERFACE_DESCRIPTOR);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
@@ -795,7 +795,7 @@ public interface FirebaseAuthService extends IInterface {
                     obtain.writeInterfaceToken(MY_INTERFACE_DESCRIPTOR);
                     obtain.writeString(s);
                     if (authCallback == null) {
-                        obtain.writeStrongBinder((IBinder) null);
+                        obtain.writeStrongBinder(null);
                     }
                     else {
                         obtain.writeStrongBinder(authCallback.asBinder());
