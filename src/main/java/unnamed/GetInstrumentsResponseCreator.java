@@ -57,7 +57,7 @@ public final class GetInstrumentsResponseCreator
                 break;
 
             case 3:
-                byteArrays = ParcelReader.createByteArrayArray(parcel, k);
+                byteArrays = ParcelReader.readByteArrayArray(parcel, k);
                 break;
             }
         }

@@ -50,7 +50,7 @@ public final class InitializeBuyFlowRequestCreator
                 break;
 
             case 2:
-                byteArrays = ParcelReader.createByteArrayArray(parcel, k);
+                byteArrays = ParcelReader.readByteArrayArray(parcel, k);
                 break;
             }
         }

@@ -131,7 +131,7 @@ public final class ParcelReader {
         return value;
     }
 
-    public static byte[][] createByteArrayArray(Parcel parcel, int header) {
+    public static byte[][] readByteArrayArray(Parcel parcel, int header) {
         int end = start(parcel, header);
         if (end < 0) {
             return null;
